@@ -1,0 +1,50 @@
+package app.addbook;
+
+import lang.Unit;
+import lang.ResultUtils;
+
+import coroutines.CoroutineScope;
+
+import continuation.Continuation;
+
+import suspend.SuspendLambda;
+
+import functions.BiFunction;
+
+import state.StateHolder;
+
+/**
+ * Coroutine body that fires the state trigger once.
+ */
+public final class RefreshCoroutine extends SuspendLambda implements BiFunction {
+   public final StateHolder $state;
+
+   public RefreshCoroutine(StateHolder state, Continuation completion) {
+      this.$state = state;
+      super(2, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      // A fresh copy is run for each invocation, so the captured state is shared but the run state
+      // is not.
+      RefreshCoroutine coroutine = (RefreshCoroutine)this.create((Continuation)completion, coroutineScope);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      return new RefreshCoroutine(this.$state, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows any failure passed in before acting.
+      ResultUtils.throwOnFailure(result);
+      this.$state.trigger();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,76 @@
+package app.addbook;
+
+import lang.Unit;
+import lang.ResultUtils;
+
+import coroutines.CoroutineScope;
+import coroutines.Coroutines;
+import coroutines.DeferredCall;
+
+import continuation.Continuation;
+
+import suspend.SuspendLambda;
+
+import functions.BiFunction;
+
+import flow.MutableStateValue;
+
+import androidx.lifecycle.ViewModelKt;
+
+import strings.StringUtils;
+
+import com.tellanex.app.ui.search.BookSearchViewModel;
+
+/**
+ * Starts a search for the query, replacing any search already in flight.
+ */
+public final class SearchCoroutine extends SuspendLambda implements BiFunction {
+   public final String $query;
+   public final BookSearchViewModel $model;
+
+   public SearchCoroutine(Continuation completion, BookSearchViewModel model, String query) {
+      this.$query = query;
+      this.$model = model;
+      super(2, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      SearchCoroutine coroutine = (SearchCoroutine)this.create((Continuation)completion, coroutineScope);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      String query = this.$query;
+      return new SearchCoroutine(completion, this.$model, query);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultUtils.throwOnFailure(result);
+      String query = this.$query;
+      // A null or blank query does nothing and leaves both the earlier query and any earlier
+      // search untouched.
+      if (query != null && !StringUtils.isBlank(query)) {
+         BookSearchViewModel model = this.$model;
+         MutableStateValue queryState = model.query;
+         queryState.updateState(null, query);
+         DeferredCall job = model.searchJob;
+         if (job != null) {
+            // The previous search is cancelled before the new one starts, so only the latest query
+            // can deliver results.
+            job.cancel(null);
+         }
+
+         model.searchJob = Coroutines.launch(
+            ViewModelKt.getViewModelScope(model), null, null, new SearchTask(null, model, query), 3
+         );
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,33 @@
+package app.covers;
+
+import app.ui.characters.BookDetailScreenKt;
+
+/**
+ * Same pattern for the icon label: changedBits gets bit 1 and extraBits, the defaults mask, is
+ * passed through as is.
+ */
+public final class CoverPreviewItem implements l5.e_2 {
+
+    public final S0.f_2 state;
+    public final String caption;
+    public final N0.s_2 style;
+    public final int changedBits;
+    public final int extraBits;
+
+    public CoverPreviewItem(S0.f_2 state, String caption, N0.s_2 style, int changedBits, int extraBits) {
+        this.state = state;
+        this.caption = caption;
+        this.style = style;
+        this.changedBits = changedBits;
+        this.extraBits = extraBits;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        u0.o_2 composer = (u0.o_2) obj;
+        ((Integer) obj2).getClass();
+        int updateChangedFlags = u0.d_2.Y(this.changedBits | 1);
+        BookDetailScreenKt.IconLabel(this.state, this.caption, this.style, composer, updateChangedFlags, this.extraBits);
+        return Y4.z_2.a;
+    }
+}

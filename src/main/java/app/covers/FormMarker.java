@@ -1,0 +1,6 @@
+package app.covers;
+
+/**
+ * Empty marker type that carries no state.
+ */
+public final class FormMarker {}

@@ -1,0 +1,52 @@
+package app.covers;
+
+import app.ui.characters.BookFormScreenKt;
+import app.ui.characters.ShelfOptions;
+import core.Unit;
+import functions.BiFunction;
+import functions.ComposableFunction1;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import java.util.List;
+
+/**
+ * Recomposition wrapper. Kind 0 restarts ShelfStatusPicker, and any other value restarts
+ * ShelfPicker, each with the same title, items and callback.
+ */
+public final class ListSectionContent implements BiFunction {
+    public final int kind;
+    public final String title;
+    public final List items;
+    public final ComposableFunction1 onSelect;
+    public final int changed;
+
+    public ListSectionContent(String str, List list, ComposableFunction1 composableFunction1, int i, int i2) {
+        this.kind = i2;
+        this.title = str;
+        this.items = list;
+        this.onSelect = composableFunction1;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    // Setting bit 1 makes the restarted picker recompose instead of being skipped.
+                    int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                    BookFormScreenKt.ShelfStatusPicker(this.title, this.items, this.onSelect, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                    ShelfOptions.ShelfPicker(this.title, this.items, this.onSelect, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.data.dao
+
+import app.characters.model.BookCharacter
+import app.characters.model.toBookCharacter
+import app.data.dao2.BookCharacterDaoImpl
+import app.entity.BookCharacterEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Converts BookCharacterEntity rows to BookCharacter models, keyed by the user's book rather than
+ * the shared book.
+ */
+class BookCharacterDao(private val database: BookCharacterDaoImpl) {
+    fun observeCharactersForBook(userBookId: String): Flow<List<BookCharacter>> =
+        database.observeCharactersForBook(userBookId).map { characters ->
+            characters.map(BookCharacterEntity::toBookCharacter)
+        }
+
+    /**
+     * Null when no character has this id.
+     */
+    suspend fun getCharacterById(id: String): BookCharacter? =
+        database.getCharacterById(id)?.toBookCharacter()
+}

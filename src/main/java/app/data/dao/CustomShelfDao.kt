@@ -1,0 +1,34 @@
+package app.data.dao
+
+import app.characters.model.ShelfSummary
+import app.data.dao2.CustomShelfDaoImpl
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class CustomShelfDao(private val database: CustomShelfDaoImpl) {
+
+    /**
+     * Builds ShelfSummary by hand from the same six fields that getCustomShelfById uses; keep the
+     * two in step.
+     */
+    fun observeCustomShelves(): Flow<List<ShelfSummary>> =
+        database.observeCustomShelves().map { shelves ->
+            shelves.map { shelf ->
+                ShelfSummary(shelf.id, shelf.name, shelf.icon, shelf.colorHex, shelf.sortOrder, shelf.createdAt)
+            }
+        }
+
+    // -1 when there are no custom shelves yet
+    suspend fun getMaxShelfSortOrder(): Int = database.getMaxShelfSortOrder() ?: -1
+
+    /**
+     * Null when no shelf has this id; otherwise the same field mapping as observeCustomShelves.
+     */
+    suspend fun getCustomShelfById(id: String): ShelfSummary? =
+        database.getCustomShelfById(id)?.let { entity ->
+            ShelfSummary(
+                entity.id, entity.name, entity.icon, entity.colorHex,
+                entity.sortOrder, entity.createdAt
+            )
+        }
+}

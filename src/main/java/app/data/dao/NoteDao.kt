@@ -1,0 +1,23 @@
+package app.data.dao
+
+import app.characters.model.Note
+import app.data.dao2.NoteDaoImpl
+import app.entity.NoteEntity
+import app.ui.characters.toNote
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * Wraps the entity-level store so callers only see Note models; every read is mapped through
+ * toNote.
+ */
+class NoteDao(private val database: NoteDaoImpl) {
+
+    fun observeNotesForBook(userBookId: String): Flow<List<Note>> =
+        database.observeNotesForBook(userBookId).map { notes ->
+            notes.map(NoteEntity::toNote)
+        }
+
+    suspend fun getNoteById(id: String): Note? =
+        database.getNoteById(id)?.toNote()
+}

@@ -1,0 +1,6 @@
+package app.reading;
+
+/**
+ * Has no members.
+ */
+public final class AppConstants {}

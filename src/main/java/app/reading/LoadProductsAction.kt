@@ -1,0 +1,18 @@
+package app.reading
+
+/**
+ * Syncs purchases, then loads subscription and lifetime products.
+ *
+ * The manager's loadProducts():
+ *   - queries Google Play for [penny_premium_sub] (SUBS)
+ *   - queries Google Play for [penny_lifetime] (INAPP)
+ *   - updates the subscriptionDetailsFlow / lifetimeDetailsFlow respectively
+ *   - returns the list of ProductDetails objects collected
+ */
+class LoadProductsAction(private val manager: PremiumManager) {
+    suspend operator fun invoke() {
+        // Reconcile purchases before querying product details.
+        manager.syncPurchases()
+        manager.loadProducts()
+    }
+}

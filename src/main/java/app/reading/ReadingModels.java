@@ -1,0 +1,6 @@
+package app.reading;
+
+/**
+ * Holder class with no members.
+ */
+public final class ReadingModels {}

@@ -1,0 +1,9 @@
+package app.reading.ui;
+
+/**
+ * The quantity a chart plots.
+ */
+public enum ChartMetric {
+    PAGES,
+    TIME
+}

@@ -1,0 +1,8 @@
+package app.ui.characters;
+
+/**
+ * A marker annotation with no elements.
+ */
+public @interface ShelfQualifier {
+    
+}

@@ -1,0 +1,21 @@
+package app.ui.characters;
+
+import app.hilt.map.WorkUtils;
+import encoding.ThrowingHandler;
+
+public final class WrappedSerializer implements ThrowingHandler {
+
+	public static final WrappedSerializer instance = new WrappedSerializer();
+
+	static {
+		Class<FieldTag> tag1Type = FieldTag.class;
+		// Tag 1 is wrapped in tag 2, a single level of nesting.
+		WorkUtils.build(WorkUtils.withProperty(FieldTag.class, WorkUtils.withTag(WorkUtils.withProperty(tag1Type, new FieldTagValue(1)), 2)));
+	}
+
+	@Override
+	public final void handle(Object env, Object unused) {
+		// Every call throws a class cast exception for the first argument.
+		throw WorkUtils.newClassCastException(env);
+	}
+}

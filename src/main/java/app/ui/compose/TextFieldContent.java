@@ -1,0 +1,64 @@
+package app.ui.compose;
+
+import composable.ComposableLambdas;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import graphics.TextSelectionColors;
+import interaction.TextFieldColors;
+import runtime.GroupComposer;
+import text.TextStyle;
+import textinput.KeyboardOptions;
+import textinput.TextFieldKt;
+import theme.AppColors;
+import theme.AppDimens;
+import theme.AppThemeLocals;
+import ui.EmptyModifier;
+
+/**
+ * Composable body for a single full-width text field; the six captured values are fixed at
+ * construction and read on every recomposition.
+ */
+public final class TextFieldContent implements Function2 {
+    public final int $capitalization;
+    public final String $text;
+    public final Function1 $onValueChange;
+    public final TextStyle $textStyle;
+    public final TextFieldColors $colors;
+    public final String $placeholder;
+
+    public TextFieldContent(int capitalization, String text, Function1 onValueChange, TextStyle textStyle, TextFieldColors textFieldColors, String placeholder) {
+        this.$capitalization = capitalization;
+        this.$text = text;
+        this.$onValueChange = onValueChange;
+        this.$textStyle = textStyle;
+        this.$colors = textFieldColors;
+        this.$placeholder = placeholder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        GroupComposer composer = (GroupComposer) obj;
+        // Low two bits of the changed mask equal to 2 mean no input changed, so an unchanged,
+        // skipping composer can reuse the previous output.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Only the capitalization mode comes from the caller; the other keyboard options keep
+            // their defaults.
+            KeyboardOptions keyboard = new KeyboardOptions(this.$capitalization, 0, 0, 126);
+            // The colour lookup runs inside its own replace group, the same key used everywhere
+            // the theme colours are read.
+            composer.startReplaceGroup(1223919810);
+            AppColors appColors = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
+            composer.endGroup(false);
+            long onSurface = appColors.onSurface;
+            TextSelectionColors selectionColors = new TextSelectionColors(onSurface);
+            TextStyle textStyle = this.$textStyle;
+            // The trailing lambda draws the placeholder for the current text, and it is remembered
+            // under a fixed key so it is not rebuilt on each pass.
+            TextFieldKt.TextField(this.$text, this.$onValueChange, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), AppDimens.horizontalPadding, AppDimens.verticalPadding), false, false, textStyle, keyboard, null, true, 0, 0, null, null, this.$colors, selectionColors, ComposableLambdas.rememberLambda(-1985722767, new EditorScreenLambda(this.$text, this.$textStyle, this.$placeholder, 1), composer), composer, 100663680, 199680, 7832);
+        }
+        return Unit.INSTANCE;
+    }
+}

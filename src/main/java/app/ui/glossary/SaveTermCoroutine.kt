@@ -1,0 +1,66 @@
+package app.ui.glossary
+
+import app.data.dao2.TermInsertCallable
+import app.entity.GlossaryEntryEntity
+import com.tellanex.app.ui.glossary.GlossaryEditorViewModel
+import java.util.UUID
+
+/**
+ * GlossaryEditorViewModel.saveTerm(): term persistence.
+ * Reads the category and page state, builds a GlossaryEntryEntity and
+ * updates the edited entry in edit mode, otherwise inserts a new one.
+ * Emits SaveCompleteSignal afterwards.
+ */
+suspend fun GlossaryEditorViewModel.saveTerm(term: String, definition: String) {
+    // A single timestamp serves as updatedAt, and as createdAt too for a new entry, so both are
+    // equal on creation.
+    val updatedAt = System.currentTimeMillis()
+    val category = mutableCategory.value
+    // Notes text that is not an integer, empty text included, is stored as a null pageFirstSeen.
+    val pageFirstSeen = mutableNotes.value.toIntOrNull()
+    val categoryKey = category.key
+
+    val edited = editedEntry
+    val d = repository.database
+    // Edit mode with no loaded entry falls through to the insert branch and creates a new entry
+    // under a random UUID.
+    if (isEditMode && edited != null) {
+        // Branch 1: Edit existing entry
+        val entry = GlossaryEntryEntity(
+            id = edited.id,
+            userBookId = edited.userBookId,
+            term = term,
+            definition = definition,
+            category = categoryKey,
+            pageFirstSeen = pageFirstSeen,
+            createdAt = edited.createdAt,
+            updatedAt = updatedAt
+        )
+        // The edit path keeps the id, book and createdAt of the loaded entry, passing flag 1 where
+        // the insert path passes 0.
+        t2.g_2.d(
+            d.db,
+            TermInsertCallable(d, entry, 1)
+        )
+    } else {
+        // Branch 2: Create new entry
+        val entry = GlossaryEntryEntity(
+            id = UUID.randomUUID().toString(),
+            userBookId = userBookId,
+            term = term,
+            definition = definition,
+            category = categoryKey,
+            pageFirstSeen = pageFirstSeen,
+            createdAt = updatedAt,
+            updatedAt = updatedAt
+        )
+        // A new entry gets a random UUID and the view model's userBookId.
+        t2.g_2.d(
+            d.db,
+            TermInsertCallable(d, entry, 0)
+        )
+    }
+
+    // Signal the UI that saving completed
+    events.emit(SaveCompleteSignal)
+}

@@ -1,0 +1,29 @@
+package app.ui.settings
+
+import app.entity.CustomShelfEntity
+import com.tellanex.app.ui.settings.ManageShelvesViewModel
+import java.util.UUID
+
+class AddShelf(
+    val viewModel: ManageShelvesViewModel,
+    val name: String,
+    val icon: String,
+    val colorHex: String,
+) {
+    suspend fun run() {
+        val dao = viewModel.shelfDao
+        // New shelves go after the current highest sortOrder, so they appear last.
+        val nextOrder = dao.getMaxShelfSortOrder() + 1
+        val shelf =
+            CustomShelfEntity(
+                id = UUID.randomUUID().toString(),
+                name = name.trim(),
+                icon = icon,
+                colorHex = colorHex,
+                sortOrder = nextOrder,
+                createdAt = System.currentTimeMillis(),
+            )
+        // The id is a fresh random UUID, so repeated calls never replace an existing shelf.
+        dao.customShelfDao.insertCustomShelf(shelf)
+    }
+}
