@@ -6,7 +6,7 @@ import u0.U_2;
 public final class SetTrueContinuation extends e5.i_2 implements l5.e_2 {
     public final U_2 state;
 
-    public SetTrueContinuation(U_2 mutableState, c5.c_2 continuation) {
+    public SetTrueContinuation(U_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
     }
@@ -15,11 +15,11 @@ public final class SetTrueContinuation extends e5.i_2 implements l5.e_2 {
     public final Object k(Object obj, Object obj2) {
         // A fresh instance is created for each invocation, so the state is captured again and not
         // shared between runs.
-        return ((SetTrueContinuation) o((c5.c_2) obj2, (x5.u_2) obj)).s(Y4.z_2.a);
+        return ((SetTrueContinuation) o((kotlin.coroutines.Continuation) obj2, (x5.u_2) obj)).s(Y4.z_2.a);
     }
 
     @Override
-    public final c5.c_2 o(c5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SetTrueContinuation(this.state, continuation);
     }
 

@@ -13,7 +13,7 @@ public final class AddCoversCoroutine extends e5.i_2 implements l5.e_2 {
     public final Set found;
     public final u0.U_2 searching;
 
-    public AddCoversCoroutine(E0.w_2 target, Set found, u0.U_2 searching, c5.c_2 continuation) {
+    public AddCoversCoroutine(E0.w_2 target, Set found, u0.U_2 searching, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.found = found;
@@ -23,14 +23,14 @@ public final class AddCoversCoroutine extends e5.i_2 implements l5.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         x5.u_2 coroutineScope = (x5.u_2) obj;
-        AddCoversCoroutine coroutine = (AddCoversCoroutine) o((c5.c_2) obj2, coroutineScope);
+        AddCoversCoroutine coroutine = (AddCoversCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Y4.z_2 unit = Y4.z_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final c5.c_2 o(c5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AddCoversCoroutine(this.target, this.found, this.searching, continuation);
     }
 

@@ -8,7 +8,7 @@ public final class ApplyCoverCoroutine extends e5.i_2 implements l5.e_2 {
     public final l5.a_2 onApply;
     public final u0.U_2 applyRequested;
 
-    public ApplyCoverCoroutine(l5.a_2 onApply, u0.U_2 applyRequested, c5.c_2 continuation) {
+    public ApplyCoverCoroutine(l5.a_2 onApply, u0.U_2 applyRequested, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onApply = onApply;
         this.applyRequested = applyRequested;
@@ -17,14 +17,14 @@ public final class ApplyCoverCoroutine extends e5.i_2 implements l5.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         x5.u_2 coroutineScope = (x5.u_2) obj;
-        ApplyCoverCoroutine coroutine = (ApplyCoverCoroutine) o((c5.c_2) obj2, coroutineScope);
+        ApplyCoverCoroutine coroutine = (ApplyCoverCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Y4.z_2 unit = Y4.z_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final c5.c_2 o(c5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ApplyCoverCoroutine(this.onApply, this.applyRequested, continuation);
     }
 

@@ -19,7 +19,7 @@ public final class GoogleBooksCoverSearch extends e5.i_2 implements l5.e_2 {
 
     public final String query;
 
-    public GoogleBooksCoverSearch(String query, c5.c_2 continuation) {
+    public GoogleBooksCoverSearch(String query, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.query = query;
     }
@@ -27,11 +27,11 @@ public final class GoogleBooksCoverSearch extends e5.i_2 implements l5.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         x5.u_2 coroutineScope = (x5.u_2) obj;
-        return ((GoogleBooksCoverSearch) o((c5.c_2) obj2, coroutineScope)).s(Y4.z_2.a);
+        return ((GoogleBooksCoverSearch) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(Y4.z_2.a);
     }
 
     @Override
-    public final c5.c_2 o(c5.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         return new GoogleBooksCoverSearch(this.query, continuation);
     }
 

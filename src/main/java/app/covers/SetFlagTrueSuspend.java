@@ -6,7 +6,7 @@ package app.covers;
 public final class SetFlagTrueSuspend extends e5.i_2 implements l5.e_2 {
     public final u0.U_2 flag;
 
-    public SetFlagTrueSuspend(u0.U_2 flag, c5.c_2 continuation) {
+    public SetFlagTrueSuspend(u0.U_2 flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
     }
@@ -14,14 +14,14 @@ public final class SetFlagTrueSuspend extends e5.i_2 implements l5.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         // A fresh instance is made per call so each run has its own continuation.
-        SetFlagTrueSuspend lambda = (SetFlagTrueSuspend) o((c5.c_2) continuation, scope);
+        SetFlagTrueSuspend lambda = (SetFlagTrueSuspend) o((kotlin.coroutines.Continuation) continuation, scope);
         Y4.z_2 unit = Y4.z_2.a;
         lambda.s(unit);
         return unit;
     }
 
     @Override
-    public final c5.c_2 o(c5.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new SetFlagTrueSuspend(flag, continuation);
     }
 

@@ -4,7 +4,7 @@ import e5.SuspendLambda;
 
 import l5.Function2;
 
-import c5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import x5.CoroutineScope;
 

@@ -4,7 +4,7 @@ import Q3.W2_2;
 import Q3.X2_2;
 import android.content.Context;
 import android.net.Uri;
-import c5.Continuation;
+import kotlin.coroutines.Continuation;
 import e5.SuspendLambda;
 import java.io.File;
 import java.io.FileInputStream;

@@ -24,14 +24,14 @@ public final class YearReviewStats extends e5.i_2 implements l5.f_2 {
     public List L$1;
     public final StatsViewModel viewModel;
 
-    public YearReviewStats(StatsViewModel statsViewModel, c5.c_2 continuation) {
+    public YearReviewStats(StatsViewModel statsViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = statsViewModel;
         super(3, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        c5.c_2 continuation = (c5.c_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         YearReviewStats yearReviewStats = new YearReviewStats(this.viewModel, continuation);
         yearReviewStats.L$0 = (List) obj;
         yearReviewStats.L$1 = (List) obj2;

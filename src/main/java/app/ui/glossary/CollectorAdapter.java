@@ -17,7 +17,7 @@ public final class CollectorAdapter implements A5.i_2 {
     @Override
     public final Object b(
             A5.j_2 collector,
-            c5.c_2 continuation
+            kotlin.coroutines.Continuation continuation
     ) {
         // Kind 0 uses mapper variant 14 and kind 1 uses 15. Every other kind, including negative
         // values, uses 17.

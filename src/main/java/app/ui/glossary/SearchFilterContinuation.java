@@ -10,7 +10,7 @@ public final class SearchFilterContinuation extends e5.c_2 {
     public final SuspendMapper repository;
     public int state;
 
-    public SearchFilterContinuation(SuspendMapper repository, c5.c_2 continuation) {
+    public SearchFilterContinuation(SuspendMapper repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

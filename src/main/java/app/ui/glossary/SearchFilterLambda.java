@@ -20,7 +20,7 @@ public final class SearchFilterLambda extends e5.i_2 implements l5.g_2 {
     public Object secondaryFilter;
     public final int kind;
 
-    public SearchFilterLambda(int arity, c5.c_2 continuation, int kind) {
+    public SearchFilterLambda(int arity, kotlin.coroutines.Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
@@ -33,7 +33,7 @@ public final class SearchFilterLambda extends e5.i_2 implements l5.g_2 {
         switch (kind) {
             case 0: {
                 GlossaryCategory glossaryCategory = (GlossaryCategory) third;
-                c5.c_2 continuation = (c5.c_2) continuationArg;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                 SearchFilterLambda searchFilterLambda = new SearchFilterLambda(4, continuation, 0);
                 searchFilterLambda.items = list;
                 searchFilterLambda.primaryFilter = text;
@@ -42,7 +42,7 @@ public final class SearchFilterLambda extends e5.i_2 implements l5.g_2 {
             }
             default: {
                 String query = (String) third;
-                c5.c_2 continuation = (c5.c_2) continuationArg;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                 SearchFilterLambda searchFilterLambda = new SearchFilterLambda(4, continuation, 1);
                 searchFilterLambda.items = list;
                 searchFilterLambda.primaryFilter = text;
