@@ -16,7 +16,7 @@ internal class ActivityLaunchEffect(
         traitActions.loadProducts()
         // A null value after loading means no subscription details are available, so no purchase
         // is launched and the effect simply ends.
-        val product = traitActions.subscriptionDetails.value ?: return
+        val product = traitActions.subscriptionDetailsFlow.value ?: return
         traitActions.launchBasePlanPurchase(activity, product, basePlanId)
     }
 }

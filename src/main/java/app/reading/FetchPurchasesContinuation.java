@@ -23,6 +23,6 @@ public final class FetchPurchasesContinuation extends ContinuationImpl {
         this.result2 = obj;
         // Sign bit marks a resume; syncPurchases continues with the purchases saved in this frame.
         this.label |= Integer.MIN_VALUE;
-        return PremiumManager.syncPurchases(this.billing, this);
+        return this.billing.syncPurchases(this);
     }
 }

@@ -5,16 +5,16 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import m5.Intrinsics;
-import x5.l0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Billing and network callbacks that hand their outcome to a waiting continuation.
  */
 public final class PremiumBillingListener implements g3.j_2, g3.b_2, g3.i_2, e6.g_2 {
-    public final x5.g_2 manager;
+    public final CancellableContinuation manager;
 
-    public PremiumBillingListener(x5.g_2 continuation) {
+    public PremiumBillingListener(CancellableContinuation continuation) {
         this.manager = continuation;
     }
 
@@ -22,22 +22,22 @@ public final class PremiumBillingListener implements g3.j_2, g3.b_2, g3.i_2, e6.
     public final void f(g3.d_2 billingResult, ArrayList arrayList) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int i = billingResult.a;
-        x5.g_2 continuation = this.manager;
+        CancellableContinuation continuation = this.manager;
         // A response code of 0 is the billing OK code. On any other code the query result is
         // replaced by the fallback value K.
         if (i == 0) {
-            continuation.m(arrayList);
+            continuation.resumeWith(arrayList);
             return;
         }
         Log.e("PremiumManager", "INAPP query failed: " + billingResult.b);
-        continuation.m(Z4.u_2.K);
+        continuation.resumeWith(Z4.u_2.K);
     }
 
     @Override
     public final void c(g3.d_2 billingResult) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // The waiter receives only whether setup succeeded, not the full result.
-        this.manager.m(Boolean.valueOf(billingResult.a == 0));
+        this.manager.resumeWith(Boolean.valueOf(billingResult.a == 0));
     }
 
     @Override
@@ -45,13 +45,13 @@ public final class PremiumBillingListener implements g3.j_2, g3.b_2, g3.i_2, e6.
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         Intrinsics.checkNotNullParameter(list, "purchasesList");
         int i = billingResult.a;
-        x5.g_2 continuation = this.manager;
+        CancellableContinuation continuation = this.manager;
         if (i == 0) {
-            continuation.m(list);
+            continuation.resumeWith(list);
         } else {
             // On failure the waiter gets the same fallback value K as a failed INAPP query, so
             // callers cannot tell a failure from an empty list.
-            continuation.m(Z4.u_2.K);
+            continuation.resumeWith(Z4.u_2.K);
         }
     }
 
@@ -59,15 +59,15 @@ public final class PremiumBillingListener implements g3.j_2, g3.b_2, g3.i_2, e6.
     public final void a(e6.d_2 call, Throwable th) {
         Intrinsics.checkNotNullParameter(call, "call");
         // A network failure resumes the waiter with a failed Result holding the throwable.
-        this.manager.m(Y4.a_2.b(th));
+        this.manager.resumeWith(Y4.a_2.b(th));
     }
 
     @Override
     public final void e() {
-        x5.g_2 continuation = this.manager;
+        CancellableContinuation continuation = this.manager;
         // Only resolve the waiter if nothing has completed it yet.
-        if (x5.g_2.Q.get(continuation) instanceof l0_2) {
-            continuation.m(Boolean.FALSE);
+        if (continuation.isActive()) {
+            continuation.resumeWith(Boolean.FALSE);
         }
     }
 
@@ -76,12 +76,12 @@ public final class PremiumBillingListener implements g3.j_2, g3.b_2, g3.i_2, e6.
         Intrinsics.checkNotNullParameter(call, "call");
         // Only a successful HTTP status delivers the body, which may be null. Any other status
         // becomes a failed Result carrying the response.
-        boolean isSuccessful = response.a.d();
-        x5.g_2 continuation = this.manager;
+        boolean isSuccessful = response.a.isSuccessful();
+        CancellableContinuation continuation = this.manager;
         if (isSuccessful) {
-            continuation.m(response.b);
+            continuation.resumeWith(response.b);
         } else {
-            continuation.m(Y4.a_2.b(new A2.c_2(response)));
+            continuation.resumeWith(Y4.a_2.b(new A2.c_2(response)));
         }
     }
 }

@@ -6,17 +6,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import m5.Intrinsics;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Billing and network callbacks that hand their outcome to a waiting continuation;
  * {@code kind} selects how network responses are handled.
  */
-public final class SubscriptionBillingListener implements g3.j_2, g3.i_2, e6.g_2 {
-    public final x5.g_2 manager;
+public final class SubscriptionBillingListener implements g3.j_2, g3.i_2, e6.g_2, AcknowledgePurchaseResponseListener {
+    public final CancellableContinuation manager;
     public final int kind;
 
-    public SubscriptionBillingListener(x5.g_2 continuation, int i) {
+    public SubscriptionBillingListener(CancellableContinuation continuation, int i) {
         this.kind = i;
         this.manager = continuation;
     }
@@ -25,22 +28,28 @@ public final class SubscriptionBillingListener implements g3.j_2, g3.i_2, e6.g_2
     public final void f(g3.d_2 billingResult, ArrayList arrayList) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int i = billingResult.a;
-        x5.g_2 continuation = this.manager;
+        CancellableContinuation continuation = this.manager;
         if (i == 0) {
-            continuation.m(arrayList);
+            continuation.resumeWith(arrayList);
             return;
         }
         Log.e("PremiumManager", "Subs query failed: " + billingResult.b);
         // A failed subscription query is logged and the waiter resumes with the fallback value K
         // instead of an error.
-        continuation.m(Z4.u_2.K);
+        continuation.resumeWith(Z4.u_2.K);
     }
 
     public final void c(g3.d_2 billingResult) {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Unlike PremiumBillingListener, the whole billing result is passed on, so the caller
         // reads the code itself.
-        this.manager.m(billingResult);
+        this.manager.resumeWith(billingResult);
+    }
+
+    // Play Billing's acknowledgement callback; c hands the result to the waiter.
+    @Override
+    public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
+        c(new g3.d_2(billingResult));
     }
 
     @Override
@@ -48,12 +57,12 @@ public final class SubscriptionBillingListener implements g3.j_2, g3.i_2, e6.g_2
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         Intrinsics.checkNotNullParameter(list, "purchasesList");
         int i = billingResult.a;
-        x5.g_2 continuation = this.manager;
+        CancellableContinuation continuation = this.manager;
         if (i == 0) {
-            continuation.m(list);
+            continuation.resumeWith(list);
             return;
         }
-        continuation.m(Z4.u_2.K);
+        continuation.resumeWith(Z4.u_2.K);
     }
 
     @Override
@@ -62,11 +71,11 @@ public final class SubscriptionBillingListener implements g3.j_2, g3.i_2, e6.g_2
         switch (this.kind) {
             case 3:
                 Intrinsics.checkNotNullParameter(call, "call");
-                this.manager.m(Y4.a_2.b(th));
+                this.manager.resumeWith(Y4.a_2.b(th));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(call, "call");
-                this.manager.m(Y4.a_2.b(th));
+                this.manager.resumeWith(Y4.a_2.b(th));
                 break;
         }
     }
@@ -76,8 +85,8 @@ public final class SubscriptionBillingListener implements g3.j_2, g3.i_2, e6.g_2
         switch (this.kind) {
             case 3:
                 Intrinsics.checkNotNullParameter(call, "call");
-                boolean isSuccessful = response.a.d();
-                x5.g_2 continuation = this.manager;
+                boolean isSuccessful = response.a.isSuccessful();
+                CancellableContinuation continuation = this.manager;
                 if (isSuccessful) {
                     Object obj = response.b;
                     // A successful status with an empty body is reported as an error. The message
@@ -87,18 +96,18 @@ public final class SubscriptionBillingListener implements g3.j_2, g3.i_2, e6.g_2
                         Object tag = e6.s_2.class.cast(((Map) request.f).get(e6.s_2.class));
                         Intrinsics.checkNotNull(tag);
                         e6.s_2 invocation = (e6.s_2) tag;
-                        continuation.m(Y4.a_2.b(new Y4.f_2("Response from " + invocation.a.getName() + "." + invocation.c.getName() + " was null but response body type was declared as non-null")));
+                        continuation.resumeWith(Y4.a_2.b(new Y4.f_2("Response from " + invocation.a.getName() + "." + invocation.c.getName() + " was null but response body type was declared as non-null")));
                         break;
                     }
-                    continuation.m(obj);
+                    continuation.resumeWith(obj);
                     break;
                 }
-                continuation.m(Y4.a_2.b(new A2.c_2(response)));
+                continuation.resumeWith(Y4.a_2.b(new A2.c_2(response)));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(call, "call");
                 // The response is passed on unchecked, including non-success statuses.
-                this.manager.m(response);
+                this.manager.resumeWith(response);
                 break;
         }
     }
