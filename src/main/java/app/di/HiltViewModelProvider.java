@@ -35,8 +35,8 @@ import com.tellanex.app.ui.settings.SettingsViewModel;
 import com.tellanex.app.ui.stats.StatsViewModel;
 import com.tellanex.app.ui.timer.ReadingTimerScreenViewModel;
 
-import api.GoogleBooksApi;
-import api.OpenLibraryApi;
+import app.network.GoogleBooksApi;
+import app.network.OpenLibraryApi;
 
 import prefs.PreferencesDataStore;
 

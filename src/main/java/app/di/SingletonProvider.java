@@ -213,11 +213,10 @@ public final class SingletonProvider implements X4.c_2 {
                 O5.w_2 clientBuilder = new O5.w_2();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 m5.j_2.f(timeUnit, "unit");
-                // Connect, read and write timeouts take their value from P5.b_2.b with seconds as
-                // the unit.
-                clientBuilder.r = P5.b_2.b(timeUnit);
-                clientBuilder.s = P5.b_2.b(timeUnit);
-                clientBuilder.t = P5.b_2.b(timeUnit);
+                // Connect, read and write timeouts are 30 seconds each.
+                clientBuilder.r = P5.b_2.b("timeout", 30L, timeUnit);
+                clientBuilder.s = P5.b_2.b("timeout", 30L, timeUnit);
+                clientBuilder.t = P5.b_2.b("timeout", 30L, timeUnit);
                 b6.b_2 interceptor = new b6.b_2();
                 // Interceptor level 2 is passed as is; the interceptor's own code sets what it
                 // logs.
@@ -272,8 +271,8 @@ public final class SingletonProvider implements X4.c_2 {
                 // at once.
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.singleton.appContextModule);
                 m5.j_2.f(context, "context");
-                b2.b_2 delegate = DataStoreHolder.dataStoreDelegate;
-                s5.e_2 property = DataStoreHolder.properties[0];
+                prefs.DataStoreDelegate delegate = DataStoreHolder.DATA_STORE;
+                kinds.PropertyInfo property = DataStoreHolder.DATA_STORE_PROPERTIES[0];
                 delegate.getClass();
                 m5.j_2.f(property, "property");
                 c2.d_2 instance = delegate.d;

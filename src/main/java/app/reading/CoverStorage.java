@@ -3,7 +3,7 @@ package app.reading;
 import android.content.Context;
 import e5.SuspendLambda;
 import java.io.File;
-import m5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores book cover images in the app's files directory.
@@ -46,7 +46,7 @@ public final class CoverStorage {
     /**
      * Note the argument order: str2 goes to FileDownloader first, then this storage, then str.
      */
-    public final Object downloadCover(String str, String str2, SuspendLambda continuation) {
+    public final Object downloadCover(String str, String str2, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         E5.e_2 dispatcher = x5.F_2.a;
         return x5.w_2.D(E5.d_2.M, new FileDownloader(str2, this, str, null), continuation);
     }

@@ -32,6 +32,6 @@ public abstract class DataStoreHolder {
         IoDispatcher ioDispatcher = Dispatchers.IO;
         // The scope uses the default dispatcher plus a fresh job, so the delegate's work runs in
         // its own cancellable scope.
-        DATA_STORE = new DataStoreDelegate(factory, Coroutines.scopeOf(ContextUtils.plus(DefaultDispatcher.INSTANCE, Coroutines.newJob())));
+        DATA_STORE = new DataStoreDelegate("penny_preferences", factory, Coroutines.scopeOf(ContextUtils.plus(DefaultDispatcher.INSTANCE, Coroutines.newJob())));
     }
 }

@@ -2,7 +2,7 @@ package com.tellanex.app.data.remote.dto;
 
 import K5.b0_2;
 
-import P3.i5_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import Y4.c_2;
 
@@ -129,11 +129,11 @@ public final class GoogleBookItem {
 
         public final void serialize(Encoder encoder, GoogleBookItem value) {
             SerialDescriptor serialDescriptor = descriptor;
-            i5_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Both fields are always written, since neither has a default to leave out.
-            output.v(serialDescriptor, 0, value.id);
-            output.u(serialDescriptor, 1, VolumeInfo.$serializer.INSTANCE, value.volumeInfo);
-            output.x(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeSerializableElement(serialDescriptor, 1, VolumeInfo.$serializer.INSTANCE, value.volumeInfo);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,12 +1,11 @@
 package com.tellanex.app.data.remote.dto;
 
-import app.hilt.map.WorkUtils;
 
 import K5.b0_2;
 import K5.c_2;
 
 import P3.P4_2;
-import P3.i5_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -85,7 +84,7 @@ public final class GoogleBooksResponse {
     @Override
     public final int hashCode() {
         String kind = this.kind;
-        int result = WorkUtils.combineHash(this.totalItems, (kind == null ? 0 : kind.hashCode()) * 31, 31);
+        int result = (Integer.hashCode(this.totalItems) + (kind == null ? 0 : kind.hashCode()) * 31) * 31;
         List list = this.items;
         // A null kind or a null items contributes 0 to the hash.
         return result + (list != null ? list.hashCode() : 0);
@@ -150,27 +149,27 @@ public final class GoogleBooksResponse {
 
         public final void serialize(Encoder encoder, GoogleBooksResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            i5_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = GoogleBooksResponse.Companion;
             // A field equal to its default (null or 0) is written only when output.y returns true
             // for the descriptor. Otherwise it is left out, and decoding restores the same
             // default. For example, a totalItems of 0 may be omitted and still read back as 0.
-            boolean encodeKind = output.y(serialDescriptor);
+            boolean encodeKind = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String kind = value.kind;
             if (encodeKind || kind != null) {
-                output.t(serialDescriptor, 0, StringSerializer.INSTANCE, kind);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, kind);
             }
-            boolean encodeTotalItems = output.y(serialDescriptor);
+            boolean encodeTotalItems = output.shouldEncodeElementDefault(serialDescriptor, 1);
             int totalItems = value.totalItems;
             if (encodeTotalItems || totalItems != 0) {
-                output.s(1, totalItems, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 1, totalItems);
             }
-            boolean encodeItems = output.y(serialDescriptor);
+            boolean encodeItems = output.shouldEncodeElementDefault(serialDescriptor, 2);
             List list = value.items;
             if (encodeItems || list != null) {
-                output.t(serialDescriptor, 2, GoogleBooksResponse.itemSerializers[2], list);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, GoogleBooksResponse.itemSerializers[2], list);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -3,7 +3,7 @@ package com.tellanex.app.data.remote.dto;
 import K5.b0_2;
 
 import P3.P4_2;
-import P3.i5_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import Y4.c_2;
 
@@ -127,20 +127,20 @@ public final class ImageLinks {
 
         public final void serialize(Encoder encoder, ImageLinks value) {
             SerialDescriptor serialDescriptor = descriptor;
-            i5_2 output = encoder.a(serialDescriptor);
-            boolean encodeSmall = output.y(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            boolean encodeSmall = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String small = value.smallThumbnail;
             // A null link is written only when output.y returns true for the descriptor. Otherwise
             // the key is dropped, and it decodes back to null.
             if (encodeSmall || small != null) {
-                output.t(serialDescriptor, 0, StringSerializer.INSTANCE, small);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, small);
             }
-            boolean encodeRegular = output.y(serialDescriptor);
+            boolean encodeRegular = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String regular = value.thumbnail;
             if (encodeRegular || regular != null) {
-                output.t(serialDescriptor, 1, StringSerializer.INSTANCE, regular);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, regular);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,7 +2,7 @@ package com.tellanex.app.data.remote.dto;
 
 import K5.b0_2;
 
-import P3.i5_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import Y4.c_2;
 
@@ -122,11 +122,11 @@ public final class IndustryIdentifier {
 
         public final void serialize(Encoder encoder, IndustryIdentifier value) {
             SerialDescriptor serialDescriptor = descriptor;
-            i5_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Both strings are always written, with no default to leave out.
-            output.v(serialDescriptor, 0, value.type);
-            output.v(serialDescriptor, 1, value.identifier);
-            output.x(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.type);
+            output.encodeStringElement(serialDescriptor, 1, value.identifier);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

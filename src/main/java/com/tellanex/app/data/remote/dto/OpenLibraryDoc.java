@@ -313,43 +313,43 @@ public final class OpenLibraryDoc {
             KSerializer[] elementSerializers = OpenLibraryDoc.serializers;
 
             // Each element is written when defaults are encoded or when it is non-null.
-            if (structureEncoder.y(serialDesc) || value.key != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDesc, 0) || value.key != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.key);
             }
 
-            if (structureEncoder.y(serialDesc) || value.title != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDesc, 1) || value.title != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.title);
             }
 
-            if (structureEncoder.y(serialDesc) || value.authorName != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDesc, 2) || value.authorName != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDesc, 2, elementSerializers[2], value.authorName);
             }
 
-            if (structureEncoder.y(serialDesc) || value.firstPublishYear != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDesc, 3) || value.firstPublishYear != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, value.firstPublishYear);
             }
 
-            if (structureEncoder.y(serialDesc) || value.numberOfPagesMedian != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDesc, 4) || value.numberOfPagesMedian != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, value.numberOfPagesMedian);
             }
 
-            if (structureEncoder.y(serialDesc) || value.coverId != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDesc, 5) || value.coverId != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDesc, 5, LongSerializer.INSTANCE, value.coverId);
             }
 
-            if (structureEncoder.y(serialDesc) || value.isbn != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDesc, 6) || value.isbn != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDesc, 6, elementSerializers[6], value.isbn);
             }
 
-            if (structureEncoder.y(serialDesc) || value.publisher != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDesc, 7) || value.publisher != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDesc, 7, elementSerializers[7], value.publisher);
             }
 
-            if (structureEncoder.y(serialDesc) || value.subject != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDesc, 8) || value.subject != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDesc, 8, elementSerializers[8], value.subject);
             }
 
-            if (structureEncoder.y(serialDesc) || value.language != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDesc, 9) || value.language != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDesc, 9, elementSerializers[9], value.language);
             }
 

@@ -1,6 +1,5 @@
 package com.tellanex.app.data.remote.dto;
 
-import app.hilt.map.WorkUtils;
 
 import K5.b0_2;
 import K5.c_2;
@@ -99,7 +98,7 @@ public final class OpenLibrarySearchResponse {
         // Folds as ((numFound * 31) + start) * 31 + docsHash, with null docs adding 0; for example
         // numFound 2, start 0 and null docs give (2 * 31 + 0) * 31 = 1922.
         int result = Integer.hashCode(this.numFound);
-        result = WorkUtils.hashInt(this.start, result * 31, 31);
+        result = (Integer.hashCode(this.start) + result * 31) * 31;
         List docs = this.docs;
         int docsHash;
         if (docs == null) {
@@ -145,15 +144,15 @@ public final class OpenLibrarySearchResponse {
             Companion companion = OpenLibrarySearchResponse.Companion;
 
             // Each element is written when defaults are encoded or when it differs from its default.
-            if (structureEncoder.y(serialDesc) || value.numFound != 0) {
-                structureEncoder.s(0, value.numFound, serialDesc);
+            if (structureEncoder.shouldEncodeElementDefault(serialDesc, 0) || value.numFound != 0) {
+                structureEncoder.encodeIntElement(serialDesc, 0, value.numFound);
             }
 
-            if (structureEncoder.y(serialDesc) || value.start != 0) {
-                structureEncoder.s(1, value.start, serialDesc);
+            if (structureEncoder.shouldEncodeElementDefault(serialDesc, 1) || value.start != 0) {
+                structureEncoder.encodeIntElement(serialDesc, 1, value.start);
             }
 
-            if (structureEncoder.y(serialDesc) || value.docs != null) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDesc, 2) || value.docs != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDesc, 2, OpenLibrarySearchResponse.serializers[2], value.docs);
             }
 

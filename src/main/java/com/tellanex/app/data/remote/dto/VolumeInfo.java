@@ -3,7 +3,7 @@ package com.tellanex.app.data.remote.dto;
 import G5.e_2;
 import G5.i_2;
 
-import J5.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import K5.C_2;
 import K5.J_2;
@@ -14,7 +14,7 @@ import K5.p0_2;
 import K5.t_2;
 
 import P3.P4_2;
-import P3.i5_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -128,7 +128,7 @@ public final class VolumeInfo {
         public final VolumeInfo deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = VolumeInfo.$childSerializers;
             String title = null;
             List authors = null;
@@ -147,60 +147,60 @@ public final class VolumeInfo {
             while (reading) {
                 // An index of -1 ends the object; any index outside 0 to 11 reaches the default
                 // branch and throws i_2 carrying that index.
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        title = (String) compositeDecoder.c(serialDescriptor, 0, p0_2.a, title);
+                        title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, p0_2.a, title);
                         // Bits follow the field index: index n sets 1 << n, so index 5 (pageCount)
                         // sets 32 and index 11 sets 2048. The constructor reads the same bits, so
                         // both places must change together.
                         mask |= 1;
                         break;
                     case 1:
-                        authors = (List) compositeDecoder.c(serialDescriptor, 1, serializers[1], authors);
+                        authors = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], authors);
                         mask |= 2;
                         break;
                     case 2:
-                        description = (String) compositeDecoder.c(serialDescriptor, 2, p0_2.a, description);
+                        description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, p0_2.a, description);
                         mask |= 4;
                         break;
                     case 3:
-                        publishedDate = (String) compositeDecoder.c(serialDescriptor, 3, p0_2.a, publishedDate);
+                        publishedDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, p0_2.a, publishedDate);
                         mask |= 8;
                         break;
                     case 4:
-                        publisher = (String) compositeDecoder.c(serialDescriptor, 4, p0_2.a, publisher);
+                        publisher = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, p0_2.a, publisher);
                         mask |= 16;
                         break;
                     case 5:
-                        pageCount = (Integer) compositeDecoder.c(serialDescriptor, 5, J_2.a, pageCount);
+                        pageCount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, J_2.a, pageCount);
                         mask |= 32;
                         break;
                     case 6:
-                        categories = (List) compositeDecoder.c(serialDescriptor, 6, serializers[6], categories);
+                        categories = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, serializers[6], categories);
                         mask |= 64;
                         break;
                     case 7:
-                        averageRating = (Double) compositeDecoder.c(serialDescriptor, 7, t_2.a, averageRating);
+                        averageRating = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, t_2.a, averageRating);
                         mask |= 128;
                         break;
                     case 8:
-                        ratingsCount = (Integer) compositeDecoder.c(serialDescriptor, 8, J_2.a, ratingsCount);
+                        ratingsCount = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, J_2.a, ratingsCount);
                         mask |= 256;
                         break;
                     case 9:
-                        imageLinks = (ImageLinks) compositeDecoder.c(serialDescriptor, 9, ImageLinks.$serializer.INSTANCE, imageLinks);
+                        imageLinks = (ImageLinks) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, ImageLinks.$serializer.INSTANCE, imageLinks);
                         mask |= 512;
                         break;
                     case 10:
-                        language = (String) compositeDecoder.c(serialDescriptor, 10, p0_2.a, language);
+                        language = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, p0_2.a, language);
                         mask |= 1024;
                         break;
                     case 11:
-                        industryIdentifiers = (List) compositeDecoder.c(serialDescriptor, 11, serializers[11], industryIdentifiers);
+                        industryIdentifiers = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, serializers[11], industryIdentifiers);
                         mask |= 2048;
                         break;
                     default:
@@ -209,7 +209,7 @@ public final class VolumeInfo {
             }
             // Ends the composite read before the object is built; this step is needed so the
             // decoder stays in step with the enclosing structure.
-            compositeDecoder.A(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // With no fields present the mask is 0 and every property of the result is null.
             return new VolumeInfo(mask, title, authors, description, publishedDate, publisher, pageCount, categories, averageRating, ratingsCount, imageLinks, language, industryIdentifiers);
         }
@@ -228,47 +228,47 @@ public final class VolumeInfo {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            i5_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = VolumeInfo.$childSerializers;
             // Null fields are skipped unless the format asks for defaults to be written
-            if (output.y(serialDescriptor) || value.title != null) {
-                output.t(serialDescriptor, 0, p0_2.a, value.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.title != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, p0_2.a, value.title);
             }
-            if (output.y(serialDescriptor) || value.authors != null) {
-                output.t(serialDescriptor, 1, serializers[1], value.authors);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.authors != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, serializers[1], value.authors);
             }
-            if (output.y(serialDescriptor) || value.description != null) {
-                output.t(serialDescriptor, 2, p0_2.a, value.description);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.description != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, p0_2.a, value.description);
             }
-            if (output.y(serialDescriptor) || value.publishedDate != null) {
-                output.t(serialDescriptor, 3, p0_2.a, value.publishedDate);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.publishedDate != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, p0_2.a, value.publishedDate);
             }
-            if (output.y(serialDescriptor) || value.publisher != null) {
-                output.t(serialDescriptor, 4, p0_2.a, value.publisher);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.publisher != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, p0_2.a, value.publisher);
             }
-            if (output.y(serialDescriptor) || value.pageCount != null) {
-                output.t(serialDescriptor, 5, J_2.a, value.pageCount);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.pageCount != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, J_2.a, value.pageCount);
             }
-            if (output.y(serialDescriptor) || value.categories != null) {
-                output.t(serialDescriptor, 6, serializers[6], value.categories);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.categories != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, serializers[6], value.categories);
             }
-            if (output.y(serialDescriptor) || value.averageRating != null) {
-                output.t(serialDescriptor, 7, t_2.a, value.averageRating);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.averageRating != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, t_2.a, value.averageRating);
             }
-            if (output.y(serialDescriptor) || value.ratingsCount != null) {
-                output.t(serialDescriptor, 8, J_2.a, value.ratingsCount);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.ratingsCount != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, J_2.a, value.ratingsCount);
             }
-            if (output.y(serialDescriptor) || value.imageLinks != null) {
-                output.t(serialDescriptor, 9, ImageLinks.$serializer.INSTANCE, value.imageLinks);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.imageLinks != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, ImageLinks.$serializer.INSTANCE, value.imageLinks);
             }
-            if (output.y(serialDescriptor) || value.language != null) {
-                output.t(serialDescriptor, 10, p0_2.a, value.language);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.language != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, p0_2.a, value.language);
             }
-            if (output.y(serialDescriptor) || value.industryIdentifiers != null) {
-                output.t(serialDescriptor, 11, serializers[11], value.industryIdentifiers);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.industryIdentifiers != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, serializers[11], value.industryIdentifiers);
             }
             // Closes the composite written by encoder.a; it must follow the last field write.
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
