@@ -2,7 +2,6 @@ package app.reading;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.HashCodes;
 
-import app.hilt.map.WorkUtils;
 
 /**
  * Ambient sound entry; rawResId is the audio resource to play.
@@ -54,9 +53,8 @@ public final class SoundItem {
    public final int hashCode() {
       // Hash uses the same fields as equals, so equal items hash alike.
       return Boolean.hashCode(this.isFree)
-         + WorkUtils.hashInt(
-            this.rawResId, HashCodes.combine(HashCodes.combine(HashCodes.combine(this.id.hashCode() * 31, 31, this.name), 31, this.category), 31, this.iconName), 31
-         );
+         + (Integer.hashCode(this.rawResId)
+            + HashCodes.combine(HashCodes.combine(HashCodes.combine(this.id.hashCode() * 31, 31, this.name), 31, this.category), 31, this.iconName)) * 31;
    }
 
    @Override
