@@ -37,7 +37,7 @@ class CoverCacheCleanup(private val app: PennyApp) {
                 // A cover file that already exists needs no download, and its row stays unchanged.
                 if (coverStorage.getCoverFile(bookId).exists()) continue
                 
-                val success = coverStorage.downloadCover(bookId, originalUrl)
+                val success = coverStorage.downloadCover(originalUrl, bookId)
                 val entity = BookMapper.toModel(book)
                 
                 if (success) {
