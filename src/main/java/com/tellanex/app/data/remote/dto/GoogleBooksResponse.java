@@ -151,7 +151,7 @@ public final class GoogleBooksResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = GoogleBooksResponse.Companion;
-            // A field equal to its default (null or 0) is written only when output.y returns true
+            // A field equal to its default (null or 0) is written only when shouldEncodeElementDefault returns true
             // for the descriptor. Otherwise it is left out, and decoding restores the same
             // default. For example, a totalItems of 0 may be omitted and still read back as 0.
             boolean encodeKind = output.shouldEncodeElementDefault(serialDescriptor, 0);

@@ -130,7 +130,7 @@ public final class ImageLinks {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             boolean encodeSmall = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String small = value.smallThumbnail;
-            // A null link is written only when output.y returns true for the descriptor. Otherwise
+            // A null link is written only when shouldEncodeElementDefault returns true for the descriptor. Otherwise
             // the key is dropped, and it decodes back to null.
             if (encodeSmall || small != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, small);

@@ -220,7 +220,7 @@ public final class VolumeInfo {
         }
 
         /**
-         * Writes fields in index order 0 to 11. When y reports false, null fields are omitted, so
+         * Writes fields in index order 0 to 11. When shouldEncodeElementDefault reports false, null fields are omitted, so
          * the written form only holds properties that have a value and decodes back to an equal
          * object through the optional flags.
          */
@@ -267,7 +267,7 @@ public final class VolumeInfo {
             if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.industryIdentifiers != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, serializers[11], value.industryIdentifiers);
             }
-            // Closes the composite written by encoder.a; it must follow the last field write.
+            // Closes the composite opened by beginStructure; it must follow the last field write.
             output.endStructure(serialDescriptor);
         }
 
