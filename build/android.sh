@@ -19,7 +19,6 @@ for aar in "$aars"/*.aar; do
     out=$target/classes
     case $name in monitor-*|espresso-*) out=$target/test-classes ;; esac
     if [ -f "$work/$name/classes.jar" ]; then (cd "$out" && jar xf "$work/$name/classes.jar"); fi
-    rm -rf "$out/META-INF"
     if [ -d "$work/$name/res" ] && [ -s "$work/$name/R.txt" ]; then
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$work/$name/AndroidManifest.xml" | head -1)")
     fi
