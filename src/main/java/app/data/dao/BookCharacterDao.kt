@@ -1,6 +1,6 @@
 package app.data.dao
 
-import app.characters.model.BookCharacter
+import app.characters.model.CharacterModel as BookCharacter
 import app.characters.model.toBookCharacter
 import app.data.dao2.BookCharacterDaoImpl
 import app.entity.BookCharacterEntity
@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.map
  * the shared book.
  */
 class BookCharacterDao(private val database: BookCharacterDaoImpl) {
+    // The Room DAO, for callers that query it directly.
+    @JvmField val dao = database
+
     fun observeCharactersForBook(userBookId: String): Flow<List<BookCharacter>> =
         database.observeCharactersForBook(userBookId).map { characters ->
             characters.map(BookCharacterEntity::toBookCharacter)

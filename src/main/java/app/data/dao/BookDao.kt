@@ -1,15 +1,22 @@
 package app.data.dao
 
-import app.characters.model.Book
+import app.characters.model.BookEntity as Book
 import app.characters.model.UserBook
 import app.data.dao2.BookDaoImpl
 import app.data.dao2.UserBookDaoImpl
+import app.data.dao2.getBookByGoogleBooksId
+import app.data.dao2.getBookById
+import app.data.dao2.getBookByIsbn
+import app.data.dao2.getBookByOpenLibraryKey
+import app.data.dao2.insertBook
+import app.data.dao2.observeAllBooks
+import app.data.dao2.upsertBook
 import app.entity.BookEntity
 import app.entity.UserBookEntity
 import app.characters.model.toBook
 import app.characters.model.toBookEntity
-import app.ui.characters.toUserBook
-import app.ui.characters.toUserBookEntity
+import app.characters.model.toUserBook
+import app.characters.model.toUserBookEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -21,6 +28,9 @@ class BookDao(
     private val database: BookDaoImpl,
     private val userBookDatabase: UserBookDaoImpl
 ) {
+    // The user_books DAO, for callers that query it directly.
+    @JvmField val userBookDao = userBookDatabase
+
     fun observeAllBooks(): Flow<List<Book>> =
         database.observeAllBooks().map { books -> books.map(BookEntity::toBook) }
 

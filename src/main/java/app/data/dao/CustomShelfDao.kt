@@ -1,11 +1,16 @@
 package app.data.dao
 
 import app.characters.model.ShelfSummary
-import app.data.dao2.CustomShelfDaoImpl
+import app.data.dao2.DependencyContainer
+import app.data.dao2.getCustomShelfById
+import app.data.dao2.getMaxShelfSortOrder
+import app.data.dao2.observeCustomShelves
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class CustomShelfDao(private val database: CustomShelfDaoImpl) {
+class CustomShelfDao(private val database: DependencyContainer) {
+    // The Room DAO, for the shelf writes.
+    @JvmField val customShelfDao = database
 
     /**
      * Builds ShelfSummary by hand from the same six fields that getCustomShelfById uses; keep the

@@ -1,9 +1,11 @@
 package app.data.dao
 
-import app.characters.model.GlossaryEntry
-import app.data.dao2.DatabaseHolder
+import app.characters.model.GlossaryEntryModel as GlossaryEntry
+import app.data.dao2.DatabaseHolder2
+import app.data.dao2.getGlossaryEntryById
+import app.data.dao2.observeGlossaryEntries
 import app.entity.GlossaryEntryEntity
-import app.ui.characters.toGlossaryEntry
+import app.characters.model.toGlossaryEntry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -12,8 +14,11 @@ import kotlinx.coroutines.flow.map
  * entities.
  */
 class GlossaryDao(
-    private val database: DatabaseHolder
+    private val database: DatabaseHolder2
 ) {
+    // The Room DAO, for callers that query it directly.
+    @JvmField val dao = database
+
     fun observeGlossaryEntries(userBookId: String): Flow<List<GlossaryEntry>> =
         database.observeGlossaryEntries(userBookId).map { entries ->
             entries.map(GlossaryEntryEntity::toGlossaryEntry)

@@ -1,9 +1,9 @@
 package app.data.dao
 
-import app.characters.model.Note
+import app.characters.model.NoteEntity as Note
 import app.data.dao2.NoteDaoImpl
 import app.entity.NoteEntity
-import app.ui.characters.toNote
+import app.characters.model.toNote
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.map
  * toNote.
  */
 class NoteDao(private val database: NoteDaoImpl) {
+    // The Room DAO, under both names its callers use.
+    @JvmField val dao = database
+    @JvmField val noteDao = database
 
     fun observeNotesForBook(userBookId: String): Flow<List<Note>> =
         database.observeNotesForBook(userBookId).map { notes ->

@@ -36,7 +36,7 @@ public final class BookDaoImpl {
     this.secondary = "";
     this.query = "";
     this.database = delegate;
-    this.primary = delegate.getDescriptor().d();
+    this.primary = delegate.getDescriptor().getSerialName();
   }
 
   public BookDaoImpl(ExecutorService executorService) {

@@ -11,7 +11,7 @@ import com.tellanex.app.data.local.PennyDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-import room.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Each instance reads the full book row set through one prepared query. The kind decides both the
@@ -30,14 +30,14 @@ public final class BookQueryCallable implements Callable<Object> {
      * Owned by this callable once constructed. It is released either at the end of call() or in
      * finalize(), depending on the kind, and never by both for the same kind.
      */
-    public final RoomQuery query;
+    public final RoomSQLiteQuery query;
     /**
      * Only its db field is read. It is cast to PennyDatabase_Impl on every call, so a dao backed
      * by any other database type fails with ClassCastException before the query runs.
      */
     public final BookDaoImpl dao;
 
-    public BookQueryCallable(BookDaoImpl dao, RoomQuery query, int kind) {
+    public BookQueryCallable(BookDaoImpl dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.query = query;
         this.dao = dao;
@@ -49,8 +49,8 @@ public final class BookQueryCallable implements Callable<Object> {
      * lookup or read throws, so this is a one-shot read.
      */
     private final Object fetchFirstBook() {
-        PennyDatabase_Impl db = (PennyDatabase_Impl) dao.db;
-        RoomQuery query = this.query;
+        PennyDatabase_Impl db = (PennyDatabase_Impl) dao.database;
+        RoomSQLiteQuery query = this.query;
         // The query runs before the try. If it throws, nothing is closed or released here, and the
         // query stays unreleased.
         Cursor cursor = DBUtil.query(db, query);
@@ -130,8 +130,8 @@ public final class BookQueryCallable implements Callable<Object> {
      * 5, so the two must be kept in step when columns change.
      */
     private final Object fetchFirstBookOnce() {
-        PennyDatabase_Impl db = (PennyDatabase_Impl) dao.db;
-        RoomQuery query = this.query;
+        PennyDatabase_Impl db = (PennyDatabase_Impl) dao.database;
+        RoomSQLiteQuery query = this.query;
         // As with kind 4, a failure inside DBUtil.query happens outside the try and skips the
         // release.
         Cursor cursor = DBUtil.query(db, query);
@@ -196,7 +196,7 @@ public final class BookQueryCallable implements Callable<Object> {
             // List result without releasing the query, so this instance can be called again. The
             // query is released only in finalize().
             case 0: {
-                Cursor cursor = DBUtil.query((PennyDatabase_Impl) this.dao.db, this.query);
+                Cursor cursor = DBUtil.query((PennyDatabase_Impl) this.dao.database, this.query);
                 try {
                     int idxId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int idxTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
@@ -236,7 +236,7 @@ public final class BookQueryCallable implements Callable<Object> {
             }
             // Single-row result. The query is released after this one call.
             case 1: {
-                Cursor cursor = DBUtil.query((PennyDatabase_Impl) this.dao.db, this.query);
+                Cursor cursor = DBUtil.query((PennyDatabase_Impl) this.dao.database, this.query);
                 try {
                     int idxId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int idxTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
@@ -273,7 +273,7 @@ public final class BookQueryCallable implements Callable<Object> {
             // Single-row result that, like kind 0, keeps the query for repeated calls. Only the
             // cursor is closed here.
             case 2: {
-                Cursor cursor = DBUtil.query((PennyDatabase_Impl) this.dao.db, this.query);
+                Cursor cursor = DBUtil.query((PennyDatabase_Impl) this.dao.database, this.query);
                 try {
                     int idxId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int idxTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
@@ -307,7 +307,7 @@ public final class BookQueryCallable implements Callable<Object> {
             }
             // Single-row, one-shot read, identical in behaviour to kind 1.
             case 3: {
-                Cursor cursor = DBUtil.query((PennyDatabase_Impl) this.dao.db, this.query);
+                Cursor cursor = DBUtil.query((PennyDatabase_Impl) this.dao.database, this.query);
                 try {
                     int idxId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int idxTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
@@ -348,7 +348,7 @@ public final class BookQueryCallable implements Callable<Object> {
             // releases the query. An unexpected kind therefore becomes a one-shot list query
             // rather than an error.
             default: {
-                Cursor cursor = DBUtil.query((PennyDatabase_Impl) this.dao.db, this.query);
+                Cursor cursor = DBUtil.query((PennyDatabase_Impl) this.dao.database, this.query);
                 try {
                     int idxId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int idxTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");

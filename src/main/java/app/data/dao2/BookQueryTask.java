@@ -1,6 +1,6 @@
 package app.data.dao2;
 
-import app.entity.BookEntity;
+import app.entity.UserBookEntity;
 
 import app.ui.characters.CursorUtil;
 import app.ui.characters.DBUtil;
@@ -20,10 +20,10 @@ import java.util.concurrent.Callable;
  */
 public final class BookQueryTask implements Callable {
     public final int selector;
-    public final BookDao dao;
+    public final UserBookDaoImpl dao;
     public final RoomSQLiteQuery query;
 
-    public BookQueryTask(BookDao bookDao, RoomSQLiteQuery roomQuery, int selector) {
+    public BookQueryTask(UserBookDaoImpl bookDao, RoomSQLiteQuery roomQuery, int selector) {
         this.selector = selector;
         this.dao = bookDao;
         this.query = roomQuery;
@@ -68,7 +68,7 @@ public final class BookQueryTask implements Callable {
                         long createdAt = query.getLong(createdAtIndex);
                         long updatedAt = query.getLong(updatedAtIndex);
                         String format = query.isNull(formatIndex) ? null : query.getString(formatIndex);
-                        books.add(new BookEntity(id, bookId, shelf, currentPage, rating, reviewText, startDate, finishDate, createdAt, updatedAt, format));
+                        books.add(new UserBookEntity(id, bookId, shelf, currentPage, rating, reviewText, startDate, finishDate, createdAt, updatedAt, format));
                     }
                     return books;
                 } finally {
@@ -105,7 +105,7 @@ public final class BookQueryTask implements Callable {
                         long createdAt = query.getLong(createdAtIndex);
                         long updatedAt = query.getLong(updatedAtIndex);
                         String format = query.isNull(formatIndex) ? null : query.getString(formatIndex);
-                        result = new BookEntity(id, bookId, shelf, currentPage, rating, reviewText, startDate, finishDate, createdAt, updatedAt, format);
+                        result = new UserBookEntity(id, bookId, shelf, currentPage, rating, reviewText, startDate, finishDate, createdAt, updatedAt, format);
                     }
                     return result;
                 } finally {
@@ -144,7 +144,7 @@ public final class BookQueryTask implements Callable {
                         long createdAt = cursor.getLong(createdAtIndex);
                         long updatedAt = cursor.getLong(updatedAtIndex);
                         String format = cursor.isNull(formatIndex) ? null : cursor.getString(formatIndex);
-                        result = new BookEntity(id, bookId, shelf, currentPage, rating, reviewText, startDate, finishDate, createdAt, updatedAt, format);
+                        result = new UserBookEntity(id, bookId, shelf, currentPage, rating, reviewText, startDate, finishDate, createdAt, updatedAt, format);
                     }
                     return result;
                 } finally {
@@ -180,7 +180,7 @@ public final class BookQueryTask implements Callable {
                         long createdAt = query.getLong(createdAtIndex);
                         long updatedAt = query.getLong(updatedAtIndex);
                         String format = query.isNull(formatIndex) ? null : query.getString(formatIndex);
-                        result = new BookEntity(id, bookId, shelf, currentPage, rating, reviewText, startDate, finishDate, createdAt, updatedAt, format);
+                        result = new UserBookEntity(id, bookId, shelf, currentPage, rating, reviewText, startDate, finishDate, createdAt, updatedAt, format);
                     }
                     return result;
                 } finally {
@@ -218,7 +218,7 @@ public final class BookQueryTask implements Callable {
                         long createdAt = cursor.getLong(createdAtIndex);
                         long updatedAt = cursor.getLong(updatedAtIndex);
                         String format = cursor.isNull(formatIndex) ? null : cursor.getString(formatIndex);
-                        books.add(new BookEntity(id, bookId, shelf, currentPage, rating, reviewText, startDate, finishDate, createdAt, updatedAt, format));
+                        books.add(new UserBookEntity(id, bookId, shelf, currentPage, rating, reviewText, startDate, finishDate, createdAt, updatedAt, format));
                     }
                     return books;
                 } finally {

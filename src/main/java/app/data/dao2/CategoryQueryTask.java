@@ -7,20 +7,20 @@ import com.tellanex.app.ui.characters.DatabaseQueries;
 
 import android.database.Cursor;
 
-import room.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /** Runs a shelf query: 0 lists all rows, 1 reads a single row, any other operation reads a count. */
 public final class CategoryQueryTask implements Callable {
-  public final RoomQuery statement;
+  public final RoomSQLiteQuery statement;
 
   public final DependencyContainer owner;
 
   public final int operation;
 
-  public CategoryQueryTask(DependencyContainer owner, RoomQuery statement, int operation) {
+  public CategoryQueryTask(DependencyContainer owner, RoomSQLiteQuery statement, int operation) {
     this.operation = operation;
     this.statement = statement;
     this.owner = owner;

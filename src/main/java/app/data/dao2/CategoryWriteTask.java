@@ -9,7 +9,7 @@ import core.Unit;
 
 import java.util.concurrent.Callable;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /** Writes a shelf inside a transaction: operation 0 inserts, any other operation updates. */
 public final class CategoryWriteTask implements Callable {
@@ -54,7 +54,7 @@ public final class CategoryWriteTask implements Callable {
           RoomDatabase roomDatabase2 = (PennyDatabase_Impl) owner.database;
           roomDatabase2.beginTransaction();
           try {
-            ((CharacterUpdateDao) owner.termDao).update(entity);
+            ((CharacterUpdateDao) owner.termDao).handle(entity);
             roomDatabase2.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {

@@ -11,7 +11,7 @@ import com.tellanex.app.data.local.PennyDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import persistence.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one character query against the database. The kind picks the read shape: 0 maps the first
@@ -21,10 +21,10 @@ import persistence.RoomQuery;
 public final class CharacterQueryCallable implements Callable {
     // 0 reads a single character; any other value reads a list of characters
     public final int kind;
-    public final RoomQuery query;
-    public final DatabaseHolder dao;
+    public final RoomSQLiteQuery query;
+    public final BookCharacterDaoImpl dao;
 
-    public CharacterQueryCallable(DatabaseHolder databaseHolder, RoomQuery roomQuery, int kind) {
+    public CharacterQueryCallable(BookCharacterDaoImpl databaseHolder, RoomSQLiteQuery roomQuery, int kind) {
         this.kind = kind;
         this.query = roomQuery;
         this.dao = databaseHolder;
@@ -32,8 +32,8 @@ public final class CharacterQueryCallable implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        RoomQuery roomQuery = this.query;
-        DatabaseHolder databaseHolder = this.dao;
+        RoomSQLiteQuery roomQuery = this.query;
+        BookCharacterDaoImpl databaseHolder = this.dao;
         switch (this.kind) {
             case 0: {
                 // Kind 0 releases the query as soon as the cursor closes, so a kind 0 callable can

@@ -8,7 +8,7 @@ import com.tellanex.app.data.local.PennyDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import persistence.BaseDatabase;
+import androidx.room.RoomDatabase;
 import common.UnitValue;
 
 /**
@@ -19,9 +19,9 @@ public final class CharacterWriteCallable implements Callable {
     // 0 inserts the character; any other value updates it
     public final int kind;
     public final BookCharacterEntity character;
-    public final DatabaseHolder dao;
+    public final BookCharacterDaoImpl dao;
 
-    public CharacterWriteCallable(DatabaseHolder databaseHolder, BookCharacterEntity bookCharacterEntity, int kind) {
+    public CharacterWriteCallable(BookCharacterDaoImpl databaseHolder, BookCharacterEntity bookCharacterEntity, int kind) {
         this.kind = kind;
         this.character = bookCharacterEntity;
         this.dao = databaseHolder;
@@ -30,15 +30,15 @@ public final class CharacterWriteCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         BookCharacterEntity bookCharacterEntity = this.character;
-        DatabaseHolder databaseHolder = this.dao;
+        BookCharacterDaoImpl databaseHolder = this.dao;
         switch (this.kind) {
             case 0: {
-                BaseDatabase pennyDatabase = (PennyDatabase_Impl) databaseHolder.database;
+                RoomDatabase pennyDatabase = (PennyDatabase_Impl) databaseHolder.database;
                 // setTransactionSuccessful runs only after the DAO call returns. If insert or
                 // update throws, endTransaction rolls the write back rather than committing it.
                 pennyDatabase.beginTransaction();
                 try {
-                    ((CharacterInsertDao) databaseHolder.insertDao).insert(bookCharacterEntity);
+                    ((CharacterInsertDao) databaseHolder.insertionAdapter).insert(bookCharacterEntity);
                     pennyDatabase.setTransactionSuccessful();
                 } finally {
                     pennyDatabase.endTransaction();
@@ -48,10 +48,10 @@ public final class CharacterWriteCallable implements Callable {
             // Every kind other than 0 updates the character, so a mistyped kind silently updates
             // instead of inserting.
             default: {
-                BaseDatabase pennyDatabase2 = (PennyDatabase_Impl) databaseHolder.database;
+                RoomDatabase pennyDatabase2 = (PennyDatabase_Impl) databaseHolder.database;
                 pennyDatabase2.beginTransaction();
                 try {
-                    ((CharacterUpdateDao) databaseHolder.updateDao).update(bookCharacterEntity);
+                    ((CharacterUpdateDao) databaseHolder.deletionOrUpdateAdapter).handle(bookCharacterEntity);
                     pennyDatabase2.setTransactionSuccessful();
                 } finally {
                     pennyDatabase2.endTransaction();

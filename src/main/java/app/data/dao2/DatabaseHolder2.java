@@ -30,7 +30,7 @@ import com.tellanex.app.support.ExecutorProvider;
 import com.tellanex.app.support.QueryBuilder;
 import com.tellanex.app.ui.characters.ImageReaders;
 import com.tellanex.app.ui.characters.StateChecks;
-import com.tellanex.app.util.Threads;
+import app.util.MainThreadUtils;
 import app.util2.ComponentHolder;
 
 import device.DeviceQuirks;
@@ -106,7 +106,7 @@ public final class DatabaseHolder2 {
    */
   public DatabaseHolder2(ImageCaptureSettings captureSettings, Size size, boolean useCaptureNode) {
     boolean canSetSurface = true;
-    Threads.assertMainThread();
+    MainThreadUtils.assertMainThread();
     this.source = captureSettings;
     ConfigUnpacker optionUnpacker = (ConfigUnpacker) captureSettings.retrieve(UseCaseSettings.UNPACKER, null);
     if (optionUnpacker == null) {
@@ -255,9 +255,9 @@ public final class DatabaseHolder2 {
    * throws.
    */
   public void release() {
-    Threads.assertMainThread();
+    MainThreadUtils.assertMainThread();
     PipelineNode pipelineNode = (PipelineNode) this.pipeline;
-    Threads.assertMainThread();
+    MainThreadUtils.assertMainThread();
     NodeInput nodeInput = (NodeInput) pipelineNode.nodeInput;
     Objects.requireNonNull(nodeInput);
     ConfigHolder readerHolder = (ConfigHolder) pipelineNode.readerHolder;

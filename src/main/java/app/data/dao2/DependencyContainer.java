@@ -24,7 +24,7 @@ import lang.LateInit;
 
 import ranges.IndexIterator;
 
-import screens.HostFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Shared holder: the shelf DAO, the fragment component builder, or a per-dimension animation
@@ -98,7 +98,7 @@ public final class DependencyContainer
   @Override
   public FragmentComponent build() {
     // Throws unless fragment(...) was called first.
-    ModuleChecks.checkSet((HostFragment) helperDao, HostFragment.class);
+    ModuleChecks.checkSet((Fragment) helperDao, Fragment.class);
     ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) termDao;
     SingletonComponentImpl singletonComponentImpl = (SingletonComponentImpl) database;
     ActivityRetainedComponentImpl activityRetainedComponentImpl = (ActivityRetainedComponentImpl) categoryDao;
@@ -166,7 +166,7 @@ public final class DependencyContainer
   }
 
   @Override
-  public FragmentComponentBuilder fragment(HostFragment fragment) {
+  public FragmentComponentBuilder fragment(Fragment fragment) {
     // Acts as a null check, so a null fragment throws before helperDao is changed.
     fragment.getClass();
     helperDao = fragment;

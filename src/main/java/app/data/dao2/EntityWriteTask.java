@@ -9,7 +9,7 @@ import core.Unit;
 
 import java.util.concurrent.Callable;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /** Writes a book inside a transaction: operation 0 inserts, any other operation updates. */
 public final class EntityWriteTask implements Callable {
@@ -54,7 +54,7 @@ public final class EntityWriteTask implements Callable {
           RoomDatabase roomDatabase2 = (PennyDatabase_Impl) owner.database;
           roomDatabase2.beginTransaction();
           try {
-            ((CharacterUpdateDao) owner.secondary).update(entity);
+            ((CharacterUpdateDao) owner.secondary).handle(entity);
             roomDatabase2.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {

@@ -21,10 +21,10 @@ import java.util.concurrent.Callable;
  */
 public final class NoteQueryTask implements Callable {
     public final int selector;
-    public final NoteDao dao;
+    public final NoteDaoImpl dao;
     public final RoomSQLiteQuery query;
 
-    public NoteQueryTask(NoteDao noteDao, RoomSQLiteQuery roomQuery, int selector) {
+    public NoteQueryTask(NoteDaoImpl noteDao, RoomSQLiteQuery roomQuery, int selector) {
         this.selector = selector;
         this.dao = noteDao;
         this.query = roomQuery;

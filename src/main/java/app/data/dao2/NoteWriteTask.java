@@ -18,9 +18,9 @@ import kotlin.Unit;
 public final class NoteWriteTask implements Callable {
     public final int selector;
     public final NoteEntity entity;
-    public final NoteDao dao;
+    public final NoteDaoImpl dao;
 
-    public NoteWriteTask(NoteDao noteDao, NoteEntity noteEntity, int selector) {
+    public NoteWriteTask(NoteDaoImpl noteDao, NoteEntity noteEntity, int selector) {
         this.selector = selector;
         this.dao = noteDao;
         this.entity = noteEntity;

@@ -5,7 +5,7 @@ import actor.MessageCounter;
 
 import app.support.CharacterInsertDao;
 import app.support.CharacterUpdateDao;
-import app.support.DatabaseStatement;
+import com.tellanex.app.support.QueryBuilder;
 import app.ui.characters.ChannelFactory;
 
 import callbacks.CallbackLambda;
@@ -35,7 +35,7 @@ public final class ReadingSessionDao {
         this.insertAdapter = new CharacterInsertDao(database, 12);
         new CharacterUpdateDao(database, 11);
         this.updateAdapter = new CharacterUpdateDao(database, 12);
-        this.deleteAdapter = new DatabaseStatement(database, 25);
+        this.deleteAdapter = new QueryBuilder(database, 25);
     }
 
     // Scope-bound form: keeps the consumer and an unbounded channel, and registers a callback on the scope's job.

@@ -9,7 +9,7 @@ import core.Unit;
 
 import java.util.concurrent.Callable;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /** Writes a glossary entry inside a transaction: operation 0 inserts, any other operation updates. */
 public final class TermInsertCallable implements Callable {
@@ -54,7 +54,7 @@ public final class TermInsertCallable implements Callable {
           RoomDatabase roomDatabase2 = (PennyDatabase_Impl) owner.source;
           roomDatabase2.beginTransaction();
           try {
-            ((CharacterUpdateDao) owner.configBuilder).update(entity);
+            ((CharacterUpdateDao) owner.configBuilder).handle(entity);
             roomDatabase2.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {

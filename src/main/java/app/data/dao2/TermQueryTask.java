@@ -7,20 +7,20 @@ import com.tellanex.app.ui.characters.DatabaseQueries;
 
 import android.database.Cursor;
 
-import room.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /** Runs a glossary query: 0 reads a single row, any other operation lists all rows. */
 public final class TermQueryTask implements Callable {
-  public final RoomQuery statement;
+  public final RoomSQLiteQuery statement;
 
   public final DatabaseHolder2 owner;
 
   public final int operation;
 
-  public TermQueryTask(DatabaseHolder2 owner, RoomQuery statement, int operation) {
+  public TermQueryTask(DatabaseHolder2 owner, RoomSQLiteQuery statement, int operation) {
     this.operation = operation;
     this.statement = statement;
     this.owner = owner;

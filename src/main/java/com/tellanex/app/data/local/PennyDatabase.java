@@ -2,13 +2,13 @@ package com.tellanex.app.data.local;
 
 import androidx.room.RoomDatabase;
 
-import dao.BookCharacterDao;
-import dao.BookDao;
-import dao.CustomShelfDao;
-import dao.GlossaryEntryDao;
-import dao.NoteDao;
+import app.data.dao2.BookCharacterDaoImpl;
+import app.data.dao2.BookDaoImpl;
+import app.data.dao2.DependencyContainer;
+import app.data.dao2.DatabaseHolder2;
+import app.data.dao2.NoteDaoImpl;
 import app.data.dao2.ReadingSessionDao;
-import dao.UserBookDao;
+import app.data.dao2.UserBookDaoImpl;
 
 import database.Migration;
 import database.PennyDatabaseCompanion;
@@ -27,17 +27,17 @@ public abstract class PennyDatabase extends RoomDatabase {
      */
     public static final Migration migration2To3 = new Migration(2, 3, 1);
 
-    public abstract BookCharacterDao bookCharacterDao();
+    public abstract BookCharacterDaoImpl bookCharacterDao();
 
-    public abstract BookDao bookDao();
+    public abstract BookDaoImpl bookDao();
 
-    public abstract CustomShelfDao customShelfDao();
+    public abstract DependencyContainer customShelfDao();
 
-    public abstract GlossaryEntryDao glossaryEntryDao();
+    public abstract DatabaseHolder2 glossaryEntryDao();
 
-    public abstract NoteDao noteDao();
+    public abstract NoteDaoImpl noteDao();
 
     public abstract ReadingSessionDao readingSessionDao();
 
-    public abstract UserBookDao userBookDao();
+    public abstract UserBookDaoImpl userBookDao();
 }

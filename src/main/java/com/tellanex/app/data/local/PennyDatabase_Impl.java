@@ -1,8 +1,8 @@
 package com.tellanex.app.data.local;
 
-import adapter.DeletionOrUpdateAdapter;
-import adapter.InsertionAdapter;
-import adapter.SharedStatement;
+import app.support.CharacterUpdateDao;
+import app.support.CharacterInsertDao;
+import com.tellanex.app.support.QueryBuilder;
 
 import android.content.Context;
 
@@ -10,6 +10,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
@@ -23,25 +24,25 @@ import java.util.Set;
 
 import openhelper.PennyOpenHelperDelegate;
 
-import dao.BookCharacterDao;
-import dao.BookDao;
-import dao.CustomShelfDao;
-import dao.GlossaryEntryDao;
-import dao.NoteDao;
+import app.data.dao2.BookCharacterDaoImpl;
+import app.data.dao2.BookDaoImpl;
+import app.data.dao2.DependencyContainer;
+import app.data.dao2.DatabaseHolder2;
+import app.data.dao2.NoteDaoImpl;
 import app.data.dao2.ReadingSessionDao;
-import dao.UserBookDao;
+import app.data.dao2.UserBookDaoImpl;
 
 public final class PennyDatabase_Impl extends PennyDatabase {
-    public volatile BookDao bookDao;
-    public volatile UserBookDao userBookDao;
-    public volatile NoteDao noteDao;
-    public volatile CustomShelfDao customShelfDao;
-    public volatile BookCharacterDao bookCharacterDao;
-    public volatile GlossaryEntryDao glossaryEntryDao;
+    public volatile BookDaoImpl bookDao;
+    public volatile UserBookDaoImpl userBookDao;
+    public volatile NoteDaoImpl noteDao;
+    public volatile DependencyContainer customShelfDao;
+    public volatile BookCharacterDaoImpl bookCharacterDao;
+    public volatile DatabaseHolder2 glossaryEntryDao;
     public volatile ReadingSessionDao readingSessionDao;
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap migrationsMap) {
+    public final List getAutoMigrations(Map migrationsMap) {
         List migrations = new ArrayList<>();
         return migrations;
     }
@@ -56,13 +57,13 @@ public final class PennyDatabase_Impl extends PennyDatabase {
     public final Map getRequiredTypeConverters() {
         Map map = new HashMap<>();
         // Each DAO is listed with an empty list because none of them needs a type converter.
-        map.put(BookDao.class, Collections.emptyList());
-        map.put(UserBookDao.class, Collections.emptyList());
+        map.put(BookDaoImpl.class, Collections.emptyList());
+        map.put(UserBookDaoImpl.class, Collections.emptyList());
         map.put(ReadingSessionDao.class, Collections.emptyList());
-        map.put(NoteDao.class, Collections.emptyList());
-        map.put(GlossaryEntryDao.class, Collections.emptyList());
-        map.put(BookCharacterDao.class, Collections.emptyList());
-        map.put(CustomShelfDao.class, Collections.emptyList());
+        map.put(NoteDaoImpl.class, Collections.emptyList());
+        map.put(DatabaseHolder2.class, Collections.emptyList());
+        map.put(BookCharacterDaoImpl.class, Collections.emptyList());
+        map.put(DependencyContainer.class, Collections.emptyList());
         return map;
     }
 
@@ -86,7 +87,37 @@ public final class PennyDatabase_Impl extends PennyDatabase {
     }
 
     @Override
-    public final GlossaryEntryDao glossaryEntryDao() {
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `books`");
+            db.execSQL("DELETE FROM `user_books`");
+            db.execSQL("DELETE FROM `reading_sessions`");
+            db.execSQL("DELETE FROM `notes`");
+            db.execSQL("DELETE FROM `glossary_entries`");
+            db.execSQL("DELETE FROM `book_characters`");
+            db.execSQL("DELETE FROM `custom_shelves`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    // Called by PennyOpenHelperDelegate.onOpen: RoomDatabase keeps the open database and the
+    // tracker's set-up to its subclasses, and the tracker sees no changes until both are done.
+    public final void onOpenDatabase(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
+    @Override
+    public final DatabaseHolder2 glossaryEntryDao() {
         // Double-checked locking: the volatile read skips the lock once the DAO exists, and the
         // second check inside the lock stops two threads from each creating one. Every DAO getter
         // here follows the same pattern.
@@ -95,20 +126,20 @@ public final class PennyDatabase_Impl extends PennyDatabase {
         }
         synchronized(this) {
             if(glossaryEntryDao == null) {
-                glossaryEntryDao = new GlossaryEntryDao(this);
+                glossaryEntryDao = new DatabaseHolder2(this);
             }
             return glossaryEntryDao;
         }
     }
 
     @Override
-    public final BookDao bookDao() {
+    public final BookDaoImpl bookDao() {
         if (bookDao != null) {
             return bookDao;
         }
         synchronized(this) {
             if(bookDao == null) {
-                bookDao = new BookDao(this);
+                bookDao = new BookDaoImpl(this);
             }
             return bookDao;
         }
@@ -128,7 +159,7 @@ public final class PennyDatabase_Impl extends PennyDatabase {
     }
 
     @Override
-    public final BookCharacterDao bookCharacterDao() {
+    public final BookCharacterDaoImpl bookCharacterDao() {
         if (bookCharacterDao != null) {
             return bookCharacterDao;
         }
@@ -136,13 +167,13 @@ public final class PennyDatabase_Impl extends PennyDatabase {
             if(bookCharacterDao == null) {
                 // The DAO is wired up in a local and stored in the volatile field only once
                 // complete, so no other thread sees it half built.
-                BookCharacterDao dao = new BookCharacterDao();
+                BookCharacterDaoImpl dao = new BookCharacterDaoImpl();
                 dao.database = this;
-                dao.insertionAdapter = new InsertionAdapter(this, 7);
+                dao.insertionAdapter = new CharacterInsertDao(this, 7);
                 // This adapter is built but not kept.
-                new DeletionOrUpdateAdapter(this, 1);
-                dao.deletionOrUpdateAdapter = new DeletionOrUpdateAdapter(this, 2);
-                dao.sharedStatement = new SharedStatement(this, 20);
+                new CharacterUpdateDao(this, 1);
+                dao.deletionOrUpdateAdapter = new CharacterUpdateDao(this, 2);
+                dao.sharedStatement = new QueryBuilder(this, 20);
                 bookCharacterDao = dao;
             }
             return bookCharacterDao;
@@ -150,39 +181,39 @@ public final class PennyDatabase_Impl extends PennyDatabase {
     }
 
     @Override
-    public final CustomShelfDao customShelfDao() {
+    public final DependencyContainer customShelfDao() {
         if (customShelfDao != null) {
             return customShelfDao;
         }
         synchronized(this) {
             if(customShelfDao == null) {
-                customShelfDao = new CustomShelfDao(this);
+                customShelfDao = new DependencyContainer(this);
             }
             return customShelfDao;
         }
     }
 
     @Override
-    public final NoteDao noteDao() {
+    public final NoteDaoImpl noteDao() {
         if (noteDao != null) {
             return noteDao;
         }
         synchronized(this) {
             if(noteDao == null) {
-                noteDao = new NoteDao(this);
+                noteDao = new NoteDaoImpl(this);
             }
             return noteDao;
         }
     }
 
     @Override
-    public final UserBookDao userBookDao() {
+    public final UserBookDaoImpl userBookDao() {
         if (userBookDao != null) {
             return userBookDao;
         }
         synchronized(this) {
             if(userBookDao == null) {
-                userBookDao = new UserBookDao(this);
+                userBookDao = new UserBookDaoImpl(this);
             }
             return userBookDao;
         }

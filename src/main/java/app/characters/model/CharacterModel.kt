@@ -1,0 +1,17 @@
+package app.characters.model
+
+/**
+ * A character of one of the user's books, as the app shows it; traits are unpacked from their
+ * JSON array.
+ */
+data class CharacterModel(
+    @JvmField val id: String,
+    @JvmField val userBookId: String,
+    @JvmField val name: String,
+    @JvmField val firstAppearance: String?,
+    @JvmField val description: String?,
+    @JvmField val traits: List<String>,
+    @JvmField val avatarColor: String?,
+    @JvmField val createdAt: Long,
+    @JvmField val updatedAt: Long,
+)

@@ -1,0 +1,15 @@
+package app.characters.model
+
+/**
+ * A glossary term kept for one of the user's books, as the app shows it.
+ */
+data class GlossaryEntryModel(
+    @JvmField val id: String,
+    @JvmField val userBookId: String,
+    @JvmField val term: String,
+    @JvmField val definition: String,
+    @JvmField val category: String,
+    @JvmField val pageFirstSeen: Int?,
+    @JvmField val createdAt: Long,
+    @JvmField val updatedAt: Long,
+)

@@ -1,0 +1,16 @@
+package app.characters.model
+
+/**
+ * A note on one of the user's books, as the app shows it.
+ */
+data class NoteEntity(
+    @JvmField val id: String,
+    @JvmField val userBookId: String,
+    @JvmField val content: String,
+    @JvmField val pageNumber: Int?,
+    @JvmField val chapter: String?,
+    @JvmField val noteType: String,
+    @JvmField val highlightColor: String?,
+    @JvmField val createdAt: Long,
+    @JvmField val updatedAt: Long,
+)

@@ -1,0 +1,13 @@
+package app.characters.model
+
+/**
+ * A custom shelf as the app shows it.
+ */
+data class ShelfSummary(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val icon: String,
+    @JvmField val colorHex: String,
+    @JvmField val sortOrder: Int,
+    @JvmField val createdAt: Long,
+)

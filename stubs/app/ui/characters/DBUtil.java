@@ -1,0 +1,17 @@
+// Stand-in for androidx.room.util.DBUtil under a shrunk name: hands on to it.
+package app.ui.characters;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class DBUtil {
+    private DBUtil() {
+    }
+
+    /** DBUtil.query without copying the cursor and without a cancellation signal */
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery sqLiteQuery) {
+        return androidx.room.util.DBUtil.query(db, sqLiteQuery, false, null);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.room.util.DBUtil under a shrunk name: hands on to it.
+package dbsupport;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class QueryRunner {
+    private QueryRunner() {
+    }
+
+    /** DBUtil.query without copying the cursor and without a cancellation signal */
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery sqLiteQuery) {
+        return androidx.room.util.DBUtil.query(db, sqLiteQuery, false, null);
+    }
+}
