@@ -3,6 +3,7 @@ package app.data
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import app.characters.model.BookEntity
+import app.characters.model.ShelfSummary
 import app.characters.model.UserBook
 import app.data.dao.BookCharacterDao
 import app.data.dao.BookDao
@@ -80,6 +81,8 @@ class DatabaseTest {
         assertEquals(3, shelves.getMaxShelfSortOrder())
         assertEquals("Favourites", shelves.getCustomShelfById("s1")!!.name)
         assertEquals(listOf("s1"), shelves.observeCustomShelves().first().map { it.id })
+        // The view models read shelves through BookRequest, which maps rows to summaries.
+        assertEquals(listOf(ShelfSummary("s1", "Favourites", "star", "#FFAA00", 3, 5L)), shelves.getShelves().first())
     }
 
     @Test

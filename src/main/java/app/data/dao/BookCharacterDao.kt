@@ -20,6 +20,9 @@ class BookCharacterDao(private val database: BookCharacterDaoImpl) {
             characters.map(BookCharacterEntity::toBookCharacter)
         }
 
+    // The same characters as observeCharactersForBook, mapped by BookRequest.
+    fun getCharacters(userBookId: String): BookRequest = BookRequest(database.observeCharactersForBook(userBookId), 6)
+
     /**
      * Null when no character has this id.
      */

@@ -31,6 +31,11 @@ class BookDao(
     // The user_books DAO, for callers that query it directly.
     @JvmField val userBookDao = userBookDatabase
 
+    // The same rows as observeAllBooks and observeAllUserBooks, mapped by BookRequest.
+    fun getBooks(): BookRequest = BookRequest(database.observeAllBooks(), 0)
+
+    fun getUserBooks(): BookRequest = BookRequest(userBookDatabase.observeAllUserBooks(), 1)
+
     fun observeAllBooks(): Flow<List<Book>> =
         database.observeAllBooks().map { books -> books.map(BookEntity::toBook) }
 

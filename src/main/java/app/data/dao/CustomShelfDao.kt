@@ -23,6 +23,9 @@ class CustomShelfDao(private val database: DependencyContainer) {
             }
         }
 
+    // The same shelves as observeCustomShelves, mapped by BookRequest.
+    fun getShelves(): BookRequest = BookRequest(database.observeCustomShelves(), 7)
+
     // -1 when there are no custom shelves yet
     suspend fun getMaxShelfSortOrder(): Int = database.getMaxShelfSortOrder() ?: -1
 

@@ -24,6 +24,9 @@ class GlossaryDao(
             entries.map(GlossaryEntryEntity::toGlossaryEntry)
         }
 
+    // The same entries as observeGlossaryEntries, mapped by BookRequest.
+    fun getTerms(userBookId: String): BookRequest = BookRequest(database.observeGlossaryEntries(userBookId), 9)
+
     /**
      * Null when no entry has this id.
      */

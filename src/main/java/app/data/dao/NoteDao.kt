@@ -21,6 +21,9 @@ class NoteDao(private val database: NoteDaoImpl) {
             notes.map(NoteEntity::toNote)
         }
 
+    // The same notes as observeNotesForBook, mapped by BookRequest.
+    fun getNotes(userBookId: String): BookRequest = BookRequest(database.observeNotesForBook(userBookId), 11)
+
     suspend fun getNoteById(id: String): Note? =
         database.getNoteById(id)?.toNote()
 }

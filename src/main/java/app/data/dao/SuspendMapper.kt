@@ -6,10 +6,9 @@ import Y1.Y
 import Y1.a0_2
 import Y1.d_2
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.unit.Constraints
 import androidx.datastore.preferences.core.Preferences
-import app.characters.model.BookMapper
-import app.characters.model.CharacterMapper
 import app.characters.model.ReadingSession
 import app.characters.model.ShelfSummary
 import app.cover.ImageDimension
@@ -22,12 +21,14 @@ import app.entity.CustomShelfEntity
 import app.entity.GlossaryEntryEntity
 import app.entity.NoteEntity
 import app.entity.ReadingSessionEntity
-import app.entity.ShelfEntity
-import app.mappers.GlossaryMapper
-import app.mappers.NoteMapper
-import app.mappers.ReadingSessionMapper
-import app.mappers.ShelfMapper
-import app.ui.library.LibraryViewModel
+import app.entity.UserBookEntity
+import app.characters.model.toBook
+import app.characters.model.toBookCharacter
+import app.characters.model.toGlossaryEntry
+import app.characters.model.toNote
+import app.characters.model.toReadingSession
+import app.characters.model.toUserBook
+import com.tellanex.app.ui.library.LibraryViewModel
 import app.util.SuspendBiFunction
 import kotlin.math.roundToInt
 
@@ -38,23 +39,23 @@ class SuspendMapper(
 ) : SuspendBiFunction {
     override suspend fun invoke(value: Any?): Any? {
         when (kind) {
-            0 -> next.invoke((value as List<BookEntity>).map { BookMapper.map(it) })
-            1 -> next.invoke((value as List<ShelfEntity>).map { ShelfMapper.map(it) })
-            2 -> next.invoke((value as List<ShelfEntity>).map { ShelfMapper.map(it) })
+            0 -> next.invoke((value as List<BookEntity>).map { it.toBook() })
+            1 -> next.invoke((value as List<UserBookEntity>).map { it.toUserBook() })
+            2 -> next.invoke((value as List<UserBookEntity>).map { it.toUserBook() })
             // A null entity is passed on as null rather than mapped.
-            3 -> next.invoke((value as BookEntity?)?.let { BookMapper.map(it) })
-            4 -> next.invoke((value as ShelfEntity?)?.let { ShelfMapper.map(it) })
-            5 -> next.invoke((value as List<BookCharacterEntity>).map { CharacterMapper.map(it) })
-            6 -> next.invoke((value as List<BookCharacterEntity>).map { CharacterMapper.map(it) })
+            3 -> next.invoke((value as BookEntity?)?.toBook())
+            4 -> next.invoke((value as UserBookEntity?)?.toUserBook())
+            5 -> next.invoke((value as List<BookCharacterEntity>).map { it.toBookCharacter() })
+            6 -> next.invoke((value as List<BookCharacterEntity>).map { it.toBookCharacter() })
             7 -> next.invoke((value as List<CustomShelfEntity>).map {
                 ShelfSummary(it.id, it.name, it.icon, it.colorHex, it.sortOrder, it.createdAt)
             })
-            8 -> next.invoke((value as List<GlossaryEntryEntity>).map { GlossaryMapper.map(it) })
-            9 -> next.invoke((value as List<GlossaryEntryEntity>).map { GlossaryMapper.map(it) })
-            10 -> next.invoke((value as List<NoteEntity>).map { NoteMapper.map(it) })
-            11 -> next.invoke((value as List<NoteEntity>).map { NoteMapper.map(it) })
-            12 -> next.invoke((value as List<ReadingSessionEntity>).map { ReadingSessionMapper.map(it) })
-            13 -> next.invoke((value as List<ReadingSessionEntity>).map { ReadingSessionMapper.map(it) })
+            8 -> next.invoke((value as List<GlossaryEntryEntity>).map { it.toGlossaryEntry() })
+            9 -> next.invoke((value as List<GlossaryEntryEntity>).map { it.toGlossaryEntry() })
+            10 -> next.invoke((value as List<NoteEntity>).map { it.toNote() })
+            11 -> next.invoke((value as List<NoteEntity>).map { it.toNote() })
+            12 -> next.invoke((value as List<ReadingSessionEntity>).map { it.toReadingSession() })
+            13 -> next.invoke((value as List<ReadingSessionEntity>).map { it.toReadingSession() })
             // Kinds 14 and 17 pass on only the element count, whatever the element type.
             14 -> next.invoke((value as List<*>).size)
             // Only sessions with an endedAt are counted, so one still running adds nothing; an
@@ -64,7 +65,7 @@ class SuspendMapper(
                 val prefs = value as Preferences
                 // A missing view mode key falls back to "grid", and a stored key that matches no
                 // ViewMode also ends as Grid, so an unknown value never fails.
-                val raw = prefs[LibraryViewModel.viewModeKey] ?: "grid"
+                val raw = prefs[LibraryViewModel.VIEW_MODE_KEY] ?: "grid"
                 next.invoke(ViewMode.values().firstOrNull { it.key == raw } ?: ViewMode.Grid)
             }
             17 -> next.invoke((value as List<*>).size)
