@@ -20,7 +20,9 @@ import app.entity.CustomShelfEntity
 import app.entity.GlossaryEntryEntity
 import app.entity.NoteEntity
 import app.entity.ReadingSessionEntity
+import android.database.sqlite.SQLiteDatabase
 import com.tellanex.app.data.local.PennyDatabase
+import openhelper.PennyOpenHelperDelegate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -83,6 +85,27 @@ class DatabaseTest {
         assertEquals(listOf("s1"), shelves.observeCustomShelves().first().map { it.id })
         // The view models read shelves through BookRequest, which maps rows to summaries.
         assertEquals(listOf(ShelfSummary("s1", "Favourites", "star", "#FFAA00", 3, 5L)), shelves.getShelves().first())
+    }
+
+    @Test
+    fun versionOneFileMigratesToThree() = runBlocking {
+        database.close()
+        val context = RuntimeEnvironment.getApplication()
+        context.deleteDatabase("penny_database")
+        // The first four tables without the columns that came later.
+        val old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("penny_database"), null)
+        old.execSQL("CREATE TABLE `books` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `authors` TEXT NOT NULL, `bookDescription` TEXT, `coverUrl` TEXT, `isbn10` TEXT, `isbn13` TEXT, `pageCount` INTEGER, `publishedDate` TEXT, `publisher` TEXT, `categories` TEXT NOT NULL, `language` TEXT, `averageRating` REAL, `ratingsCount` INTEGER, `source` TEXT NOT NULL, `googleBooksId` TEXT, `openLibraryKey` TEXT, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        old.execSQL("CREATE TABLE `user_books` (`id` TEXT NOT NULL, `bookId` TEXT NOT NULL, `shelf` TEXT NOT NULL, `currentPage` INTEGER NOT NULL, `rating` REAL, `reviewText` TEXT, `startDate` INTEGER, `finishDate` INTEGER, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        old.execSQL(PennyOpenHelperDelegate.CREATE_READING_SESSIONS)
+        old.execSQL(PennyOpenHelperDelegate.CREATE_NOTES)
+        old.execSQL("INSERT INTO books VALUES ('b1', 'Dune', '[\"Frank Herbert\"]', NULL, NULL, NULL, NULL, NULL, NULL, NULL, '[]', NULL, NULL, NULL, 'manual', NULL, NULL, 5)")
+        old.version = 1
+        old.close()
+
+        open()
+        val books = BookDao(database.bookDao(), database.userBookDao())
+        assertEquals("Dune", books.getBookById("b1")!!.title)
+        assertEquals(-1, CustomShelfDao(database.customShelfDao()).getMaxShelfSortOrder())
     }
 
     @Test
