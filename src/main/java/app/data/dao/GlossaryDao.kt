@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * Reads glossary entries through DatabaseHolder and hands out GlossaryEntry models, never
+ * Reads glossary entries through DatabaseHolder2 and hands out GlossaryEntry models, never
  * entities.
  */
 class GlossaryDao(

@@ -32,7 +32,7 @@ public final class BookQueryCallable implements Callable<Object> {
      */
     public final RoomSQLiteQuery query;
     /**
-     * Only its db field is read. It is cast to PennyDatabase_Impl on every call, so a dao backed
+     * Only its database field is read. It is cast to PennyDatabase_Impl on every call, so a dao backed
      * by any other database type fails with ClassCastException before the query runs.
      */
     public final BookDaoImpl dao;
