@@ -19,7 +19,8 @@ for aar in "$aars"/*.aar; do
     out=$target/classes
     case $name in monitor-*|espresso-*) out=$target/test-classes ;; esac
     if [ -f "$work/$name/classes.jar" ]; then (cd "$out" && jar xf "$work/$name/classes.jar"); fi
-    rm -rf "$out/META-INF"
+    # Kotlin finds a library's top-level functions through its module file, so that file stays
+    [ ! -d "$out/META-INF" ] || find "$out/META-INF" -mindepth 1 -maxdepth 1 ! -name '*.kotlin_module' -exec rm -rf {} +
     if [ -d "$work/$name/res" ] && [ -s "$work/$name/R.txt" ]; then
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$work/$name/AndroidManifest.xml" | head -1)")
     fi

@@ -1,0 +1,43 @@
+// Compose's Composer as the decompiled code names it (runtime.Composer): the Java face of the adapter u0.o_2.
+package runtime;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/**
+ * Java code reads compoundKeyHash and inserting as fields, so they live here and are brought up to
+ * date by the adapter after each group call; the interface itself is implemented by u0.o_2, which
+ * hands every member on to the real composer.
+ */
+public abstract class Composer implements androidx.compose.runtime.Composer {
+    public int compoundKeyHash;
+    public boolean inserting;
+
+    protected void sync() {
+        compoundKeyHash = getCompoundKeyHash();
+        inserting = getInserting();
+    }
+
+    @Override
+    public abstract RecomposeScope endRestartGroup();
+
+    /** end(false) closes a replace group, end(true) a node. */
+    public void end(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public Object consume(CompositionLocal local) {
+        return local.read(this);
+    }
+}
