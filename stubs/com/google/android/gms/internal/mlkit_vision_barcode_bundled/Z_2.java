@@ -1,0 +1,22 @@
+// Shrinker outline helpers filed under an ML Kit package name: a path's first move and three group ends.
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+import runtime.Composer;
+import vectorpath.PathBuilder;
+
+public final class Z_2 {
+    private Z_2() {
+    }
+
+    public static PathBuilder c(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static void r(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+}

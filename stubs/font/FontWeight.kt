@@ -1,0 +1,14 @@
+// Compose's FontWeight with the weights the code reads as static fields.
+package font
+
+import androidx.compose.ui.text.font.FontWeight as RealFontWeight
+
+class FontWeight(@JvmField val real: RealFontWeight) {
+    companion object {
+        @JvmField
+        val SemiBold = FontWeight(RealFontWeight.SemiBold)
+
+        @JvmField
+        val Bold = FontWeight(RealFontWeight.Bold)
+    }
+}

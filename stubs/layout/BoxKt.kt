@@ -1,0 +1,19 @@
+// Compose foundation-layout's Box pieces under another name.
+@file:JvmName("BoxKt")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package layout
+
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+
+fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+    maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+
+@Composable
+fun Box(modifier: Modifier) {
+    androidx.compose.foundation.layout.Box(modifier)
+}

@@ -1,0 +1,20 @@
+// Compose foundation-layout's padding modifiers by their shrunk member names (the code imports them as PaddingKt).
+@file:JvmName("PaddingKt")
+
+package layout
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** padding(horizontal, vertical) */
+fun k(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+/** padding(horizontal, vertical) with its default mask; the defaults are 0 dp, as passed. */
+fun l(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+/** padding(start, top, end, bottom) with its default mask; the defaults are 0 dp, as passed. */
+fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)

@@ -1,0 +1,7 @@
+// Compose's Composer.Companion under another name: Empty is the real marker, so identity checks hold.
+package runtime
+
+object ComposerCompanion {
+    @JvmField
+    val Empty: Any = androidx.compose.runtime.Composer.Empty
+}

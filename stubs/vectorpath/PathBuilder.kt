@@ -1,0 +1,22 @@
+// Compose's vector PathBuilder; nodes is the live list of path nodes the Java code hands to addPath.
+package vectorpath
+
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.PathBuilder as RealPathBuilder
+
+class PathBuilder(unused: Int) {
+    private val real = RealPathBuilder()
+
+    @JvmField
+    val nodes: List<PathNode> = real.nodes
+
+    fun moveTo(x: Float, y: Float) = apply { real.moveTo(x, y) }
+    fun lineTo(x: Float, y: Float) = apply { real.lineTo(x, y) }
+    fun lineToRelative(dx: Float, dy: Float) = apply { real.lineToRelative(dx, dy) }
+    fun horizontalLineTo(x: Float) = apply { real.horizontalLineTo(x) }
+    fun verticalLineTo(y: Float) = apply { real.verticalLineTo(y) }
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = apply { real.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
+        apply { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun close() = apply { real.close() }
+}
