@@ -9,6 +9,9 @@ class Color(@JvmField val value: Long) {
         val Black: Long = RealColor.Black.value.toLong()
 
         @JvmField
+        val White: Long = RealColor.White.value.toLong()
+
+        @JvmField
         val Transparent: Long = RealColor.Transparent.value.toLong()
 
         /** copy(alpha) */

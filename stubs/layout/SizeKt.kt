@@ -1,9 +1,7 @@
 // Compose foundation-layout's size modifiers by their shrunk member names (the code imports them as SizeKt).
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
-
 package layout
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -14,7 +12,7 @@ import androidx.compose.ui.unit.dp
 object SizeKt {
     /** fillMaxSize() */
     @JvmField
-    val c: FillElement = FillElement.size(1f)
+    val c = FillElement(Modifier.fillMaxSize())
 
     /** fillMaxWidth(fraction) */
     @JvmStatic

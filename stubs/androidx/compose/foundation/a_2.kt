@@ -25,13 +25,13 @@ fun d(
     interactionSource: MutableInteractionSource?,
     indication: Indication?,
     enabled: Boolean,
-    role: Role?,
+    role: Any?,
     onClick: () -> Unit,
     mask: Int,
 ): Modifier = modifier.clickable(
     interactionSource = interactionSource,
     indication = indication,
     enabled = if (mask and 4 != 0) true else enabled,
-    role = if (mask and 16 != 0) null else role,
+    role = if (mask and 16 != 0) null else role as Role?,
     onClick = onClick,
 )

@@ -3,9 +3,9 @@ package app.onboarding;
 import android.view.View;
 
 import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2;
@@ -16,7 +16,7 @@ import java.util.List;
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
 
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import brush.Brushes;
 
@@ -26,12 +26,12 @@ import collections.CollectionsKt;
 
 import composeutil.ComposeUtils;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.RectangleShapes;
@@ -50,9 +50,9 @@ import icons.StatsIcon;
 
 import input.PointerInputKt;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lambdas.ActionModifierContentRestartLambda;
 import lambdas.ActionModifierRestartLambda;
@@ -69,7 +69,7 @@ import layout.ColumnScopeModifiers;
 import layout.HorizontalArrangement;
 import layout.LayoutModifiers;
 import layout.ModifierFactoryLambda;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
@@ -81,31 +81,30 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyLocals;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import restart.IntsModifierRestartLambda;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.MutableFloatState;
-import runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.RecomposeScope;
 import runtime.RuntimeKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCorners;
 
 import streak.StreakIcon;
@@ -126,13 +125,13 @@ import transitions.TransitionSpecLambda;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import unit.Dp;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -318,7 +317,7 @@ public abstract class OnboardingScreenKt {
             composer.end(false);
             // Only the onClick change bits (n3 & 0xe) are forwarded. The other flags are fixed
             // values for the outlined button's own parameters.
-            ButtonKt.outlinedButton(onClick, height, false, shape, ButtonDefaults.buttonColors(container, colors2.textSecondary, composer, 12), null, border, null, null, OnboardingComposables.backLabel, composer,
+            ButtonKt.outlinedButton(onClick, height, true, shape, ButtonDefaults.buttonColors(container, colors2.textSecondary, composer, 12), null, border, null, null, OnboardingComposables.backLabel, composer,
                     n3 & 0xe | 0x30000000);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -626,7 +625,7 @@ public abstract class OnboardingScreenKt {
         } else {
             composer.startReplaceGroup(-1934546075);
             Object cc = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The page index is created once, starting at 0, and survives recomposition. It is not
             // saved across process or configuration recreation by this code.
             if (cc == empty) {
@@ -635,7 +634,7 @@ public abstract class OnboardingScreenKt {
             }
             MutableIntState currentPage = (MutableIntState) cc;
             composer.end(false);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = SizeKt.c;
             composer.startReplaceGroup(1223919810);
@@ -892,7 +891,7 @@ public abstract class OnboardingScreenKt {
         } else {
             HorizontalArrangement start = Arrangement.Start;
             float tiny = Spacing.tiny;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.defaultSpacing(), Alignments.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(tiny), Alignments.CenterVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(modifier, composer);

@@ -1,0 +1,7 @@
+package theme
+
+/** The colours local as the Java screens read it (composer.consume(AppTheme.LocalColors)). */
+object AppTheme {
+    @JvmField
+    val LocalColors = runtime.CompositionLocal(LocalAppColors)
+}
