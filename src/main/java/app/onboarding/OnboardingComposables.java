@@ -11,31 +11,39 @@ import runtime.Composer;
 
 /** The onboarding screen's fixed composable lambdas: the button labels and the pager's page. */
 public abstract class OnboardingComposables {
-    public static final d_2 skipLabel = new d_2(1391062436, new Label("Skip", false), false);
-    public static final d_2 backLabel = new d_2(-1196547430, new Label("Back", false), false);
-    public static final d_2 nextLabel = new d_2(-1822314597, new Label("Next", true), false);
-    public static final d_2 getStartedLabel = new d_2(913625720, new Label("Get Started", true), false);
+    public static final d_2 skipLabel = new d_2(1391062436, new ButtonLabel("Skip"), false);
+    public static final d_2 backLabel = new d_2(-1196547430, new ButtonLabel("Back"), false);
+    public static final d_2 nextLabel = new d_2(-1822314597, new CardLabel("Next"), false);
+    public static final d_2 getStartedLabel = new d_2(913625720, new CardLabel("Get Started"), false);
     public static final d_2 pageContent = new d_2(-1404212875, new PageContent(), false);
 
-    /** A button's label; on the gradient buttons it is white and semi-bold, elsewhere in the button's own colour. */
-    static final class Label implements l5.f_2 {
+    /** A material button's label (in the button's row), in the button's own colour. */
+    static final class ButtonLabel implements l5.f_2 {
         final String text;
-        final boolean onGradient;
 
-        Label(String text, boolean onGradient) {
+        ButtonLabel(String text) {
             this.text = text;
-            this.onGradient = onGradient;
         }
 
         @Override
-        public Object j(Object rowScope, Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
-            if (onGradient) {
-                TextKt.Text(text, null, graphics.Color.White, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 131034);
-            } else {
-                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
+        public Object j(Object rowScope, Object composer, Object changed) {
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+            return Y4.z_2.a;
+        }
+    }
+
+    /** A gradient card's label: white and semi-bold. */
+    static final class CardLabel implements l5.e_2 {
+        final String text;
+
+        CardLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object k(Object composer, Object changed) {
+            TextKt.Text(text, null, graphics.Color.White, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) composer, 0, 0, 131034);
             return Y4.z_2.a;
         }
     }

@@ -1,0 +1,84 @@
+package com.tellanex.app;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Reads what an activity's Compose screen shows through its semantics tree (the merged one, as
+ * accessibility sees it) and presses a control by its label.
+ */
+public final class ScreenReader {
+    private ScreenReader() {
+    }
+
+    /** The texts on screen, in tree order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            texts.addAll(textsOf(node));
+        }
+        return texts;
+    }
+
+    /** Runs the click action of the node whose text is label; false when none shows. */
+    public static boolean click(Activity activity, String label) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (action != null && textsOf(node).contains(label)) {
+                ((Function0) action.getAction()).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+        if (root == null) {
+            return new ArrayList<>();
+        }
+        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+    }
+
+    private static List<String> textsOf(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString part : text) {
+                texts.add(part.getText());
+            }
+        }
+        return texts;
+    }
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest root = findRoot(group.getChildAt(i));
+                if (root != null) {
+                    return root;
+                }
+            }
+        }
+        return null;
+    }
+}
