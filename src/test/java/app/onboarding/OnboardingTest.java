@@ -9,6 +9,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -55,7 +58,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void nextAndBackStepThroughThePagesAndGetStartedFinishes() {
+    public void nextBackAndSwipesMoveThroughThePages() {
         assertTrue(ScreenReader.texts(activity).contains("Welcome to Penny"));
         assertTrue(ScreenReader.click(activity, "Next"));
         settle();
@@ -64,6 +67,14 @@ public class OnboardingTest {
         assertTrue(ScreenReader.click(activity, "Back"));
         settle();
         assertTrue(ScreenReader.texts(activity).contains("Welcome to Penny"));
+        swipe(-300);
+        assertTrue(ScreenReader.texts(activity).contains("Build Your Library"));
+        swipe(300);
+        assertTrue(ScreenReader.texts(activity).contains("Welcome to Penny"));
+    }
+
+    @Test
+    public void getStartedOnTheLastPageFinishes() {
         for (int i = 0; i < 3; i++) {
             assertTrue(ScreenReader.click(activity, "Next"));
             settle();
@@ -81,6 +92,20 @@ public class OnboardingTest {
         assertTrue(ScreenReader.click(activity, "Skip"));
         settle();
         assertTrue(preferences.getBoolean("hasCompletedOnboarding", false));
+    }
+
+    /** A horizontal drag across the middle of the screen, by dx pixels. */
+    private void swipe(float dx) {
+        View view = activity.findViewById(android.R.id.content);
+        float x = view.getWidth() / 2.0F - dx / 2;
+        float y = view.getHeight() / 2.0F;
+        long time = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 16, MotionEvent.ACTION_MOVE, x + dx * i / 10, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 176, MotionEvent.ACTION_UP, x + dx, y, 0));
+        settle();
     }
 
     private static void settle() {
