@@ -1,11 +1,11 @@
-// Stand-in for the material-icons-extended icon for characters (not on the class path): a core icon in its place.
+// Material's extended icon People under another name.
 package icons
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.People
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object CharactersIcon {
     @JvmStatic
-    fun get(): ImageVector = Icons.Filled.Person
+    fun get(): ImageVector = Icons.Filled.People
 }

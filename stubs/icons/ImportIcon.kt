@@ -1,11 +1,11 @@
-// Stand-in for the material-icons-extended icon for import (not on the class path): a core icon in its place.
+// Material's extended icon FileDownload under another name.
 package icons
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.FileDownload
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object ImportIcon {
     @JvmStatic
-    fun get(): ImageVector = Icons.Filled.Add
+    fun get(): ImageVector = Icons.Filled.FileDownload
 }

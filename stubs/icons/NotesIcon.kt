@@ -1,11 +1,11 @@
-// Stand-in for the material-icons-extended icon for notes (not on the class path): a core icon in its place.
+// Material's extended icon EditNote under another name.
 package icons
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.EditNote
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object NotesIcon {
     @JvmStatic
-    fun get(): ImageVector = Icons.Filled.Edit
+    fun get(): ImageVector = Icons.Filled.EditNote
 }

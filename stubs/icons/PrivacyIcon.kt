@@ -1,4 +1,4 @@
-// Stand-in for the material-icons-extended icon for privacy (not on the class path): a core icon in its place.
+// Material's extended icon Lock under another name.
 package icons
 
 import androidx.compose.material.icons.Icons

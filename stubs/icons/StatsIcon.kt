@@ -1,11 +1,11 @@
-// Stand-in for the material-icons-extended icon for stats (not on the class path): a core icon in its place.
+// Material's extended icon BarChart under another name.
 package icons
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.BarChart
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object StatsIcon {
     @JvmStatic
-    fun get(): ImageVector = Icons.Filled.Info
+    fun get(): ImageVector = Icons.Filled.BarChart
 }

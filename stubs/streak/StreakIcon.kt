@@ -1,11 +1,11 @@
-// Stand-in for the material-icons-extended icon for streaks (not on the class path): a core icon in its place.
+// Material's extended icon LocalFireDepartment under another name.
 package streak
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.LocalFireDepartment
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object StreakIcon {
     @JvmStatic
-    fun get(): ImageVector = Icons.Filled.Star
+    fun get(): ImageVector = Icons.Filled.LocalFireDepartment
 }

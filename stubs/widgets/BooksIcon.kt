@@ -1,11 +1,11 @@
-// Stand-in for the material-icons-extended icon for books (not on the class path): a core icon in its place.
+// Material's extended icon AutoMirrored.Filled.MenuBook under another name.
 package widgets
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.automirrored.filled.MenuBook
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object BooksIcon {
     @JvmStatic
-    fun get(): ImageVector = Icons.Filled.Home
+    fun get(): ImageVector = Icons.AutoMirrored.Filled.MenuBook
 }

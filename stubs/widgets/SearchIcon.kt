@@ -1,4 +1,4 @@
-// Stand-in for the material-icons-extended icon Search (not on the class path): a core icon in its place.
+// Material's extended icon Search under another name.
 package widgets
 
 import androidx.compose.material.icons.Icons
