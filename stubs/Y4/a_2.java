@@ -1,7 +1,10 @@
-// Stand-in for kotlin.ResultKt under its shrunk name: hands on to it (createFailure is b).
+// Stand-in for kotlin.ResultKt and LazyKt under their shrunk name: hands on to them (createFailure is b, lazy(mode) c).
 package Y4;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -10,5 +13,10 @@ public final class a_2 {
     /** createFailure: the value a continuation resumes with to throw the exception. */
     public static Object b(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** lazy(mode, initializer) */
+    public static kotlin.Lazy c(h mode, Function0 initializer) {
+        return LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 }

@@ -152,7 +152,7 @@ public final class SingletonComponentImpl
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // Each call gives a new retained builder bound to this component.
-        return new N2.s_2(this.self);
+        return new app.support.ObjectHolder(this.self);
     }
 
     @Override

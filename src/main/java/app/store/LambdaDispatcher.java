@@ -5,7 +5,7 @@ import app.hilt.map.WorkUtils;
 import app.reading.ShelfInfo;
 import app.reading.CsvExporter;
 
-import polymorph.PolySerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import app.ui.compose.RouteProvider;
 
@@ -17,7 +17,7 @@ import app.books.JournalTab;
 import serial.DeferredDescriptor;
 import serial.JsonSettings;
 
-import app.covers.CoverItem;
+import app.covers.FilterItem;
 
 import quoting.StringQuoting;
 
@@ -38,11 +38,11 @@ import core.Unit;
 
 import descriptors.DescriptorBuilder;
 
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import java.util.Map;
 
-import kinds.ClassInfo;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 
@@ -93,18 +93,18 @@ public final class LambdaDispatcher implements ComposableFunction1 {
                 return (String)obj;
             }
             case 4: {
-                KSerializer serializer = SerializerLookup.find((ClassInfo)obj);
+                KSerializer serializer = SerializerLookup.find((KClass)obj);
                 // Falls back to a polymorphic serializer only when no registered one exists; may
                 // still return null.
-                if (serializer == null && ClassChecks.isPolymorphic((ClassInfo)obj)) {
-                    serializer = new PolySerializer((ClassInfo)obj);
+                if (serializer == null && ClassChecks.isPolymorphic((KClass)obj)) {
+                    serializer = new PolymorphicSerializer((KClass)obj);
                 }
                 return serializer;
             }
             case 5: {
-                KSerializer serializer = SerializerLookup.find((ClassInfo)obj);
-                if (serializer == null && ClassChecks.isPolymorphic((ClassInfo)obj)) {
-                    serializer = new PolySerializer((ClassInfo)obj);
+                KSerializer serializer = SerializerLookup.find((KClass)obj);
+                if (serializer == null && ClassChecks.isPolymorphic((KClass)obj)) {
+                    serializer = new PolymorphicSerializer((KClass)obj);
                 }
                 if (serializer != null) {
                     // Like kind 4 but wraps the result as nullable; null stays null.
@@ -140,14 +140,14 @@ public final class LambdaDispatcher implements ComposableFunction1 {
             case 13: {
                 // Renders one JSON object entry as "key":value with the key quoted.
                 String key = (String)((Map.Entry)obj).getKey();
-                kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2)((Map.Entry)obj).getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement)((Map.Entry)obj).getValue();
                 StringBuilder sbTemp = new StringBuilder();
                 StringQuoting.appendQuoted(sbTemp, key);
                 String result = sbTemp.append(':').append(value).toString();
                 return result;
             }
             case 14:
-                ((LayerScope)obj).setAlpha(0.3f);
+                ((GraphicsLayerScope)obj).setAlpha(0.3f);
                 return Unit.INSTANCE;
             case 15:
                 return ((ShelfInfo)obj).id;
@@ -161,7 +161,7 @@ public final class LambdaDispatcher implements ComposableFunction1 {
                 ((JsonSettings)obj).ignoreUnknownKeys = true;
                 return Unit.INSTANCE;
             case 19:
-                return ((CoverItem)obj).id;
+                return ((FilterItem)obj).id;
             case 20:
                 return Transitions.fadeIn(Specs.tween(200, 0, null, 6), 2);
             case 21:

@@ -108,7 +108,7 @@ public final class ObjectHolder implements l0_2, C.c_2, a3.h, z_2, p1.c_2, Activ
         this.kind = 0;
         this.primary = workDatabase_Impl;
         this.secondary = new CharacterInsertDao(workDatabase_Impl, 6);
-        new SchemaIndex(workDatabase_Impl, 19);
+        new com.tellanex.app.support.QueryBuilder(workDatabase_Impl, 19);
     }
 
     public ObjectHolder(l5.c_2 p) {
@@ -352,7 +352,7 @@ public final class ObjectHolder implements l0_2, C.c_2, a3.h, z_2, p1.c_2, Activ
 
     // Serializers are cached per class behind a soft reference, created under the holder's lock
     @Override
-    public KSerializer i(final s5.b_2 type) {
+    public KSerializer i(final kotlin.reflect.KClass type) {
         final Object value = ((K5.p_2) secondary).get(h3_2.a(type));
         m5.j_2.e(value, "get(...)");
         final T_2 reference = (T_2) value;
@@ -428,7 +428,7 @@ public final class ObjectHolder implements l0_2, C.c_2, a3.h, z_2, p1.c_2, Activ
     }
 
     public void cancelPending() {
-        final PendingTask pending = (PendingTask) this.primary;
+        final ObjectHolder pending = (ObjectHolder) this.primary;
         // The flag is set before the future is cancelled, so a task that is already running can
         // see it. The field is cleared even when nothing was pending, which makes repeated calls
         // harmless.
@@ -476,8 +476,8 @@ public final class ObjectHolder implements l0_2, C.c_2, a3.h, z_2, p1.c_2, Activ
     }
 
     public ArrayList getWorkTags(String s2) {
-        final t2.u_2 d = t2.u_2.d("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
-        d.C(s2, 1);
+        final androidx.room.RoomSQLiteQuery d = t2.u_2.d("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
+        d.bindString(1, s2);
         final t_2 database = (WorkDatabase_Impl) primary;
         // The database is prepared before the query runs. The finally block closes the cursor and
         // releases the statement even when reading a row throws. A work id with no tags gives an
@@ -493,7 +493,7 @@ public final class ObjectHolder implements l0_2, C.c_2, a3.h, z_2, p1.c_2, Activ
             list = list2;
         } finally {
             o.close();
-            d.n();
+            d.release();
         }
         return list;
     }
@@ -576,7 +576,7 @@ public final class ObjectHolder implements l0_2, C.c_2, a3.h, z_2, p1.c_2, Activ
             // When b is true, every entry is notified. Otherwise only entries whose value is true
             // are notified.
             if (b || (boolean) entry2.getValue()) {
-                ((U3.g_2) entry2.getKey()).a(new A3.d_2(status));
+                ((U3.g_2) entry2.getKey()).a(new app.compat.StatusException(status));
             }
         }
     }

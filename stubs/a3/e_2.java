@@ -1,0 +1,18 @@
+// Stand-in for coil's RealStrongMemoryCache.InternalValue under its shrunk name: a bitmap, b extras, c size.
+package a3;
+
+import android.graphics.Bitmap;
+
+import java.util.Map;
+
+public final class e_2 {
+    public final Bitmap a;
+    public final Map b;
+    public final int c;
+
+    public e_2(Bitmap bitmap, Map extras, int size) {
+        this.a = bitmap;
+        this.b = extras;
+        this.c = size;
+    }
+}
