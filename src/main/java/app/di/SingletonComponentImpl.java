@@ -1,5 +1,10 @@
 package app.di;
 
+import app.reading.CoverStorage;
+
+import com.tellanex.app.PennyApp;
+import com.tellanex.app.data.local.PennyDatabase;
+
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -141,6 +146,13 @@ public final class SingletonComponentImpl
         this.timerStore = X4.a_2.a(
                 new SingletonProvider(
                         this, 23));
+    }
+
+    @Override
+    public final void injectPennyApp(PennyApp app) {
+        // The start's cover repair reads the books DAO and the cover storage from the app.
+        app.bookDao = ((PennyDatabase) this.database.get()).bookDao();
+        app.coverImageManager = (CoverStorage) this.preferencesStore.get();
     }
 
     @Override

@@ -7,13 +7,12 @@ import app.data.dao.GlossaryDao;
 import app.data.dao.NoteDao;
 import app.data.dao.ReadingSessionDao;
 
-import app.data.dao2.BookCharacterRoomDao;
-import app.data.dao2.BookLinkRoomDao;
-import app.data.dao2.BookRoomDao;
-import app.data.dao2.CustomShelfRoomDao;
-import app.data.dao2.GlossaryRoomDao;
-import app.data.dao2.NoteRoomDao;
-import app.data.dao2.ReadingSessionRoomDao;
+import app.data.dao2.BookCharacterDaoImpl;
+import app.data.dao2.UserBookDaoImpl;
+import app.data.dao2.BookDaoImpl;
+import app.data.dao2.DependencyContainer;
+import app.data.dao2.DatabaseHolder2;
+import app.data.dao2.NoteDaoImpl;
 
 import app.network.GoogleBooksApi;
 import app.network.OpenLibraryApi;
@@ -31,7 +30,7 @@ import app.reading.ReadingTimerViewModel;
 import app.store.DataStoreHolder;
 import app.store.LambdaDispatcher;
 
-import P3.R7;
+import app.ui.characters.ModuleChecks;
 import P3.Y7;
 import P3.t5_2;
 import P3.w6;
@@ -78,7 +77,7 @@ public final class SingletonProvider implements X4.c_2 {
                 t2.r_2 databaseBuilder = t2.g_2.b(context, PennyDatabase.class, "penny_database");
                 PennyDatabase.Companion.getClass();
                 // Both migrations must be registered or opening an older schema version fails.
-                databaseBuilder.a(PennyDatabase.FIRST_MIGRATION, PennyDatabase.SECOND_MIGRATION);
+                databaseBuilder.a(PennyDatabase.migration1To2, PennyDatabase.migration2To3);
                 return (PennyDatabase) databaseBuilder.b();
             }
 
@@ -92,13 +91,13 @@ public final class SingletonProvider implements X4.c_2 {
                 // which the component builds with X4.a_2.a.
                 PennyDatabase database = (PennyDatabase) this.singleton.database.get();
                 m5.j_2.f(database, "database");
-                BookRoomDao bookRoomDao = database.bookRoomDao();
+                BookDaoImpl bookRoomDao = database.bookDao();
                 // Each dao is checked before use, so a missing dao fails at creation time.
-                R7.b(bookRoomDao);
+                ModuleChecks.checkNonNull(bookRoomDao);
                 PennyDatabase database2 = (PennyDatabase) this.singleton.database.get();
                 m5.j_2.f(database2, "database");
-                BookLinkRoomDao bookLinkRoomDao = database2.bookLinkRoomDao();
-                R7.b(bookLinkRoomDao);
+                UserBookDaoImpl bookLinkRoomDao = database2.userBookDao();
+                ModuleChecks.checkNonNull(bookLinkRoomDao);
                 return new BookDao(bookRoomDao, bookLinkRoomDao);
             }
 
@@ -106,8 +105,8 @@ public final class SingletonProvider implements X4.c_2 {
             case 3: {
                 PennyDatabase database = (PennyDatabase) this.singleton.database.get();
                 m5.j_2.f(database, "database");
-                CustomShelfRoomDao customShelfRoomDao = database.customShelfRoomDao();
-                R7.b(customShelfRoomDao);
+                DependencyContainer customShelfRoomDao = database.customShelfDao();
+                ModuleChecks.checkNonNull(customShelfRoomDao);
                 return new CustomShelfDao(customShelfRoomDao);
             }
 
@@ -119,8 +118,8 @@ public final class SingletonProvider implements X4.c_2 {
             case 5: {
                 PennyDatabase database = (PennyDatabase) this.singleton.database.get();
                 m5.j_2.f(database, "database");
-                ReadingSessionRoomDao readingSessionRoomDao = database.readingSessionRoomDao();
-                R7.b(readingSessionRoomDao);
+                app.data.dao2.ReadingSessionDao readingSessionRoomDao = database.readingSessionDao();
+                ModuleChecks.checkNonNull(readingSessionRoomDao);
                 return new ReadingSessionDao(readingSessionRoomDao);
             }
 
@@ -128,8 +127,8 @@ public final class SingletonProvider implements X4.c_2 {
             case 6: {
                 PennyDatabase database = (PennyDatabase) this.singleton.database.get();
                 m5.j_2.f(database, "database");
-                NoteRoomDao noteRoomDao = database.noteRoomDao();
-                R7.b(noteRoomDao);
+                NoteDaoImpl noteRoomDao = database.noteDao();
+                ModuleChecks.checkNonNull(noteRoomDao);
                 return new NoteDao(noteRoomDao);
             }
 
@@ -137,8 +136,8 @@ public final class SingletonProvider implements X4.c_2 {
             case 7: {
                 PennyDatabase database = (PennyDatabase) this.singleton.database.get();
                 m5.j_2.f(database, "database");
-                GlossaryRoomDao glossaryRoomDao = database.glossaryRoomDao();
-                R7.b(glossaryRoomDao);
+                DatabaseHolder2 glossaryRoomDao = database.glossaryEntryDao();
+                ModuleChecks.checkNonNull(glossaryRoomDao);
                 return new GlossaryDao(glossaryRoomDao);
             }
 
@@ -146,8 +145,8 @@ public final class SingletonProvider implements X4.c_2 {
             case 8: {
                 PennyDatabase database = (PennyDatabase) this.singleton.database.get();
                 m5.j_2.f(database, "database");
-                BookCharacterRoomDao bookCharacterRoomDao = database.bookCharacterRoomDao();
-                R7.b(bookCharacterRoomDao);
+                BookCharacterDaoImpl bookCharacterRoomDao = database.bookCharacterDao();
+                ModuleChecks.checkNonNull(bookCharacterRoomDao);
                 return new BookCharacterDao(bookCharacterRoomDao);
             }
 

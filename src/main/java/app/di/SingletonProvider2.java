@@ -34,7 +34,7 @@ public final class SingletonProvider2 implements ComposableAction {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Context context = app;
         switch(index) {
             case 0: {
