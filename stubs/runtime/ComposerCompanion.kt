@@ -4,4 +4,7 @@ package runtime
 object ComposerCompanion {
     @JvmField
     val Empty: Any = androidx.compose.runtime.Composer.Empty
+
+    @JvmField
+    val EMPTY: Any = androidx.compose.runtime.Composer.Empty
 }

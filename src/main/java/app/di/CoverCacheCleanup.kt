@@ -1,7 +1,8 @@
 package app.di
 
 import android.os.CancellationSignal
-import app.characters.model.BookMapper
+import app.characters.model.toBook
+import app.characters.model.toBookEntity
 import app.data.dao2.BookQueryCallable
 import app.data.dao2.EntityWriteTask
 import app.entity.BookEntity
@@ -38,7 +39,7 @@ class CoverCacheCleanup(private val app: PennyApp) {
                 if (coverStorage.getCoverFile(bookId).exists()) continue
                 
                 val success = coverStorage.downloadCover(originalUrl, bookId)
-                val entity = BookMapper.toModel(book)
+                val entity = book.toBook()
                 
                 if (success) {
                     val storage = app.coverImageManager
@@ -46,7 +47,7 @@ class CoverCacheCleanup(private val app: PennyApp) {
                     // Without a URI the row is left as it was.
                     if (uri != null) {
                         val fileReady = entity.copy(coverUrl = uri)
-                        val entityWrite = BookMapper.toEntity(fileReady)
+                        val entityWrite = fileReady.toBookEntity()
                         // Each book is written on its own, so books handled before a later failure
                         // keep their updates.
                         g_2.d(bookDao.database as PennyDatabase_Impl, EntityWriteTask(bookDao, entityWrite, 1))
@@ -54,7 +55,7 @@ class CoverCacheCleanup(private val app: PennyApp) {
                 } else {
                     // Download failed: point the cover back at the remote URL
                     val fileFailed = entity.copy(coverUrl = originalUrl)
-                    val entityWriteFailed = BookMapper.toEntity(fileFailed)
+                    val entityWriteFailed = fileFailed.toBookEntity()
                     g_2.d(bookDao.database as PennyDatabase_Impl, EntityWriteTask(bookDao, entityWriteFailed, 1))
                 }
             }

@@ -1,0 +1,8 @@
+// Stand-in for DataStore's internal State under its shrunk name. Real DataStore unwraps its own
+// states, so the code that reads these is never handed one here.
+package Y1;
+
+public abstract class Y<T> {
+    protected Y() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for DataStore's internal State.UnInitialized under its shrunk name. Real DataStore unwraps its own
+// states, so the code that reads these is never handed one here.
+package Y1;
+
+public final class a0_2<T> extends Y<T> {
+}
