@@ -13,9 +13,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import l5.Function2;
-import x5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Y4.Result;
-import Y4.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the app database to the given URI and records when the backup was made.
@@ -55,7 +55,7 @@ public final class BackupToUriJob extends SuspendLambda implements Function2 {
         try {
             Context context = backupManager.context;
             // Flush the write-ahead log into the main database file before copying it.
-            X2_2.a(backupManager.database.h().I().x("PRAGMA wal_checkpoint(FULL)"), null);
+            X2_2.a(backupManager.database.getOpenHelper().getWritableDatabase().query("PRAGMA wal_checkpoint(FULL)"), null);
             File databasePath = context.getDatabasePath("penny_database");
 
             // getDatabasePath only builds a path, so the file's existence has to be checked.
@@ -93,7 +93,7 @@ public final class BackupToUriJob extends SuspendLambda implements Function2 {
             // The preference is written only after both streams closed without error.
             backupManager.preferences.edit().putString("last_backup_date", format).apply();
             // This publishes the new date to observers, after the preference is updated.
-            backupManager.lastBackupDate.j(format);
+            backupManager.lastBackupDate.setValue(format);
             obj = Unit.INSTANCE;
         } catch (Throwable th) {
             obj = Y4.a_2.b(th);

@@ -3,6 +3,7 @@ package app.reading
 import app.data.dao.BookDao
 import app.characters.model.BookEntity
 import app.characters.model.UserBook
+import app.reading.ImportSource as ExportFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.UUID
@@ -22,6 +23,7 @@ class BookImporter(
          * Parses a Goodreads or StoryGraph CSV export into ImportedBook rows. Returns an empty
          * list when the text is empty or its header matches neither format.
          */
+        @JvmStatic
         fun parseRows(csv: String): List<ImportedBook> {
             val lines = csv.lineSequence().iterator()
             val header = if (lines.hasNext()) lines.next() else null
@@ -113,21 +115,21 @@ class BookImporter(
                     }
                 }
                 ImportedBook(
-                    title = title,
-                    authors = authors,
-                    isbn10 = parseQuotedValue(row["ISBN"]),
-                    isbn13 = parseQuotedValue(row["ISBN13"]),
-                    pageCount = row["Number of Pages"]?.trim()?.toIntOrNull(),
-                    publisher = row["Publisher"]?.trim()?.takeIf { it.isNotBlank() },
-                    publishedDate = row["Year Published"]?.trim()?.takeIf { it.isNotBlank() },
-                    averageRating = row["Average Rating"]?.trim()?.toDoubleOrNull(),
-                    shelf = when ((row["Exclusive Shelf"]?.trim()?.lowercase() ?: "to-read")) { "read" -> "finished"; "currently-reading" -> "reading"; "dnf" -> "dnf"; else -> "to-read" },
-                    userRating = row["My Rating"]?.trim()?.toDoubleOrNull()?.takeIf { it != 0.0 },
-                    userReview = row["My Review"]?.trim()?.replace("<br/>", "\n")?.replace("<br>", "\n")?.takeIf { it.isNotBlank() },
-                    dateAdded = parseSlashDate(row["Date Added"]?.trim()),
-                    dateRead = parseSlashDate(row["Date Read"]?.trim()),
-                    source = "goodreads",
-                    format = row["Format"]?.trim()?.lowercase()?.takeIf { it.isNotBlank() }
+                    title,
+                    authors,
+                    parseQuotedValue(row["ISBN"]),
+                    parseQuotedValue(row["ISBN13"]),
+                    row["Number of Pages"]?.trim()?.toIntOrNull(),
+                    row["Publisher"]?.trim()?.takeIf { it.isNotBlank() },
+                    row["Year Published"]?.trim()?.takeIf { it.isNotBlank() },
+                    row["Average Rating"]?.trim()?.toDoubleOrNull(),
+                    when ((row["Exclusive Shelf"]?.trim()?.lowercase() ?: "to-read")) { "read" -> "finished"; "currently-reading" -> "reading"; "dnf" -> "dnf"; else -> "to-read" },
+                    row["My Rating"]?.trim()?.toDoubleOrNull()?.takeIf { it != 0.0 },
+                    row["My Review"]?.trim()?.replace("<br/>", "\n")?.replace("<br>", "\n")?.takeIf { it.isNotBlank() },
+                    parseSlashDate(row["Date Added"]?.trim()),
+                    parseSlashDate(row["Date Read"]?.trim()),
+                    "goodreads",
+                    row["Format"]?.trim()?.lowercase()?.takeIf { it.isNotBlank() }
                 )
             }
 
@@ -138,20 +140,20 @@ class BookImporter(
                 val authors = (row["Authors"]?.trim() ?: "").split(",").map { it.trim() }.filter { it.isNotBlank() }
                 val isbnUid = row["ISBN/UID"]?.trim() ?: ""
                 ImportedBook(
-                    title = title, authors = authors,
-                    isbn10 = if (isbnUid.length == 10) isbnUid else null,
-                    isbn13 = if (isbnUid.length == 13 && isbnUid.all { it.isDigit() }) isbnUid else null,
-                    pageCount = row["Number of Pages"]?.trim()?.toIntOrNull(),
-                    publisher = row["Publisher"]?.trim()?.takeIf { it.isNotBlank() },
-                    publishedDate = row["Year Published"]?.trim()?.takeIf { it.isNotBlank() },
-                    averageRating = row["Average Rating"]?.trim()?.toDoubleOrNull(),
-                    shelf = when ((row["Read Status"]?.trim()?.lowercase() ?: "to-read")) { "read" -> "finished"; "currently-reading" -> "reading"; "did-not-finish" -> "dnf"; else -> "to-read" },
-                    userRating = row["Star Rating"]?.trim()?.toDoubleOrNull()?.takeIf { it != 0.0 },
-                    userReview = row["Review"]?.trim()?.takeIf { it.isNotBlank() },
-                    dateAdded = parseDashDate(row["Date Added"]?.trim()),
-                    dateRead = parseDashDate(row["Last Date Read"]?.trim()),
-                    source = "storygraph",
-                    format = row["Format"]?.trim()?.lowercase()?.takeIf { it.isNotBlank() }
+                    title, authors,
+                    if (isbnUid.length == 10) isbnUid else null,
+                    if (isbnUid.length == 13 && isbnUid.all { it.isDigit() }) isbnUid else null,
+                    row["Number of Pages"]?.trim()?.toIntOrNull(),
+                    row["Publisher"]?.trim()?.takeIf { it.isNotBlank() },
+                    row["Year Published"]?.trim()?.takeIf { it.isNotBlank() },
+                    row["Average Rating"]?.trim()?.toDoubleOrNull(),
+                    when ((row["Read Status"]?.trim()?.lowercase() ?: "to-read")) { "read" -> "finished"; "currently-reading" -> "reading"; "did-not-finish" -> "dnf"; else -> "to-read" },
+                    row["Star Rating"]?.trim()?.toDoubleOrNull()?.takeIf { it != 0.0 },
+                    row["Review"]?.trim()?.takeIf { it.isNotBlank() },
+                    parseDashDate(row["Date Added"]?.trim()),
+                    parseDashDate(row["Last Date Read"]?.trim()),
+                    "storygraph",
+                    row["Format"]?.trim()?.lowercase()?.takeIf { it.isNotBlank() }
                 )
             }
 
@@ -200,12 +202,12 @@ class BookImporter(
         _progress.value = 1f
     }
 
-    private suspend fun saveBook(book: ImportedBook) {
+    suspend fun saveBook(book: ImportedBook) {
         // Creation and update times use the export's date added when present, otherwise the moment
         // of import.
         val bookId = UUID.randomUUID().toString(); val userBookId = UUID.randomUUID().toString(); val now = System.currentTimeMillis()
         bookRepository.insertBook(BookEntity(id = bookId, title = book.title, authors = book.authors, isbn10 = book.isbn10, isbn13 = book.isbn13, pageCount = book.pageCount, publishedDate = book.publishedDate, publisher = book.publisher, averageRating = book.averageRating, source = book.source, createdAt = book.dateAdded ?: now))
-        bookRepository.insertUserBook(UserBook(id = userBookId, bookId = bookId, shelf = book.shelf, currentPage = 0, rating = book.userRating, review = book.userReview, dateStarted = book.dateAdded, dateFinished = book.dateRead, createdAt = book.dateAdded ?: now, updatedAt = book.dateAdded ?: now, format = book.format))
+        bookRepository.insertUserBook(UserBook(userBookId, bookId, book.shelf, 0, book.rating, book.review, book.dateAdded, book.dateRead, book.dateAdded ?: now, book.dateAdded ?: now, book.format))
     }
 
     suspend fun downloadMissingCovers(books: List<ImportedBook>) {
@@ -224,7 +226,7 @@ class BookImporter(
             if (withContext(Dispatchers.IO) { coverImageManager.downloadCover("https://covers.openlibrary.org/b/isbn/${isbn}-M.jpg", bookId) }) {
                 // The cover URI is written back onto a fresh copy of the stored entity, leaving
                 // its other fields as stored.
-                coverImageManager.getCoverUri(bookId)?.let { uri -> bookRepository.getBookById(bookId)?.let { entity -> bookRepository.upsertBook(entity.copy(coverPath = uri)) } }
+                coverImageManager.getCoverUri(bookId)?.let { uri -> bookRepository.getBookById(bookId)?.let { entity -> bookRepository.upsertBook(entity.copy(coverUrl = uri)) } }
                 // Counted after every successful download
                 _failedCoverCount.value++
             }

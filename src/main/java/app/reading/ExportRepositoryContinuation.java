@@ -5,7 +5,7 @@ import d5.CoroutineSingletons;
 import e5.ContinuationImpl;
 
 /**
- * Suspension state for {@link BackupManager#importBackup}.
+ * Suspension state for {@link BackupManager#exportBackup}.
  */
 public final class ExportRepositoryContinuation extends ContinuationImpl {
 
@@ -21,10 +21,10 @@ public final class ExportRepositoryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as resumed, so importBackup reuses it instead of
+        // Setting the sign bit marks this frame as resumed, so exportBackup reuses it instead of
         // allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        Object result2 = this.repository.importBackup(null, this);
+        Object result2 = this.repository.exportBackup(null, this);
 
         // A suspension marker is passed straight up; only a finished value is wrapped in a Result.
         if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {

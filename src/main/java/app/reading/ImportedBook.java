@@ -1,14 +1,14 @@
 package app.reading;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2;
-import m5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import java.util.AbstractList;
+import java.util.List;
 
 /** A single book read from an import. */
 public final class ImportedBook {
 
-    public final AbstractList authors;
+    public final List<String> authors;
     public final Double averageRating;
     public final String format;
     public final Integer pageCount;
@@ -28,7 +28,7 @@ public final class ImportedBook {
     public final Long dateAdded;
     public final Long dateRead;
 
-    public ImportedBook(String str, AbstractList abstractList, String str2, String str3, Integer num, String str4, String str5, Double d, String str6, Double d2, String str7, Long l, Long l2, String str8, String str9) {
+    public ImportedBook(String str, List<String> abstractList, String str2, String str3, Integer num, String str4, String str5, Double d, String str6, Double d2, String str7, Long l, Long l2, String str8, String str9) {
         Intrinsics.checkNotNullParameter(abstractList, "authors");
         this.title = str;
         this.authors = abstractList;

@@ -10,10 +10,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import l5.Function2;
-import m5.Intrinsics;
-import x5.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import Y4.Result;
-import Y4.Unit;
+import kotlin.Unit;
 
 /**
  * Replaces the app database with the file at the given URI.
@@ -83,7 +83,7 @@ public final class RestoreFromUriJob extends SuspendLambda implements Function2 
             BackupManager.validateDatabaseFile(backupManager, file);
             // This is called before the database file is replaced, so it must stay ahead of the
             // copy.
-            backupManager.database.d();
+            backupManager.database.close();
             File databasePath = context.getDatabasePath("penny_database");
             Intrinsics.checkNotNull(databasePath);
             j5.b_2.a(file, databasePath);

@@ -1,0 +1,87 @@
+package app.reading
+
+import android.content.Context
+import androidx.room.Room
+import app.data.dao.BookDao
+import com.tellanex.app.data.local.PennyDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ImportExportTest {
+    private lateinit var database: PennyDatabase
+    private lateinit var bookDao: BookDao
+    private lateinit var importer: BookImporter
+
+    @Before
+    fun setUp() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        database = Room.databaseBuilder(context, PennyDatabase::class.java, "penny_database").build()
+        bookDao = BookDao(database.bookDao(), database.userBookDao())
+        importer = BookImporter(bookDao, CoverStorage(context))
+    }
+
+    @After
+    fun tearDown() = database.close()
+
+    private val goodreads = """
+        Book Id,Title,Author,Additional Authors,ISBN,ISBN13,My Rating,Exclusive Shelf,My Review,Date Added,Date Read
+        1,Dune,Frank Herbert,,="0441013597",="9780441013593",5,read,Great<br/>book,2024/01/02,2024/02/03
+        2,"Good Omens","Terry Pratchett","Neil Gaiman",,,0,currently-reading,,2024/03/04,
+    """.trimIndent()
+
+    // The second row is Dune again, by ISBN
+    private val storyGraph = """
+        Title,Authors,ISBN/UID,Format,Read Status,Star Rating,Review,Date Added,Last Date Read
+        Piranesi,Susanna Clarke,9781635575637,Hardcover,did-not-finish,,,2024-05-06,
+        Dune,Frank Herbert,9780441013593,paperback,read,4.5,,2024-01-02,2024-02-03
+    """.trimIndent()
+
+    @Test
+    fun importsGoodreadsThenStoryGraphSkippingTheBookAlreadyThere() = runBlocking {
+        importer.importBooks(BookImporter.parseRows(goodreads))
+        assertEquals(2, importer.importedCount.value)
+
+        importer.importBooks(BookImporter.parseRows(storyGraph))
+        assertEquals(1, importer.importedCount.value)
+        assertEquals(1, importer.skippedCount.value)
+
+        val books = bookDao.observeAllBooks().first().associateBy { it.title }
+        val shelves = bookDao.observeAllUserBooks().first().associate { ub -> books.values.first { it.id == ub.bookId }.title to ub.shelf }
+        assertEquals(mapOf("Dune" to "finished", "Good Omens" to "reading", "Piranesi" to "dnf"), shelves)
+        assertEquals(listOf("Terry Pratchett", "Neil Gaiman"), books.getValue("Good Omens").authors)
+        assertEquals("0441013597", books.getValue("Dune").isbn10)
+        assertEquals("Great\nbook", bookDao.observeAllUserBooks().first().first { it.bookId == books.getValue("Dune").id }.reviewText)
+    }
+
+    @Test
+    fun emptyOrUnknownFileGivesNoRows() {
+        assertTrue(BookImporter.parseRows("").isEmpty())
+        assertTrue(BookImporter.parseRows("Name,Writer\nDune,Frank Herbert").isEmpty())
+    }
+
+    @Test
+    fun exportQuotesFieldsAndImportsBack() = runBlocking {
+        importer.importBooks(BookImporter.parseRows(goodreads.replace("Great<br/>book", "\"Great, \"\"really\"\"\"")))
+        val csv = CsvExporter(bookDao).buildCsv()
+
+        val lines = csv.lines()
+        assertEquals("Title,Author,Additional Authors,ISBN,ISBN13,Number of Pages,Publisher,Year Published,Average Rating,Exclusive Shelf,My Rating,My Review,Date Added,Date Read,Format", lines[0])
+        assertTrue(csv.contains("\"Great, \"\"really\"\"\""))
+        assertTrue(csv.contains("Good Omens,Terry Pratchett,Neil Gaiman,"))
+
+        val back = BookImporter.parseRows(csv).associateBy { it.title }
+        assertEquals("finished", back.getValue("Dune").shelf)
+        assertEquals("Great, \"really\"", back.getValue("Dune").review)
+        assertEquals("9780441013593", back.getValue("Dune").isbn13)
+        assertEquals("reading", back.getValue("Good Omens").shelf)
+    }
+}
