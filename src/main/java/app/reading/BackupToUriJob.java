@@ -3,6 +3,7 @@ package app.reading;
 import Q3.W2_2;
 import Q3.X2_2;
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import e5.SuspendLambda;
@@ -55,7 +56,10 @@ public final class BackupToUriJob extends SuspendLambda implements Function2 {
         try {
             Context context = backupManager.context;
             // Flush the write-ahead log into the main database file before copying it.
-            X2_2.a(backupManager.database.getOpenHelper().getWritableDatabase().query("PRAGMA wal_checkpoint(FULL)"), null);
+            Cursor checkpoint = backupManager.database.getOpenHelper().getWritableDatabase().query("PRAGMA wal_checkpoint(FULL)");
+            // The pragma runs only when its cursor is read.
+            checkpoint.moveToFirst();
+            X2_2.a(checkpoint, null);
             File databasePath = context.getDatabasePath("penny_database");
 
             // getDatabasePath only builds a path, so the file's existence has to be checked.

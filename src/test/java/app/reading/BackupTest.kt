@@ -6,6 +6,8 @@ import androidx.room.Room
 import app.data.dao.BookDao
 import com.tellanex.app.data.local.PennyDatabase
 import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,8 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class BackupTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
@@ -31,12 +36,20 @@ class BackupTest {
             .importBooks(BookImporter.parseRows("Book Id,Title,Author\n1,$title,Someone"))
     }
 
+    // A picked document, backed by a file
+    private fun document(file: File): Uri {
+        val uri = Uri.parse("content://com.android.externalstorage.documents/document/" + file.name)
+        shadowOf(context.contentResolver).registerOutputStreamSupplier(uri) { FileOutputStream(file) }
+        shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { FileInputStream(file) }
+        return uri
+    }
+
     @Test
     fun backupThenRestoreBringsTheLibraryBack() = runBlocking {
         val database = openDatabase()
         import(database, "Dune")
         val backup = BackupManager(context, database)
-        val uri = Uri.fromFile(File(context.cacheDir, "penny_backup.db"))
+        val uri = document(File(context.cacheDir, "penny_backup.db"))
         assertTrue(backup.exportBackup(uri).isSuccess)
         assertNotNull(backup.lastBackupDate.value)
 
@@ -54,10 +67,9 @@ class BackupTest {
         val database = openDatabase()
         import(database, "Dune")
         val file = File(context.cacheDir, "notes.txt").apply { writeText("Title,Author\nDune,Frank Herbert\n") }
-        val result = BackupManager(context, database).importBackup(Uri.fromFile(file))
+        val result = BackupManager(context, database).importBackup(document(file))
         assertTrue(result.exceptionOrNull() is IllegalArgumentException)
         assertEquals(listOf("Dune"), titles(database))
         database.close()
     }
-
 }
