@@ -3,7 +3,9 @@ package app.reading
 import android.content.Context
 import androidx.room.Room
 import app.data.dao.BookDao
+import com.sun.net.httpserver.HttpServer
 import com.tellanex.app.data.local.PennyDatabase
+import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -62,6 +64,27 @@ class ImportExportTest {
         assertEquals(listOf("Terry Pratchett", "Neil Gaiman"), books.getValue("Good Omens").authors)
         assertEquals("0441013597", books.getValue("Dune").isbn10)
         assertEquals("Great\nbook", bookDao.observeAllUserBooks().first().first { it.bookId == books.getValue("Dune").id }.reviewText)
+    }
+
+    @Test
+    fun coverIsLookedUpByIsbnOnTheLocalServer() = runBlocking {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/b/isbn/9780441013593-M.jpg") { exchange ->
+            exchange.sendResponseHeaders(200, 3)
+            exchange.responseBody.use { it.write(byteArrayOf(1, 2, 3)) }
+        }
+        server.start()
+        System.setProperty("penny.apiHost", "http://127.0.0.1:${server.address.port}")
+        try {
+            val rows = BookImporter.parseRows(goodreads)
+            importer.importBooks(rows)
+            importer.downloadMissingCovers(rows)
+        } finally {
+            System.clearProperty("penny.apiHost")
+            server.stop(0)
+        }
+        assertEquals(1, importer.failedCoverCount.value)
+        assertTrue(bookDao.observeAllBooks().first().first { it.title == "Dune" }.coverUrl!!.startsWith("file:"))
     }
 
     @Test
