@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt and LazyKt under their shrunk name: hands on to them (createFailure is b, lazy(mode) c).
+// Stand-in for kotlin.ResultKt and LazyKt under their shrunk name: hands on to them
+// (createFailure is b, lazy(mode) c, throwOnFailure e).
 package Y4;
 
 import kotlin.LazyKt;
@@ -18,5 +19,10 @@ public final class a_2 {
     /** lazy(mode, initializer) */
     public static kotlin.Lazy c(h mode, Function0 initializer) {
         return LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    }
+
+    /** throwOnFailure */
+    public static void e(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }
