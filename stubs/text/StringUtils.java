@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's kotlin.text.StringsKt under an invented name: pad is padStart(length, '0').
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String pad(String text, int length) {
+        return StringsKt.padStart(text, length, '0');
+    }
+}
