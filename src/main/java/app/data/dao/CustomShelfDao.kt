@@ -1,11 +1,16 @@
 package app.data.dao
 
 import app.characters.model.ShelfSummary
-import app.data.dao2.CustomShelfDaoImpl
+import app.data.dao2.DependencyContainer
+import app.data.dao2.getCustomShelfById
+import app.data.dao2.getMaxShelfSortOrder
+import app.data.dao2.observeCustomShelves
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class CustomShelfDao(private val database: CustomShelfDaoImpl) {
+class CustomShelfDao(private val database: DependencyContainer) {
+    // The Room DAO, for the shelf writes.
+    @JvmField val customShelfDao = database
 
     /**
      * Builds ShelfSummary by hand from the same six fields that getCustomShelfById uses; keep the
@@ -17,6 +22,9 @@ class CustomShelfDao(private val database: CustomShelfDaoImpl) {
                 ShelfSummary(shelf.id, shelf.name, shelf.icon, shelf.colorHex, shelf.sortOrder, shelf.createdAt)
             }
         }
+
+    // The same shelves as observeCustomShelves, mapped by BookRequest.
+    fun getShelves(): BookRequest = BookRequest(database.observeCustomShelves(), 7)
 
     // -1 when there are no custom shelves yet
     suspend fun getMaxShelfSortOrder(): Int = database.getMaxShelfSortOrder() ?: -1
