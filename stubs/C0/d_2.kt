@@ -1,0 +1,33 @@
+// Compose's ComposableLambdaImpl under its shrunk name: a real composable lambda around a Java block.
+package C0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * Real Compose calls the lambda with its own composer; the block is a Java lambda that takes the
+ * adapter, so the composer (always the last but one argument) is wrapped on the way in.
+ */
+class d_2(key: Int, block: Any, tracked: Boolean) :
+    ComposableLambda by composableLambdaInstance(key, tracked, javaBlock(block)) {
+
+    @Suppress("UNCHECKED_CAST")
+    companion object {
+        /** Real Compose checks the block's arity when it calls it, so the wrapper keeps the Java block's. */
+        private fun javaBlock(block: Any): Any = when (block) {
+            is Function5<*, *, *, *, *, *> -> { p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int ->
+                (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, u0.o_2.of(c), changed)
+            }
+            is Function4<*, *, *, *, *> -> { p1: Any?, p2: Any?, c: Composer, changed: Int ->
+                (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, u0.o_2.of(c), changed)
+            }
+            is Function3<*, *, *, *> -> { p1: Any?, c: Composer, changed: Int ->
+                (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, u0.o_2.of(c), changed)
+            }
+            else -> { c: Composer, changed: Int ->
+                (block as Function2<Any?, Any?, Any?>).invoke(u0.o_2.of(c), changed)
+            }
+        }
+    }
+}
