@@ -17,7 +17,7 @@ import intrinsics.Intrinsics;
 
 import jobs.CancellableJob;
 import jobs.Coroutines;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.DeferredCall;
 
 import text.StringUtils;
@@ -75,8 +75,8 @@ public final class ReadingTimerViewModel {
       this.audioService.stopPlayback();
       this.startTimeMillis = null;
       this.elapsedSeconds = 0;
-      this.stateFlow.compareAndSet(null, TimerState.IDLE);
-      this.elapsedFlow.compareAndSet(null, 0);
+      this.stateFlow.setValue(TimerState.IDLE);
+      this.elapsedFlow.setValue(0);
       this.bookIdFlow.setValue(null);
       this.sessionIdFlow.setValue(null);
       this.titleFlow.setValue(null);
@@ -124,12 +124,12 @@ public final class ReadingTimerViewModel {
          // The session row is saved asynchronously; the in-memory state below is set without
          // waiting for it.
          Coroutines.launch(this.scope, null, null, new SaveSessionJob(this, session, userBookId, null), 3);
-         this.bookIdFlow.compareAndSet(null, userBookId);
-         this.sessionIdFlow.compareAndSet(null, sessionId);
-         this.elapsedFlow.compareAndSet(null, 0);
+         this.bookIdFlow.setValue(userBookId);
+         this.sessionIdFlow.setValue(sessionId);
+         this.elapsedFlow.setValue(0);
          this.elapsedSeconds = 0;
          this.startTimeMillis = nowMillis;
-         this.stateFlow.compareAndSet(null, TimerState.RUNNING);
+         this.stateFlow.setValue(TimerState.RUNNING);
          Notification notification = this.timerNotificationManager.buildTimerNotification("Reading Session", "00:00").build();
          this.timerNotificationManager.notificationManager.notify(1001, notification);
          // Any earlier ticker is cancelled before a new one starts so only one ticks at a time.
@@ -153,9 +153,9 @@ public final class ReadingTimerViewModel {
             long now = System.currentTimeMillis();
             // Whole seconds only; e.g. 2900 ms adds 2, and the remainder is lost on each pause.
             this.elapsedSeconds += (int) ((now - startTime) / 1000L);
-            this.elapsedFlow.compareAndSet(null, this.elapsedSeconds);
+            this.elapsedFlow.setValue(this.elapsedSeconds);
             this.startTimeMillis = null;
-            this.stateFlow.compareAndSet(null, TimerState.PAUSED);
+            this.stateFlow.setValue(TimerState.PAUSED);
             // Sound is paused only if it was playing, and resumeOnPlay records that so resume
             // restarts it.
             if (this.audioService.mediaPlayer != null && this.audioService.currentSoundId.getValue() != null) {
@@ -191,7 +191,7 @@ public final class ReadingTimerViewModel {
       // Resetting startTimeMillis starts a fresh running span; time while paused is not counted.
       if (this.stateFlow.getValue() == TimerState.PAUSED) {
          this.startTimeMillis = System.currentTimeMillis();
-         this.stateFlow.compareAndSet(null, TimerState.RUNNING);
+         this.stateFlow.setValue(TimerState.RUNNING);
          // Only sound stopped by pauseSession is restarted.
          if (this.audioService.mediaPlayer != null && this.audioService.resumeOnPlay) {
             MediaPlayer player = this.audioService.mediaPlayer;

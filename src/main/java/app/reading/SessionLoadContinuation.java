@@ -2,7 +2,7 @@ package app.reading;
 
 import android.content.SharedPreferences;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of ReadingGoalChecker.checkPagesGoal.
 public final class SessionLoadContinuation extends ContinuationImpl {

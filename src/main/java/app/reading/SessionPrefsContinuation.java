@@ -2,7 +2,7 @@ package app.reading;
 
 import android.content.SharedPreferences;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of ReadingGoalChecker.checkBooksGoal.
 public final class SessionPrefsContinuation extends ContinuationImpl {

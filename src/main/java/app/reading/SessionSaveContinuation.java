@@ -1,6 +1,6 @@
 package app.reading;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of ReadingGoalChecker.checkGoal.
 public final class SessionSaveContinuation extends ContinuationImpl {

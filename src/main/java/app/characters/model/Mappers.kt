@@ -38,6 +38,9 @@ fun UserBook.toUserBookEntity(): UserBookEntity =
 fun ReadingSessionEntity.toReadingSession(): ReadingSession =
     ReadingSession(id, userBookId, startedAt, endedAt, durationSeconds, pagesStart, pagesEnd, ambientSoundId, createdAt)
 
+fun ReadingSession.toReadingSessionEntity(): ReadingSessionEntity =
+    ReadingSessionEntity(id, userBookId, startedAt, endedAt, durationSeconds, pagesStart, pagesEnd, ambientSoundId, createdAt)
+
 fun NoteRow.toNote(): NoteEntity =
     NoteEntity(id, userBookId, content, pageNumber, chapter, noteType, highlightColor, createdAt, updatedAt)
 

@@ -1,10 +1,14 @@
 package app.data.dao
 
 import app.characters.model.ReadingSession
+import app.data.dao2.deleteById
 import app.data.dao2.getSessionById
+import app.data.dao2.insert
 import app.data.dao2.observeCompletedSessions
+import app.data.dao2.update
 import app.entity.ReadingSessionEntity
 import app.characters.model.toReadingSession
+import app.characters.model.toReadingSessionEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -26,4 +30,18 @@ class ReadingSessionDao(private val database: app.data.dao2.ReadingSessionDao) {
 
     suspend fun getSessionById(id: String): ReadingSession? =
         database.getSessionById(id)?.toReadingSession()
+
+    // The timer's writes: a session is inserted when it starts, updated when it finishes and
+    // deleted when it is given up.
+    suspend fun insertSession(session: ReadingSession) {
+        database.insert(session.toReadingSessionEntity())
+    }
+
+    suspend fun updateSession(session: ReadingSession) {
+        database.update(session.toReadingSessionEntity())
+    }
+
+    suspend fun deleteSession(id: String) {
+        database.deleteById(id)
+    }
 }

@@ -3,6 +3,8 @@ package app.data.dao2
 import android.os.CancellationSignal
 import app.entity.ReadingSessionEntity
 import com.tellanex.app.data.local.PennyDatabase_Impl
+import com.tellanex.app.support.QueryBuilder
+import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import t2.g_2
 import t2.u_2
@@ -22,4 +24,32 @@ suspend fun ReadingSessionDao.getSessionById(id: String): ReadingSessionEntity? 
     val query = u_2.d("SELECT * FROM reading_sessions WHERE id = ?", 1)
     query.bindString(1, id)
     return g_2.c(database as PennyDatabase_Impl, CancellationSignal(), ReadingSessionQueryTask(this, query, 0)) as ReadingSessionEntity?
+}
+
+suspend fun ReadingSessionDao.insert(session: ReadingSessionEntity) {
+    g_2.d(database as PennyDatabase_Impl, ReadingSessionWriteTask(this, session, 0))
+}
+
+suspend fun ReadingSessionDao.update(session: ReadingSessionEntity) {
+    g_2.d(database as PennyDatabase_Impl, ReadingSessionWriteTask(this, session, 1))
+}
+
+suspend fun ReadingSessionDao.deleteById(id: String) {
+    val db = database as PennyDatabase_Impl
+    val deleteStatement = deleteAdapter as QueryBuilder
+    g_2.d(db, Callable {
+        val statement = deleteStatement.acquire()
+        statement.bindString(1, id)
+        try {
+            db.beginTransaction()
+            try {
+                statement.executeUpdateDelete()
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
+            }
+        } finally {
+            deleteStatement.release(statement)
+        }
+    })
 }

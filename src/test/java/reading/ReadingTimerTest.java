@@ -1,0 +1,165 @@
+package reading;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.room.Room;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.characters.model.ReadingSession;
+import app.characters.model.UserBook;
+import app.data.dao.BookDao;
+import app.data.dao.ReadingSessionDao;
+import app.reading.AmbientSoundPlayer;
+import app.reading.ReadingGoalChecker;
+import app.reading.ReadingTimerNotifier;
+import app.reading.ReadingTimerViewModel;
+import app.reading.TimerState;
+
+import com.tellanex.app.data.local.PennyDatabase;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+// The timer runs on the main looper, and app.reading is instrumented so that its
+// System.currentTimeMillis is Robolectric's clock: idleFor moves both.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, instrumentedPackages = {"app.reading"})
+public class ReadingTimerTest {
+    private Application context;
+    private BookDao books;
+    private ReadingSessionDao sessions;
+    private ReadingGoalChecker goalChecker;
+    private CoroutineScope scope;
+    private ReadingTimerViewModel timer;
+
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        PennyDatabase database = Room.inMemoryDatabaseBuilder(context, PennyDatabase.class).build();
+        books = new BookDao(database.bookDao(), database.userBookDao());
+        sessions = new ReadingSessionDao(database.readingSessionDao());
+        goalChecker = new ReadingGoalChecker(context, books, sessions);
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        timer = new ReadingTimerViewModel(sessions, books, new AmbientSoundPlayer(context), new ReadingTimerNotifier(context), goalChecker, scope);
+        addUserBook("ub1", "reading", null);
+    }
+
+    @Test
+    public void finishSavesDurationAndPagesAndMovesTheBook() throws Exception {
+        timer.startSession("ub1", 10);
+        String id = (String) timer.sessionIdFlow.getValue();
+        settle(() -> session(id) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(3, timer.elapsed.getValue());
+
+        timer.finishSession(25);
+        assertEquals(TimerState.IDLE, timer.state.getValue());
+        settle(() -> userBook("ub1").currentPage == 25);
+        ReadingSession saved = session(id);
+        assertEquals(3, saved.durationSeconds);
+        assertEquals(Integer.valueOf(10), saved.pagesStart);
+        assertEquals(Integer.valueOf(25), saved.pagesEnd);
+        assertEquals(25, userBook("ub1").currentPage);
+    }
+
+    @Test
+    public void pauseStopsTheElapsedTimeAndResumeGoesOn() {
+        timer.startSession("ub1", 10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        timer.pauseSession();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(2, timer.elapsed.getValue());
+
+        timer.resumeSession();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(5, timer.elapsed.getValue());
+    }
+
+    @Test
+    public void cancelDeletesTheSessionRow() throws Exception {
+        timer.startSession("ub1", 10);
+        String id = (String) timer.sessionIdFlow.getValue();
+        settle(() -> session(id) != null);
+
+        timer.saveSession();
+        settle(() -> session(id) == null);
+        assertNull(session(id));
+        assertEquals(TimerState.IDLE, timer.state.getValue());
+    }
+
+    @Test
+    public void goalCheckerReportsABooksGoalOnceItIsReached() throws Exception {
+        context.getSharedPreferences("penny_settings", 0).edit().putString("goalType", "books").putInt("goalAmount", 2).commit();
+        List<Object> messages = new ArrayList<>();
+        FlowCollector collector = (value, continuation) -> {
+            messages.add(value);
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+            (s, continuation) -> goalChecker.state.collect(collector, continuation));
+        long now = System.currentTimeMillis();
+
+        addUserBook("ub2", "finished", now);
+        await((s, continuation) -> goalChecker.checkGoal(continuation));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), messages);
+
+        addUserBook("ub3", "finished", now);
+        await((s, continuation) -> goalChecker.checkGoal(continuation));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("You reached your goal of 2 books this year!"), messages);
+    }
+
+    private void addUserBook(String id, String shelf, Long finishDate) throws InterruptedException {
+        UserBook userBook = new UserBook(id, "b-" + id, shelf, 10, null, null, null, finishDate, 1L, 1L, null);
+        await((s, continuation) -> books.insertUserBook(userBook, continuation));
+    }
+
+    private UserBook userBook(String id) {
+        return (UserBook) await((s, continuation) -> books.getUserBookById(id, continuation));
+    }
+
+    private ReadingSession session(String id) {
+        return (ReadingSession) await((s, continuation) -> sessions.getSessionById(id, continuation));
+    }
+
+    private static Object await(Function2<CoroutineScope, kotlin.coroutines.Continuation, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    // The timer's jobs run on the main looper and wait on Room's threads, so both get time.
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+}
