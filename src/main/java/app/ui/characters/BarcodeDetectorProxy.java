@@ -5,24 +5,25 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import binder.BaseProxy;
-import dynamic.CallbackHandle;
+import app.binder.RemoteProxyBase;
+import app.parcel.ParcelWriter;
+import app.remote.CallbackHandle;
 
 /**
  * Binder proxy that creates native barcode detectors.
  */
-public final class BarcodeDetectorProxy extends BaseProxy implements NativeDetectorApi {
+public final class BarcodeDetectorProxy extends RemoteProxyBase implements NativeDetectorApi {
 
     /**
      * Creates and returns an interface for controlling the native barcode detector.
      */
     public final NativeBarcodeDetectorProxy createNativeDetector(CallbackHandle handle, DetectorSettings ds) throws RemoteException {
         // The call writes the handle, then a 1 presence marker, then the settings, in that order.
-        Parcel data = obtainData();
-        ImportedBook.writeBinder(data, handle);
+        Parcel data = obtainParcel();
+        ParcelWriter.writeBinder(data, handle);
         data.writeInt(1);
         ds.writeToParcel(data, 0);
-        Parcel reply = transactAndReadException(data, 1);
+        Parcel reply = callRemote(data, 1);
         // A null binder yields a null detector, so callers must handle null.
         IBinder binder = reply.readStrongBinder();
         NativeBarcodeDetectorProxy detector;
