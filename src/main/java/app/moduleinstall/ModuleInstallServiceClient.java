@@ -14,7 +14,7 @@ import gmsbinder.FeatureSets;
 
 import gmsclient.ClientSettings;
 
-import feature.VersionInfo;
+import app.common.VersionInfo;
 
 /**
  * GmsClient binding for the module install service.

@@ -2,12 +2,12 @@ package app.moduleinstall;
 
 import android.os.IBinder;
 
-import gmsbinder.BinderProxyBase;
+import app.binder.RemoteProxyBase;
 
 /**
  * Client-side proxy for the module install service binder.
  */
-public final class ModuleInstallServiceProxy extends BinderProxyBase {
+public final class ModuleInstallServiceProxy extends RemoteProxyBase {
    public ModuleInstallServiceProxy(IBinder binder, String descriptor, int code) {
       super(binder, descriptor, code);
    }

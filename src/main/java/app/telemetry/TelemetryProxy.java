@@ -2,12 +2,12 @@ package app.telemetry;
 
 import android.os.IBinder;
 
-import base.BinderProxy;
+import app.binder.RemoteProxyBase;
 
 /**
- * Binder proxy that passes the binder, descriptor and flag straight to BinderProxy.
+ * Binder proxy that passes the binder, descriptor and flag straight to RemoteProxyBase.
  */
-public final class TelemetryProxy extends BinderProxy {
+public final class TelemetryProxy extends RemoteProxyBase {
     public TelemetryProxy(IBinder iBinder, String descriptor, int i) {
         super(iBinder, descriptor, i);
     }

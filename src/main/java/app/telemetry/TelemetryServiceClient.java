@@ -14,7 +14,7 @@ import android.os.Looper;
 
 import config.ClientConfig;
 
-import versions.VersionInfo;
+import app.common.VersionInfo;
 
 /**
  * Service client for the telemetry binder interface; the 270 passed to super identifies this

@@ -1,0 +1,5 @@
+// Stands in for Play services' ModuleAvailabilityResponse; nothing reads its members here.
+package gmsresponse;
+
+public class FlagState {
+}
