@@ -19,7 +19,7 @@ import tasks.PendingTask;
 
 import android.content.Context;
 
-import versions.VersionInfo;
+import app.common.VersionInfo;
 
 public final class TelemetryClient extends ApiClientBase {
     /**
