@@ -23,7 +23,7 @@ import java.util.Arrays;
 
 import gmscall.RequestExecutor;
 import gmskey.ConnectionFactory;
-import feature.VersionInfo;
+import app.common.VersionInfo;
 
 /**
  * Client for the module install API; installModules builds and enqueues the request.

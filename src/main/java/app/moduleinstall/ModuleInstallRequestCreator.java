@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import feature.VersionInfo;
+import app.common.VersionInfo;
 
 public final class ModuleInstallRequestCreator implements Parcelable.Creator {
    @Override
