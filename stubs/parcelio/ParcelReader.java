@@ -45,6 +45,22 @@ public final class ParcelReader {
         return parcel.readInt() != 0;
     }
 
+    public static int readInt(Parcel parcel, int header) {
+        readSize(parcel, header);
+        return parcel.readInt();
+    }
+
+    public static Object readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     public static long readLong(Parcel parcel, int header) {
         readSize(parcel, header);
         return parcel.readLong();

@@ -38,6 +38,15 @@ public final class IconPaintersKt {
         finishHeader(parcel, start);
     }
 
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        value.writeToParcel(parcel, 0);
+        finishHeader(parcel, start);
+    }
+
     public static void writeTypedList(Parcel parcel, int id, List list) {
         if (list == null) {
             return;
