@@ -17,5 +17,9 @@ class Color(@JvmField val value: Long) {
         /** copy(alpha) */
         @JvmStatic
         fun copyAlpha(alpha: Float, color: Long): Long = RealColor(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** toString of a packed colour */
+        @JvmStatic
+        fun toText(color: Long): String = RealColor(color.toULong()).toString()
     }
 }

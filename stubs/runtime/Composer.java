@@ -29,6 +29,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** The same as end(node), under the name the outline helpers use. */
+    public void endGroup(boolean node) {
+        end(node);
+    }
+
     public boolean changedInt(int value) {
         return changed(value);
     }

@@ -1,5 +1,7 @@
 package app.reading
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Syncs purchases, then loads subscription and lifetime products.
  *
@@ -9,10 +11,13 @@ package app.reading
  *   - updates the subscriptionDetailsFlow / lifetimeDetailsFlow respectively
  *   - returns the list of ProductDetails objects collected
  */
-class LoadProductsAction(private val manager: PremiumManager) {
+class LoadProductsAction(private val manager: PremiumManager) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         // Reconcile purchases before querying product details.
         manager.syncPurchases()
         manager.loadProducts()
     }
+
+    /** As a launch block (the billing listener starts it on connect). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

@@ -40,7 +40,8 @@ class PremiumManager(context: Context) {
         const val BASE_YEARLY = "premium-yearly"
     }
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val prefs = context.getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
 
     /**

@@ -9,7 +9,7 @@ import app.ui.characters.Checks;
 
 import S0.H_2;
 import S0.e_2;
-import S0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 import android.os.Handler;
@@ -72,15 +72,15 @@ public abstract class MainThreadUtils {
 
     public static Context appContext;
 
-    public static f_2 pauseIcon;
+    public static ImageVector pauseIcon;
 
     /**
      * Builds the icon on the first call and then returns the cached instance. The check and the
      * assignment are not synchronized, so two threads may each build one, and the last write wins.
      */
-    public static final f_2 getPauseIcon() {
+    public static final ImageVector getPauseIcon() {
 
-        f_2 local = pauseIcon;
+        ImageVector local = pauseIcon;
 
         if (local != null) {
             return local;

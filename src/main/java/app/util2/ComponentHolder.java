@@ -39,8 +39,8 @@ import S1.f_2;
 import T.U_2;
 import T.a0_2;
 
-import U.C_2;
-import U.s_2;
+import anim.FloatSpec;
+import anim.SpecSet;
 
 import U3.d_2;
 import U3.e_2;
@@ -87,7 +87,7 @@ import x.k0_2;
  * expects. A holder built for one use throws ClassCastException if a method meant for another use
  * is called on it.
  */
-public class ComponentHolder implements j_2, h, g3.b_2, Z_2, d3.h, s_2, e_2, d_2, U3.b_2, a3.h, a4.b_2, m_2 {
+public class ComponentHolder implements j_2, h, g3.b_2, Z_2, d3.h, SpecSet, e_2, d_2, U3.b_2, a3.h, a4.b_2, m_2 {
     public Object value;
 
     public ComponentHolder() {
@@ -790,7 +790,7 @@ public class ComponentHolder implements j_2, h, g3.b_2, Z_2, d3.h, s_2, e_2, d_2
     public void applyThemeAttribute(Resources.Theme theme, TypedValue colorAttr) {
         // A resolved attribute whose resourceId is 0 names no resource, so the theme is left
         // unchanged.
-        if (theme.resolveAttribute(2130903261, colorAttr, true)) {
+        if (theme.resolveAttribute(com.tellanex.app.R.attr.postSplashScreenTheme, colorAttr, true)) {
             int resourceId = colorAttr.resourceId;
             if (resourceId != 0) {
                 ((MainActivity) this.value).setTheme(resourceId);
@@ -813,11 +813,11 @@ public class ComponentHolder implements j_2, h, g3.b_2, Z_2, d3.h, s_2, e_2, d_2
             next = currentState;
             // Q_2 or Y1.a0_2.b are replaced outright. A Y1.d_2 is replaced only by a state with a
             // larger a, so that value never goes back. An O_2 is kept. Any other type throws
-            // A2.c_2.
+            // NoWhenBranchMatchedException.
             if (next instanceof Q_2 ? false : !m5.j_2.a(next, Y1.a0_2.b)) {
                 if (!(next instanceof Y1.d_2)) {
                     if (!(next instanceof O_2)) {
-                        throw new A2.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     int progress = currentState.a;
@@ -898,7 +898,7 @@ public class ComponentHolder implements j_2, h, g3.b_2, Z_2, d3.h, s_2, e_2, d_2
      */
     @Override
     public void accept(Object client, Object completion) {
-        com.google.android.gms.common.internal.a_2 service = (G3.h) client;
+        G3.h service = (G3.h) client;
         U3.g_2 source = (U3.g_2) completion;
         G3.f_2 callbacks = new G3.f_2(source, 0);
         M3.a_2 proxy = (G3.e_2) service.q();
@@ -920,7 +920,7 @@ public class ComponentHolder implements j_2, h, g3.b_2, Z_2, d3.h, s_2, e_2, d_2
         if (billingResult.a == 0) {
             Log.d("PremiumManager", "Billing client connected");
             PremiumManager premiumManager = (PremiumManager) this.value;
-            x5.w_2.u(premiumManager.scope, null, null, new LoadProductsAction(premiumManager, null), 3);
+            x5.w_2.u(premiumManager.scope, null, null, new LoadProductsAction(premiumManager), 3);
         } else {
             Log.e("PremiumManager", "Billing setup failed: " + billingResult.b);
         }
@@ -992,8 +992,8 @@ public class ComponentHolder implements j_2, h, g3.b_2, Z_2, d3.h, s_2, e_2, d_2
     }
 
     @Override
-    public C_2 get(int budgetKb) {
-        return (C_2) this.value;
+    public FloatSpec get(int budgetKb) {
+        return (FloatSpec) this.value;
     }
 
     public Y getState() {
@@ -1005,11 +1005,12 @@ public class ComponentHolder implements j_2, h, g3.b_2, Z_2, d3.h, s_2, e_2, d_2
         Resources.Theme theme = ((MainActivity) this.value).getTheme();
         // Only the last resolved attribute stays in typedValue, and applyThemeAttribute resolves
         // its own attribute into it again.
-        theme.resolveAttribute(2130903364, typedValue, true);
-        if (theme.resolveAttribute(2130903362, typedValue, true)) {
+        // The attributes go by name: Debian's aapt gives attributes type 1, not the 3 of their numbers.
+        theme.resolveAttribute(com.tellanex.app.R.attr.windowSplashScreenBackground, typedValue, true);
+        if (theme.resolveAttribute(com.tellanex.app.R.attr.windowSplashScreenAnimatedIcon, typedValue, true)) {
             theme.getDrawable(typedValue.resourceId);
         }
-        theme.resolveAttribute(2130903291, typedValue, true);
+        theme.resolveAttribute(com.tellanex.app.R.attr.splashScreenIconSize, typedValue, true);
         applyThemeAttribute(theme, typedValue);
     }
 
@@ -1058,7 +1059,7 @@ public class ComponentHolder implements j_2, h, g3.b_2, Z_2, d3.h, s_2, e_2, d_2
 
     @Override
     public Object l(Object input) {
-        O5.E_2 request = (O5.E_2) input;
+        okhttp3.ResponseBody request = (okhttp3.ResponseBody) input;
         // A null from the wrapped call becomes an empty Optional rather than null.
         return Optional.ofNullable(((m_2) this.value).l(request));
     }
@@ -1085,9 +1086,9 @@ public class ComponentHolder implements j_2, h, g3.b_2, Z_2, d3.h, s_2, e_2, d_2
 
     @Override
     public void h(k0_2 request) {
-        // When J3.a_2.c() is false, the request is reposted to the view's main executor and
+        // Off the main thread, the request is reposted to the view's main executor and
         // handled there on a later pass.
-        if (!J3.a_2.c()) {
+        if (!app.util.MainThreadUtils.isMainThread()) {
             ((N.j_2) this.value).getContext().getMainExecutor().execute(new F2.e_2(this, 10, request));
             return;
         }

@@ -9,8 +9,10 @@ import common.SecondaryIntBox;
 
 import converters.ModifierConverter;
 
-import graphics.ImportedBook;
-import graphics.Shape;
+import graphics.Color;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import interaction.InteractionSource;
 
@@ -19,16 +21,15 @@ import java.util.HashMap;
 
 import mapping.ModifierMapping;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.CompositionLocal;
 
 import state.ItemCollector;
 
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import values.ValueHolder;
@@ -132,7 +133,7 @@ public abstract class WorkUtils {
         return (Long.hashCode(j) + i) * i2;
     }
 
-    public static Modifier wrapModifier(ImportedBook[] importedBookArr, Modifier modifier, Shape shape, int i) {
+    public static Modifier wrapModifier(Color[] importedBookArr, Modifier modifier, Shape shape, int i) {
         return androidx.compose.foundation.a_2.a(modifier, ModifierConverter.convert(ModifierMapping.toList(importedBookArr)), shape, i);
     }
 
@@ -247,13 +248,13 @@ public abstract class WorkUtils {
     /**
      * The remembered value is updated before apply runs, so the updater sees the new value.
      */
-    public static void setupRequest(int i, Composer composer, int i2, NodeUpdater nodeUpdater) {
+    public static void setupRequest(int i, Composer composer, int i2, Function2 nodeUpdater) {
         composer.updateRememberedValue(i);
         composer.apply(i2, nodeUpdater);
     }
 
     public static void appendLong(long j, StringBuilder sb, String str) {
-        sb.append((Object) ImportedBook.toText(j));
+        sb.append((Object) Color.toText(j));
         sb.append(str);
     }
 

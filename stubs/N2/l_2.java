@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged holder under its shrunk name: L is the pending task that a disconnect completes.
+package N2;
+
+public class l_2 {
+    public Object L;
+
+    public l_2(int kind) {
+        this.L = new U3.j_2();
+    }
+}
