@@ -18,6 +18,6 @@ public final class m_2 implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return FlowKt.filterNotNull(state.real).collect(collector, continuation);
+        return FlowKt.filterNotNull(state.state).collect(collector, continuation);
     }
 }

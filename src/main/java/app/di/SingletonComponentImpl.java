@@ -1,5 +1,10 @@
 package app.di;
 
+import app.reading.CoverStorage;
+
+import com.tellanex.app.PennyApp;
+import com.tellanex.app.data.local.PennyDatabase;
+
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -144,6 +149,13 @@ public final class SingletonComponentImpl
     }
 
     @Override
+    public final void injectPennyApp(PennyApp app) {
+        // The start's cover repair reads the books DAO and the cover storage from the app.
+        app.bookDao = ((PennyDatabase) this.database.get()).bookDao();
+        app.coverImageManager = (CoverStorage) this.preferencesStore.get();
+    }
+
+    @Override
     public final Set getDisableFragmentGetContextFix() {
         // Empty set: the fragment context fix stays on for every fragment.
         return Collections.emptySet();
@@ -152,7 +164,7 @@ public final class SingletonComponentImpl
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // Each call gives a new retained builder bound to this component.
-        return new N2.s_2(this.self);
+        return new app.support.ObjectHolder(this.self);
     }
 
     @Override

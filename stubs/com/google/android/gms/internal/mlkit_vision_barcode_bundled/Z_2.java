@@ -1,4 +1,5 @@
-// Shrinker outline helpers filed under an ML Kit package name: one step of a running hash, a path's first move and three group ends.
+// Shrinker outline helpers filed under an ML Kit package name: a running hash step, a path's first
+// move and three group ends.
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
 import runtime.Composer;
