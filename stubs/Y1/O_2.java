@@ -1,11 +1,6 @@
-// Stand-in for DataStore's State.Final (the store is closed) under its shrunk name: b the final failure.
+// Stand-in for DataStore's internal State.Final under its shrunk name. Real DataStore unwraps its own
+// states, so the code that reads these is never handed one here.
 package Y1;
 
 public final class O_2<T> extends Y<T> {
-    public final Throwable b;
-
-    public O_2(Throwable finalException) {
-        super(Integer.MAX_VALUE);
-        this.b = finalException;
-    }
 }
