@@ -8,4 +8,9 @@ public final class Q_2<T> extends Y<T> {
     public Q_2(Throwable error) {
         this.b = error;
     }
+
+    public Q_2(Throwable error, int version) {
+        super(version);
+        this.b = error;
+    }
 }

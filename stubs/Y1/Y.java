@@ -3,6 +3,13 @@
 package Y1;
 
 public abstract class Y<T> {
+    /** The version, which DataStore's in-memory cache compares (ComponentHolder.updateState). */
+    public int a;
+
     protected Y() {
+    }
+
+    protected Y(int version) {
+        this.a = version;
     }
 }

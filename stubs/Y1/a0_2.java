@@ -3,4 +3,6 @@
 package Y1;
 
 public final class a0_2<T> extends Y<T> {
+    /** The one uninitialised state. */
+    public static final a0_2 b = new a0_2();
 }

@@ -8,4 +8,9 @@ public final class d_2<T> extends Y<T> {
     public d_2(T value) {
         this.b = value;
     }
+
+    public d_2(T value, int version) {
+        super(version);
+        this.b = value;
+    }
 }
