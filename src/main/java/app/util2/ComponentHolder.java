@@ -65,7 +65,7 @@ import android.util.TypedValue;
 
 import c3.i_2;
 
-import com.tellanex.app.MainActivity;
+import android.app.Activity;
 
 import d3.g_2;
 
@@ -793,7 +793,7 @@ public class ComponentHolder implements j_2, h, g3.b_2, Z_2, d3.h, SpecSet, e_2,
         if (theme.resolveAttribute(com.tellanex.app.R.attr.postSplashScreenTheme, colorAttr, true)) {
             int resourceId = colorAttr.resourceId;
             if (resourceId != 0) {
-                ((MainActivity) this.value).setTheme(resourceId);
+                ((Activity) this.value).setTheme(resourceId);
             }
         }
     }
@@ -1002,7 +1002,7 @@ public class ComponentHolder implements j_2, h, g3.b_2, Z_2, d3.h, SpecSet, e_2,
 
     public void applyThemeColors() {
         TypedValue typedValue = new TypedValue();
-        Resources.Theme theme = ((MainActivity) this.value).getTheme();
+        Resources.Theme theme = ((Activity) this.value).getTheme();
         // Only the last resolved attribute stays in typedValue, and applyThemeAttribute resolves
         // its own attribute into it again.
         // The attributes go by name: Debian's aapt gives attributes type 1, not the 3 of their numbers.
