@@ -39,7 +39,7 @@ public abstract class ImageUtils {
          composer.end(false);
          result = original;
       } else {
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.startReplaceGroup(-1245195153);
          // Rebuilds only when the context changes or nothing has been remembered yet.
          boolean changed = composer.changed(context) | composer.changed(original);

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.data.dao2.CustomShelfRoomDao;
+import app.data.dao2.DependencyContainer;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -29,7 +29,7 @@ public final class ApplicationComponentImpl
     public final FragmentComponentBuilder fragmentComponentBuilder() {
         // The fragment builder is built from the singleton, retained and activity components,
         // passed in that order.
-        return new CustomShelfRoomDao(this.appModule, this.retainedImpl, this.self);
+        return new DependencyContainer(this.appModule, this.retainedImpl, this.self);
     }
 
     @Override

@@ -60,8 +60,8 @@ public final class PennyApp extends Application implements GeneratedComponentMan
     @Override
     public final ImageLoader newImageLoader() {
         return new ImageLoader.Builder(this)
-                .memoryCache(new SingletonProvider2(this, 0))
-                .diskCache(new SingletonProvider2(this, 1))
+                .memoryCache((kotlin.jvm.functions.Function0) new SingletonProvider2(this, 0))
+                .diskCache((kotlin.jvm.functions.Function0) new SingletonProvider2(this, 1))
                 .build();
     }
 }
