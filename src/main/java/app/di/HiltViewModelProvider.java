@@ -38,7 +38,7 @@ import com.tellanex.app.ui.timer.ReadingTimerScreenViewModel;
 import app.network.GoogleBooksApi;
 import app.network.OpenLibraryApi;
 
-import prefs.PreferencesDataStore;
+import androidx.datastore.core.DataStore;
 
 import inject.Provider;
 
@@ -105,7 +105,7 @@ public final class HiltViewModelProvider implements Provider {
             return new JournalViewModel((BookDao) singletonComponent.bookRepository.get(), (NoteDao) singletonComponent.shelfRepository.get(), (GlossaryDao) singletonComponent.characterRepository.get(), (BookCharacterDao) singletonComponent.glossaryRepository.get());
 
             case 10: // com.tellanex.app.ui.library.LibraryViewModel 
-            return new LibraryViewModel((BookDao) singletonComponent.bookRepository.get(), (CustomShelfDao) singletonComponent.cacheDao.get(), (PreferencesDataStore) singletonComponent.dataStore.get());
+            return new LibraryViewModel((BookDao) singletonComponent.bookRepository.get(), (CustomShelfDao) singletonComponent.cacheDao.get(), (DataStore) singletonComponent.dataStore.get());
 
             case 11: // com.tellanex.app.ui.settings.ManageShelvesViewModel 
             return new ManageShelvesViewModel((CustomShelfDao) singletonComponent.cacheDao.get(), (BookDao) singletonComponent.bookRepository.get(), (PremiumManager) singletonComponent.fileStore.get());

@@ -8,7 +8,7 @@ import app.ui.importexport.ImportPhase;
 
 import app.reading.BookImporter;
 import app.reading.CsvExporter;
-import reading.ImportedBook;
+import app.reading.ImportedBook;
 
 import Z4.A_2;
 import Z4.m_2;
@@ -64,10 +64,10 @@ public final class ImportViewModel extends ViewModel {
       this.error = new Q_2(this.mutableError);
       this.mutableProgress = W_2.c((Object)null);
       this.progress = new Q_2(this.mutableProgress);
-      this.previewRows = bookImporter.importedCount;
-      this.duplicates = bookImporter.skippedCount;
-      this.conflicts = bookImporter.failedCoverCount;
-      this.warnings = bookImporter.progress;
+      this.previewRows = new Q_2(bookImporter.getImportedCount());
+      this.duplicates = new Q_2(bookImporter.getSkippedCount());
+      this.conflicts = new Q_2(bookImporter.getFailedCoverCount());
+      this.warnings = new Q_2(bookImporter.getProgress());
       this.mutableGroupCounts = W_2.c(v.K);
       this.groupCounts = new Q_2(this.mutableGroupCounts);
       this.mutableNewCount = W_2.c(0);

@@ -14,7 +14,7 @@ import app.books.BookSearchCoroutine;
 import app.books.JournalTab;
 
 import app.data.dao2.CharacterQueryCallable;
-import dao.GlossaryQueryTask;
+import app.data.dao2.TermQueryTask;
 import app.data.dao2.NoteQueryTask;
 
 import app.data.dao.BookCharacterDao;
@@ -84,9 +84,9 @@ public final class JournalViewModel extends ViewModel {
       Q_2 glossaryState = W_2.n(
          new BookRequest(
             g_2.a(
-               (PennyDatabase_Impl)glossaryRepository.dao.database,
+               (PennyDatabase_Impl)glossaryRepository.dao.source,
                new String[]{"glossary_entries"},
-               new GlossaryQueryTask(glossaryRepository.dao, u_2.d("SELECT * FROM glossary_entries ORDER BY term ASC", 0), 2)
+               new TermQueryTask(glossaryRepository.dao, u_2.d("SELECT * FROM glossary_entries ORDER BY term ASC", 0), 2)
             ),
             8
          ),

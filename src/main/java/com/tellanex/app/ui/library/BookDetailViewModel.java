@@ -11,22 +11,22 @@ import A5.StartedWhileSubscribed;
 
 import B5.ChannelFlowTransformLatest;
 
-import D4.NoteDao;
-import D4.ReadingSessionDao;
-import D4.BookRequest;
-import D4.BookDao;
-import D4.BookCharacterDao;
-import D4.CustomShelfDao;
-import D4.GlossaryDao;
+import app.data.dao.NoteDao;
+import app.data.dao.ReadingSessionDao;
+import app.data.dao.BookRequest;
+import app.data.dao.BookDao;
+import app.data.dao.BookCharacterDao;
+import app.data.dao.CustomShelfDao;
+import app.data.dao.GlossaryDao;
 
-import G4.PremiumManager;
-import G4.ReadingGoalChecker;
-import G4.ReadingTimerViewModel;
-import G4.CoverStorage;
+import app.reading.PremiumManager;
+import app.reading.ReadingGoalChecker;
+import app.reading.ReadingTimerViewModel;
+import app.reading.CoverStorage;
 
-import J4.CollectorAdapter;
+import app.ui.glossary.CollectorAdapter;
 
-import M4.BookDetailUiState;
+import app.covers.BookDetailState;
 
 import Z4.EmptyList;
 
@@ -38,13 +38,12 @@ import c5.EmptyCoroutineContext;
 
 import com.tellanex.app.data.local.PennyDatabase_Impl;
 
-import o2.CloseableCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import t2.CoroutinesRoom;
-import t2.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import app.data.dao2.BookDatabase;
-import app.data.dao2.ReadingSessionDaoImpl;
+import app.data.dao2.BookQueryTask;
 import app.data.dao2.ReadingSessionQueryTask;
 import app.data.dao2.UserBookDaoImpl;
 
@@ -84,7 +83,7 @@ public final class BookDetailViewModel extends ViewModel {
         this.goalChecker = goalChecker;
         this.timerService = timerService;
         this.premiumManager = premiumManager;
-        this.isPremium = premiumManager.isPremium;
+        this.isPremium = new ReadonlyStateFlow(premiumManager.isPremium());
         // A missing "bookId" is not an error here; it falls back to an empty string, so every
         // query below binds that value instead of failing at construction.
         String bookId = (String) savedStateHandle.get("bookId");
@@ -94,7 +93,7 @@ public final class BookDetailViewModel extends ViewModel {
         this.mutableIsUpdating = FlowKt.MutableStateFlow(Boolean.FALSE);
         this.isUpdating = new ReadonlyStateFlow(this.mutableIsUpdating);
         BookRequest shelvesFlow = customShelfRepository.getShelves();
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Sharing stops five seconds after the last collector leaves, so a brief configuration
         // change keeps the upstream query alive instead of restarting it.
         StartedWhileSubscribed started = SharingStarted.WhileSubscribed(5000L, 2);
@@ -106,9 +105,9 @@ public final class BookDetailViewModel extends ViewModel {
         // The book id is bound as a query parameter rather than concatenated into the SQL text;
         // the query has exactly one placeholder, so bindString index 1 is the only valid slot.
         RoomSQLiteQuery bookQuery = RoomSQLiteQuery.acquire("SELECT * FROM user_books WHERE id = ?", 1);
-        bookQuery.bindString(bookId, 1);
+        bookQuery.bindString(1, bookId);
         String[] bookTables = {"user_books"};
-        BookDatabase bookCallable = new BookDatabase(userBookDao, bookQuery, 2);
+        BookQueryTask bookCallable = new BookQueryTask(userBookDao, bookQuery, 2);
         // Room re-runs this query whenever "user_books" changes, so the flow emits again after any
         // write to that table, not only to this row.
         MapFlow bookRows = CoroutinesRoom.createFlow((PennyDatabase_Impl) userBookDao.database, bookTables, bookCallable);
@@ -118,14 +117,14 @@ public final class BookDetailViewModel extends ViewModel {
         // Each new book row cancels the previous transform and starts a fresh one, so only the
         // latest row's derived state reaches the UI; until the first emission the screen sees the
         // default BookDetailUiState.
-        this.book = FlowKt.stateIn(new ChannelFlowTransformLatest(transform, bookFlow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(5000L, 2), new BookDetailUiState(7));
+        this.book = FlowKt.stateIn(new ChannelFlowTransformLatest(transform, bookFlow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(5000L, 2), new BookDetailState(7));
 
         // Observe the reading sessions of this book, newest first
-        ReadingSessionDaoImpl sessionDao = readingSessionRepository.sessionDao;
+        app.data.dao2.ReadingSessionDao sessionDao = readingSessionRepository.sessionDao;
         // Newest sessions come first because of ORDER BY startedAt DESC; anything reading the head
         // of this list relies on that order.
         RoomSQLiteQuery sessionQuery = RoomSQLiteQuery.acquire("SELECT * FROM reading_sessions WHERE userBookId = ? ORDER BY startedAt DESC", 1);
-        sessionQuery.bindString(bookId, 1);
+        sessionQuery.bindString(1, bookId);
         String[] sessionTables = {"reading_sessions"};
         ReadingSessionQueryTask sessionCallable = new ReadingSessionQueryTask(sessionDao, sessionQuery, 1);
         MapFlow sessionRows = CoroutinesRoom.createFlow((PennyDatabase_Impl) sessionDao.database, sessionTables, sessionCallable);

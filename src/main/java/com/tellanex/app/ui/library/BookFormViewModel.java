@@ -7,18 +7,18 @@ import A5.ReadonlySharedFlow;
 import A5.ReadonlyStateFlow;
 import A5.SharingStarted;
 
-import D4.BookDao;
-import D4.CustomShelfDao;
+import app.data.dao.BookDao;
+import app.data.dao.CustomShelfDao;
 
-import F4.BookEntity;
-import F4.BookEntityCompanion;
-import F4.ReadingProgressCompanion;
-import F4.UserBook;
+import app.characters.model.BookEntity;
+import app.characters.model.BookEntityCompanion;
+import app.characters.model.ReadingProgressCompanion;
+import app.characters.model.UserBook;
 
-import G4.PremiumManager;
-import G4.CoverStorage;
+import app.reading.PremiumManager;
+import app.reading.CoverStorage;
 
-import M4.BookFormMetadata;
+import app.covers.BookFormMetadata;
 
 import Z4.EmptyList;
 

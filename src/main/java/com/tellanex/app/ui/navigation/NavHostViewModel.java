@@ -1,9 +1,9 @@
 package com.tellanex.app.ui.navigation;
 
-import G4.ReadingTimerViewModel;
-import G4.ReadingGoalChecker;
-import G4.AmbientSoundPlayer;
-import G4.PremiumManager;
+import app.reading.ReadingTimerViewModel;
+import app.reading.ReadingGoalChecker;
+import app.reading.AmbientSoundPlayer;
+import app.reading.PremiumManager;
 
 import androidx.lifecycle.ViewModel;
 

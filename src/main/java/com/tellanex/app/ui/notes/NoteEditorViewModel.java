@@ -6,12 +6,12 @@ import A5.MutableStateFlow;
 import A5.ReadonlySharedFlow;
 import A5.ReadonlyStateFlow;
 
-import D4.NoteDao;
+import app.data.dao.NoteDao;
 
-import F4.NoteType;
-import F4.NoteEntity;
+import app.characters.model.NoteType;
+import app.characters.model.NoteEntity;
 
-import O4.NoteFillJob;
+import app.notes.ui.NoteFillJob;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

@@ -7,14 +7,14 @@ import A5.ReadonlyStateFlow;
 import A5.SharingStarted;
 import A5.StartedWhileSubscribed;
 
-import D4.NoteDao;
-import D4.BookRequest;
+import app.data.dao.NoteDao;
+import app.data.dao.BookRequest;
 
-import H4.FilterCoroutine;
+import app.ui.compose.FilterCoroutine;
 
-import J4.CollectorAdapter;
+import app.ui.glossary.CollectorAdapter;
 
-import O4.NoteFilter;
+import com.tellanex.app.ui.notes.NoteFilter;
 
 import Z4.EmptyList;
 
@@ -22,7 +22,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import o2.CloseableCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * ViewModel for the notes screen.
@@ -63,7 +63,7 @@ public final class NotesListViewModel extends ViewModel {
         this.filter = new ReadonlyStateFlow(this.mutableFilter);
 
         BookRequest notesFlow = noteRepository.getNotes(this.userBookId);
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         StartedWhileSubscribed started = SharingStarted.WhileSubscribed(5000L, 2);
         EmptyList emptyList = EmptyList.INSTANCE;
         ReadonlyStateFlow allNotes = FlowKt.stateIn(notesFlow, scope, started, emptyList);

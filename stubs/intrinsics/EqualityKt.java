@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: hands on to it.
+package intrinsics;
+
+public final class EqualityKt {
+    private EqualityKt() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

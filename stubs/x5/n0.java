@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job under its shrunk name.
+package x5;
+
+public interface n0 extends kotlinx.coroutines.Job {
+}
