@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under its shrunk name: hands on to it (createFailure is b).
+// Stand-in for kotlin.ResultKt under its shrunk name: hands on to it.
 package Y4;
 
 import kotlin.ResultKt;
@@ -7,8 +7,13 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** createFailure: the value a continuation resumes with to throw the exception. */
+    /** createFailure */
     public static Object b(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** throwOnFailure */
+    public static void e(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }
