@@ -7,7 +7,7 @@ import app.collections.ListUtils;
 import app.collections.SavedStateArgs;
 import app.core.ResultUtils;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.covers.BookWithUserBook;
 import app.functions.Function3;
 import app.lambdas.SuspendLambda;

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt under an invented name: hands on to it.
+package app.collections;
+
+import java.util.Set;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+}
