@@ -270,7 +270,7 @@ public final class LibraryScreenContent implements Function2 {
                         .a(K_2.c(U.e_2.m(300, 0, null, 6), 2)), null,
                         C0.i_2.b(584596386, new FormSlotLambda(titleState, 4), comp), comp,
                         1600518, 18);
-                final State activeBook = u0.d_2.v(viewModel.readingSession.currentBookId, comp);
+                final State activeBook = u0.d_2.v(viewModel.timerService.bookId, comp);
 
                 comp.V(906549111);
                 final MutableState timerState = this.timerState;
@@ -398,7 +398,7 @@ public final class LibraryScreenContent implements Function2 {
                 }
                 final Function0 onDismiss = (Function0) dismissCached;
                 comp.q(false);
-                InfoDialogKt.InfoDialog(viewModel.dialogState, onDismiss, comp, 56);
+                InfoDialogKt.InfoDialog(viewModel.premiumManager, onDismiss, comp, 56);
             }
             comp.q(false);
             // Closes the root box node. It pairs with the Z call made before the navigation host.
