@@ -3,6 +3,7 @@ package app.reading;
 import Q3.W2_2;
 import Q3.X2_2;
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import e5.SuspendLambda;
@@ -13,9 +14,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import l5.Function2;
-import x5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Y4.Result;
-import Y4.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the app database to the given URI and records when the backup was made.
@@ -55,7 +56,10 @@ public final class BackupToUriJob extends SuspendLambda implements Function2 {
         try {
             Context context = backupManager.context;
             // Flush the write-ahead log into the main database file before copying it.
-            X2_2.a(backupManager.database.h().I().x("PRAGMA wal_checkpoint(FULL)"), null);
+            Cursor checkpoint = backupManager.database.getOpenHelper().getWritableDatabase().query("PRAGMA wal_checkpoint(FULL)");
+            // The pragma runs only when its cursor is read.
+            checkpoint.moveToFirst();
+            X2_2.a(checkpoint, null);
             File databasePath = context.getDatabasePath("penny_database");
 
             // getDatabasePath only builds a path, so the file's existence has to be checked.
@@ -93,7 +97,7 @@ public final class BackupToUriJob extends SuspendLambda implements Function2 {
             // The preference is written only after both streams closed without error.
             backupManager.preferences.edit().putString("last_backup_date", format).apply();
             // This publishes the new date to observers, after the preference is updated.
-            backupManager.lastBackupDate.j(format);
+            backupManager.lastBackupDate.setValue(format);
             obj = Unit.INSTANCE;
         } catch (Throwable th) {
             obj = Y4.a_2.b(th);
