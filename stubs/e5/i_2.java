@@ -10,6 +10,12 @@ public abstract class i_2 extends SuspendLambda {
 
     public abstract Object s(Object result);
 
+    // Kotlin's own create, for the lambdas of two or more arguments that never override it.
+    @Override
+    public Continuation o(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
     @Override
     public Object invokeSuspend(Object result) {
         return s(result);

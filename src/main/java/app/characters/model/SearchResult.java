@@ -84,9 +84,8 @@ public final class SearchResult {
       String source = this.source;
       String googleBooksId = this.googleBooksId;
       String openLibraryKey = this.openLibraryKey;
-      // The null, 0L and mask 393216 are passed through as given to the BookEntity constructor;
-      // they are not derived from this result.
-      return new BookEntity(id, title, authors, description, coverUrl, isbn10, isbn13, pageCount, publishedDate, publisher, categories, language, averageRating, ratingsCount, source, googleBooksId, openLibraryKey, null, 0L, 393216);
+      // No original cover URL, and createdAt is now, as BookEntity's defaults give.
+      return new BookEntity(id, title, authors, description, coverUrl, isbn10, isbn13, pageCount, publishedDate, publisher, categories, language, averageRating, ratingsCount, source, googleBooksId, openLibraryKey, null, System.currentTimeMillis());
    }
 
    /**

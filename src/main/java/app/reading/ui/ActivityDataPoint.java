@@ -37,7 +37,7 @@ public final class ActivityDataPoint {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals: label, pages, minutes.
-        return Integer.hashCode(this.minutes) + E2.x_2.c(this.pages, this.label.hashCode() * 31, 31);
+        return Integer.hashCode(this.minutes) + app.hilt.map.WorkUtils.hashInt(this.pages, this.label.hashCode() * 31, 31);
     }
 
     @Override

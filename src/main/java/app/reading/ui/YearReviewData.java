@@ -69,7 +69,7 @@ public final class YearReviewData {
     @Override
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, so equal objects hash equally.
-        int iHashInt = E2.x_2.c(this.sessionsCount, E2.x_2.c(this.totalSeconds, E2.x_2.c(this.pagesRead, E2.x_2.c(this.booksFinished, Integer.hashCode(this.year) * 31, 31), 31), 31), 31);
+        int iHashInt = app.hilt.map.WorkUtils.hashInt(this.sessionsCount, app.hilt.map.WorkUtils.hashInt(this.totalSeconds, app.hilt.map.WorkUtils.hashInt(this.pagesRead, app.hilt.map.WorkUtils.hashInt(this.booksFinished, Integer.hashCode(this.year) * 31, 31), 31), 31), 31);
         String str = this.favoriteGenre;
         int iHashCode = (iHashInt + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.topRatedBookTitle;

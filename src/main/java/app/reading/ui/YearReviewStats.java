@@ -25,8 +25,8 @@ public final class YearReviewStats extends e5.i_2 implements l5.f_2 {
     public final StatsViewModel viewModel;
 
     public YearReviewStats(StatsViewModel statsViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = statsViewModel;
         super(3, continuation);
+        this.viewModel = statsViewModel;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.settings
 
+import app.data.dao2.insertCustomShelf
 import app.entity.CustomShelfEntity
 import com.tellanex.app.ui.settings.ManageShelvesViewModel
 import java.util.UUID
@@ -16,12 +17,12 @@ class AddShelf(
         val nextOrder = dao.getMaxShelfSortOrder() + 1
         val shelf =
             CustomShelfEntity(
-                id = UUID.randomUUID().toString(),
-                name = name.trim(),
-                icon = icon,
-                colorHex = colorHex,
-                sortOrder = nextOrder,
-                createdAt = System.currentTimeMillis(),
+                UUID.randomUUID().toString(),
+                name.trim(),
+                icon,
+                colorHex,
+                nextOrder,
+                System.currentTimeMillis(),
             )
         // The id is a fresh random UUID, so repeated calls never replace an existing shelf.
         dao.customShelfDao.insertCustomShelf(shelf)

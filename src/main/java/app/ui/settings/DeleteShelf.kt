@@ -1,5 +1,7 @@
 package app.ui.settings
 
+import app.characters.model.UserBook
+import app.data.dao2.deleteCustomShelfById
 import com.tellanex.app.ui.settings.ManageShelvesViewModel
 import kotlinx.coroutines.flow.first
 
@@ -14,7 +16,8 @@ class DeleteShelf(
         // Each book is moved one upsert at a time; the shelf is deleted only after every book has
         // moved.
         books.forEach { book ->
-            val entity = book.copy(shelf = "to-read")
+            // The mask keeps every field but the shelf.
+            val entity = UserBook.copy(book, "to-read", 0, null, null, null, null, 0L, null, 2043)
             bookDao.upsertUserBook(entity)
         }
         val dao = viewModel.shelfDao

@@ -1,5 +1,6 @@
 package app.ui.settings
 
+import app.data.dao2.upsertCustomShelf
 import app.entity.CustomShelfEntity
 import com.tellanex.app.ui.settings.ManageShelvesViewModel
 
@@ -16,12 +17,12 @@ class UpdateShelf(
         val existing = dao.getCustomShelfById(id) ?: return
         val updated =
             CustomShelfEntity(
-                id = existing.id,
-                name = name.trim(),
-                icon = icon,
-                colorHex = colorHex,
-                sortOrder = existing.sortOrder,
-                createdAt = existing.createdAt,
+                existing.id,
+                name.trim(),
+                icon,
+                colorHex,
+                existing.sortOrder,
+                existing.createdAt,
             )
         dao.customShelfDao.upsertCustomShelf(updated)
     }

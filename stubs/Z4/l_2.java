@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: K is toList, R sorted, V toSet.
+package Z4;
+
+import java.util.List;
+import java.util.Set;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static List K(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static List R(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
+
+    public static Set V(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: k is throwCountOverflow.
+package Z4;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void k() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}
