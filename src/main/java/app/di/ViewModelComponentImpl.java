@@ -7,8 +7,6 @@ import java.util.Map;
 
 import collect.MapBuilder;
 
-import inject.HiltViewModelMapFactory;
-
 /**
  * Holds one provider per ViewModel; the index given to each provider must agree with the case
  * order in HiltViewModelProvider.get().
@@ -115,6 +113,6 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         // The empty branch cannot be taken while entries are added above; callers get a read-only
         // view either way.
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
-        return new HiltViewModelMapFactory(map);
+        return new X4.b_2(map);
     }
 }
