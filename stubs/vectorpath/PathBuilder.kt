@@ -18,5 +18,8 @@ class PathBuilder(unused: Int) {
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = apply { real.curveTo(x1, y1, x2, y2, x3, y3) }
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
         apply { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun horizontalLineToRelative(dx: Float) = apply { real.horizontalLineToRelative(dx) }
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) =
+        apply { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun close() = apply { real.close() }
 }

@@ -1,9 +1,10 @@
 package app.ui.characters;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.Color;
+import graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
 import app.characters.model.SearchResult;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.PathFactory;
 import com.tellanex.app.data.remote.dto.OpenLibraryDoc;
@@ -14,7 +15,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import paths.PathRecorder;
+import vectorpath.PathBuilder;
 
 public abstract class OpenLibraryMapper {
 
@@ -32,13 +33,13 @@ public abstract class OpenLibraryMapper {
             return painter;
 
 		// The icon is 24 by 24 dp with a viewport of 24 by 24.
-		ImageVector.Builder icon = new ImageVector.Builder("Filled.Refresh" , 24.0F , 24.0F , 24.0F , 24.0F , 0L , 0 , false , 96);
+		ImageVectorBuilder icon = new ImageVectorBuilder("Filled.Refresh" , 24.0F , 24.0F , 24.0F , 24.0F , 0L , 0 , false , 96);
 
 			SolidColor colorPath =new SolidColor(Color.Black);
 
-            int defaultFillType = VectorKt.DefaultFillType;
+            int defaultFillType = VectorDefaults.DefaultFillType;
 
-            PathRecorder path = PathFactory.startAt(17.65F, 6.35F);
+            PathBuilder path = PathFactory.startAt(17.65F, 6.35F);
             path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
             path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
             path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
@@ -55,7 +56,7 @@ public abstract class OpenLibraryMapper {
             path.close();
 
             // Fill type 0, solid black.
-            ImageVector.Builder.addPath(icon , path.nodes , 0 , colorPath);
+            ImageVectorBuilder.addPath(icon , path.nodes , 0 , colorPath);
 
            return ( cachedIcon = icon.build());
     }
@@ -129,7 +130,7 @@ public abstract class OpenLibraryMapper {
 
 		List emptyList = EmptyList.INSTANCE;
 
-		Integer pageCount = doc.pageCount;
+		Integer pageCount = doc.numberOfPagesMedian;
 
 		List authors = doc.authorName;
 		 if (authors == null) authors = emptyList;
