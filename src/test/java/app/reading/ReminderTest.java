@@ -1,6 +1,7 @@
 package app.reading;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+
+import com.tellanex.app.service.BootReceiver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +44,20 @@ public class ReminderTest {
 
         ReminderScheduler.cancelDailyReminder(context);
         assertNull(alarms.getNextScheduledAlarm());
+    }
+
+    @Test
+    public void rebootReschedulesOnlyAnEnabledReminder() {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
+        Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED);
+
+        new BootReceiver().onReceive(context, boot);
+        assertNull(alarms.getNextScheduledAlarm());
+
+        context.getSharedPreferences("penny_settings", Context.MODE_PRIVATE).edit()
+                .putBoolean("dailyReminderEnabled", true).putInt("dailyReminderHour", 7).commit();
+        new BootReceiver().onReceive(context, boot);
+        assertNotNull(alarms.getNextScheduledAlarm());
     }
 }
