@@ -1,6 +1,6 @@
 package app.covers;
 
-import app.intrinsics.EqualityKt;
+import intrinsics.EqualityKt;
 
 /**
  * Value type for one filter entry. Two items are equal only when id, name and count all match.

@@ -10,7 +10,7 @@ import app.ui.compose.LoadCharacterAction;
 
 import app.data.dao.BookCharacterDao;
 
-import model.CharacterColor;
+import app.characters.model.CharacterColor;
 import app.characters.model.CharacterModel;
 
 import Z4.u_2;

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ColorKt under an invented name: a packed Color from an ARGB value.
+package graphics;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class ComposeColors {
+    private ComposeColors() {
+    }
+
+    public static long toArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+}
