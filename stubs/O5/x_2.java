@@ -6,6 +6,10 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
 public class x_2 extends OkHttpClient {
+    public x_2() {
+        super();
+    }
+
     public x_2(w_2 builder) {
         super(toBuilder(builder));
     }

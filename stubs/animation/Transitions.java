@@ -32,4 +32,13 @@ public final class Transitions {
     public static ExitTransition slideOut(FiniteAnimationSpec spec, Function1 targetOffsetX) {
         return EnterExitTransitionKt.slideOutHorizontally(spec, targetOffsetX);
     }
+
+    /** The same horizontal slide under the name the navigation transitions use. */
+    public static EnterTransition slideIntoContainer(FiniteAnimationSpec spec, Function1 initialOffsetX) {
+        return slideIn(spec, initialOffsetX);
+    }
+
+    public static ExitTransition slideOutOfContainer(FiniteAnimationSpec spec, Function1 targetOffsetX) {
+        return slideOut(spec, targetOffsetX);
+    }
 }

@@ -80,11 +80,11 @@ public final class RouteProvider implements Function0 {
                 return null;
             case 19: {
                 // reading the field initializes its class
-                u0.w_2 initValue = V4.f_2.a;
+                Object initValue = theme.AppThemeKt.LocalAppColors;
                 return Boolean.FALSE;
             }
             default:
-                return V4.h.c;
+                return theme.AppColors.Light;
         }
     }
 }

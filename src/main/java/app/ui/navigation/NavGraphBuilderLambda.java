@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import model.BookSummary;
+import app.characters.model.NoteEntity;
 
 import cover.CoverSource;
 
@@ -20,11 +20,11 @@ import geometry.FrameTimeSource;
 
 import content.ContentUpdate;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import navhost.NavigateOptions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction1;
 
@@ -115,7 +115,7 @@ public final class NavGraphBuilderLambda implements ComposableFunction1 {
                 options.saveState = false;
                 return Unit.INSTANCE;
             case 24:
-                BookSummary book = (BookSummary) obj;
+                NoteEntity book = (NoteEntity) obj;
                 EqualityKt.checkParameter(book, "it");
                 // The book's id serves as the key, so two books with the same id are treated as
                 // the same item.
@@ -145,7 +145,7 @@ public final class NavGraphBuilderLambda implements ComposableFunction1 {
                 EqualityKt.checkParameter(builder, "$this$Json");
                 // Unknown JSON keys are skipped rather than causing an error, so payloads with
                 // extra fields still decode.
-                builder.ignoreUnknownKeys = true;
+                builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             default:
                 // The argument is only checked for null; the result comes from the module in any

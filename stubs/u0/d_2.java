@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's SnapshotStateKt under its shrunk name: M is mutableStateOf.
+package u0;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** mutableStateOf(value, policy); O_2.P stands for the structural equality policy. */
+    public static MutableState M(Object value, O_2 policy) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
