@@ -9,10 +9,10 @@ public final class ErrorResult implements SearchResult {
    public final String message;
 
    public ErrorResult(String message) {
-      // Rejects a null message before the object exists, so equals, hashCode and toString can rely
+      super();
+      // Rejects a null message, so equals, hashCode and toString can rely
       // on a non-null value.
       EqualityKt.checkNotNullParameter(message, "message");
-      super();
       this.message = message;
    }
 

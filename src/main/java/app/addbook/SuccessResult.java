@@ -9,9 +9,9 @@ public final class SuccessResult implements SearchResult {
    public final String userBookId;
 
    public SuccessResult(String userBookId) {
+      super();
       // Rejects null at construction, so hashCode never has to handle a null id.
       EqualityKt.checkNotNullParameter(userBookId, "userBookId");
-      super();
       this.userBookId = userBookId;
    }
 

@@ -1,6 +1,7 @@
 package com.tellanex.app.ui.search;
 
 import app.addbook.AddBookCheckLambda;
+import app.addbook.AddBookSaveLambda;
 import app.core.flow.EventChannel;
 import app.core.flow.EventFlow;
 import app.core.flow.FlowUtils;
@@ -105,5 +106,28 @@ public final class AddBookFromSearchViewModel extends ViewModel {
             } catch (java.lang.Exception e) {
             }
         }
+    }
+
+    public final EventFlow bookView() {
+        return events;
+    }
+
+    public final void selectShelf(String shelf) {
+        _shelfFilter.set(shelf);
+    }
+
+    public final void selectFormat(String format) {
+        _selectedBook.set(format);
+    }
+
+    // Adds once: not while the book is already in the library (_isLoading), already added, or
+    // being added (_isPremiumRequired, set before the job starts so a second tap does nothing).
+    public final void addBook() {
+        SearchResult result = _searchResult.getValue();
+        if (result == null || _isLoading.getValue() || _isAdded.getValue() || _isPremiumRequired.getValue()) {
+            return;
+        }
+        _isPremiumRequired.set(true);
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new AddBookSaveLambda(result, null, this), 3);
     }
 }
