@@ -26,7 +26,7 @@ class AddBookSaveLambda(
                 val uri = viewModel.coverImageManager.getCoverUri(book.id)
                 if (uri != null) book = book.copy(coverUrl = uri, originalCoverUrl = remoteCover)
             }
-            viewModel.bookRepository.upsertBook(book)
+            viewModel.bookRepository.insertBook(book)
             val now = System.currentTimeMillis()
             val shelf = viewModel._shelfFilter.value
             val userBook = UserBook(
