@@ -14,4 +14,9 @@ data class CharacterModel(
     @JvmField val avatarColor: String?,
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
-)
+) {
+    // The editor's alias is the firstAppearance column.
+    val alias: String? get() = firstAppearance
+
+    fun avatarColor(): CharacterColor? = CharacterColor.fromKey(avatarColor)
+}

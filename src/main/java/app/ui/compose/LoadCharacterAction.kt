@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import app.characters.model.AvatarColor
+import app.characters.model.CharacterColor as AvatarColor
 import com.tellanex.app.ui.characters.CharacterEditorViewModel
 import kotlinx.coroutines.CoroutineScope
 

@@ -79,7 +79,7 @@ public final class CharacterEditorViewModel extends ViewModel {
       if (this.characterId != null) {
          // Loading runs in the view model scope, so it is cancelled when the view model is
          // cleared.
-         w_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadCharacterAction(this, this.characterId, null), 3);
+         w_2.u(ViewModelKt.getViewModelScope(this), null, null, new LoadCharacterAction(this, this.characterId), 3);
       }
 
    }
