@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: K is toList, R sorted, V toSet.
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: K is toList, R sorted, V toSet, H plus.
 package Z4;
 
 import java.util.List;
@@ -18,5 +18,9 @@ public final class l_2 {
 
     public static Set V(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    public static List H(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 }

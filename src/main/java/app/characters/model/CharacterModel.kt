@@ -19,4 +19,6 @@ data class CharacterModel(
     val alias: String? get() = firstAppearance
 
     fun avatarColor(): CharacterColor? = CharacterColor.fromKey(avatarColor)
+
+    val color: CharacterColor? get() = avatarColor()
 }

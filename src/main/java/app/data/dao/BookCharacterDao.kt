@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
  * Converts BookCharacterEntity rows to BookCharacter models, keyed by the user's book rather than
  * the shared book.
  */
-class BookCharacterDao(private val database: BookCharacterDaoImpl) {
+class BookCharacterDao(val database: BookCharacterDaoImpl) {
     // The Room DAO, for callers that query it directly.
     @JvmField val dao = database
 

@@ -20,6 +20,9 @@ class BookCharacterDaoImpl {
     lateinit var deletionOrUpdateAdapter: CharacterUpdateDao
     lateinit var sharedStatement: QueryBuilder
 
+    // The database that the writes run on.
+    val db: PennyDatabase_Impl get() = database
+
     fun observeCharactersForBook(userBookId: String): Flow<List<BookCharacterEntity>> {
         val query = u_2.d("SELECT * FROM book_characters WHERE userBookId = ? ORDER BY name ASC", 1)
         query.bindString(1, userBookId)

@@ -1,3 +1,5 @@
+@file:JvmName("CharactersListComponents")
+
 package app.ui.characters
 
 import android.view.HapticFeedbackConstants
@@ -47,10 +49,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.tellanex.app.ui.characters.CharactersListViewModel
 import app.characters.model.CharacterModel
-import com.tellanex.app.ui.characters.CharacterColor
+import app.characters.model.CharacterColor
 import com.tellanex.app.ui.theme.AppColors
 import com.tellanex.app.ui.theme.AppCorners
 import com.tellanex.app.ui.theme.AppDimens
@@ -111,14 +113,18 @@ internal fun CharactersHeader(
 @Composable
 fun CharactersListScreen(
     onNavigateBack: () -> Unit,
-    onNavigateToCharacterEditor: (Long, Long) -> Unit,
-    onNavigateToAddCharacter: (Long) -> Unit,
-    model: CharactersListViewModel = viewModel(),
+    onNavigateToCharacterEditor: (String, String) -> Unit,
+    onNavigateToAddCharacter: (String) -> Unit,
+    viewModel: CharactersListViewModel?,
 ) {
+    // The navigation graph passes no view model; the screen then takes the entry's own.
+    val model = viewModel ?: hiltViewModel()
     // Both flows are read as state, so any change to the list or the query recomposes the whole
     // screen and re-picks one of the three branches below.
-    val characters by model.characters.collectAsState()
-    val searchQuery by model.searchQuery.collectAsState()
+    // The view model's flows are untyped.
+    @Suppress("UNCHECKED_CAST")
+    val characters = model.characters.collectAsState().value as List<CharacterModel>
+    val searchQuery = model.searchQuery.collectAsState().value as String
 
     // Used for haptic feedback on navigation actions
     val view = LocalView.current
@@ -276,7 +282,7 @@ private fun NoCharactersContent(
 }
 
 @Composable
-private fun NoMatchingCharacters(modifier: Modifier) {
+fun NoMatchingCharacters(modifier: Modifier) {
     Column(
         modifier = modifier.padding(horizontal = AppDimens.padding),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -353,7 +359,7 @@ internal fun AvatarStack(characters: List<CharacterModel>) {
 }
 
 @Composable
-private fun CharacterAvatar(
+fun CharacterAvatar(
     character: CharacterModel,
     onClick: () -> Unit,
 ) {
@@ -402,7 +408,7 @@ private fun CharacterAvatar(
 }
 
 @Composable
-private fun CountBadge(count: Int) {
+fun CountBadge(count: Int) {
     Box(
         modifier = Modifier
             .clip(RoundedCornerShape(AppCorners.large))
@@ -419,7 +425,7 @@ private fun CountBadge(count: Int) {
 }
 
 @Composable
-private fun SearchField(
+fun SearchField(
     text: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier,
@@ -438,6 +444,7 @@ private fun SearchField(
             onValueChange = onValueChange,
             modifier = Modifier.fillMaxWidth(),
             textStyle = MaterialTheme.typography.bodyLarge,
+            placeholder = { Text("Search characters") },
             singleLine = true,
         )
     }
@@ -447,7 +454,7 @@ private fun SearchField(
 
 // region Helpers
 
-private fun colorFor(color: CharacterColor): Color {
+internal fun colorFor(color: CharacterColor): Color {
     return when (color) {
         CharacterColor.BLUE -> Color(0xFF4A90D9)
         CharacterColor.GREEN -> Color(0xFF5B8C5A)

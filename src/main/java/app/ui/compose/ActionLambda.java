@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.addbook.AddBookSaveLambda;
-import com.tellanex.app.characters.model.CharacterColor;
+import app.characters.model.CharacterColor;
 import app.characters.model.CharacterModel;
 import app.characters.model.GlossaryCategory;
 import app.characters.model.GlossaryEntryModel;
@@ -91,18 +91,18 @@ public final class ActionLambda implements l5.a_2 {
                 // An empty name starts the reset job instead of saving, so no character is stored
                 // with an empty name.
                 if (characterName.length() == 0) {
-                    x5.w_2.u(androidx.lifecycle.U_2.k(characterEditorViewModel), null, null, new ResetEditorAction(characterEditorViewModel, null), 3);
+                    x5.w_2.u(androidx.lifecycle.U_2.k(characterEditorViewModel), null, null, new ResetEditorAction(characterEditorViewModel), 3);
                 } else {
-                    x5.w_2.u(androidx.lifecycle.U_2.k(characterEditorViewModel), null, null, new SaveCharacterAction(characterEditorViewModel, characterName, null), 3);
+                    x5.w_2.u(androidx.lifecycle.U_2.k(characterEditorViewModel), null, null, new SaveCharacterAction(characterEditorViewModel, characterName), 3);
                 }
                 return unit;
             case 2:
-                ((u0.U_2) second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
                 CharacterEditorViewModel characterEditorViewModel2 = (CharacterEditorViewModel) first;
                 String characterId = characterEditorViewModel2.characterId;
                 // A null id means no stored character exists yet, so there is nothing to delete.
                 if (characterId != null) {
-                    x5.w_2.u(androidx.lifecycle.U_2.k(characterEditorViewModel2), null, null, new DeleteCharacterAction(characterEditorViewModel2, characterId, null), 3);
+                    x5.w_2.u(androidx.lifecycle.U_2.k(characterEditorViewModel2), null, null, new DeleteCharacterAction(characterEditorViewModel2, characterId), 3);
                 }
                 return unit;
             case 3:

@@ -2,6 +2,7 @@ package app.ui.compose
 
 import app.support.TermQueryCallable
 import com.tellanex.app.ui.characters.CharacterEditorViewModel
+import app.ui.compose.Info as CharacterDeleted
 import kotlinx.coroutines.CoroutineScope
 import t2.g_2
 

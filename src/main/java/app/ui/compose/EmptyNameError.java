@@ -4,7 +4,7 @@ package app.ui.compose;
  * Stateless marker result; every instance is equal to every other, so equality and hash never
  * depend on identity.
  */
-public final class EmptyNameError implements ValidationResult {
+public final class EmptyNameError implements Failure {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -52,7 +52,7 @@ public final class HapticEventHandler implements FlowCollector {
                     // Only Failure is accepted here; an unexpected subtype throws instead of being
                     // silently ignored.
                     if (!(signal instanceof Failure)) {
-                        throw new A2.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     View view = this.view_P;
                     view.performHapticFeedback(17);

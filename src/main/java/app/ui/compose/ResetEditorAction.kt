@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import com.tellanex.app.ui.characters.CharacterEditorViewModel
+import app.ui.compose.EmptyNameError as DetectorSettings
 import kotlinx.coroutines.CoroutineScope
 
 /**

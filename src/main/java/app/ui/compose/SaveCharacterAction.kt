@@ -1,10 +1,11 @@
 package app.ui.compose
 
-import app.characters.model.AvatarColor
+import app.characters.model.CharacterColor as AvatarColor
 import app.characters.model.characterJson
 import app.data.dao2.CharacterWriteCallable
 import app.entity.BookCharacterEntity
 import com.tellanex.app.ui.characters.CharacterEditorViewModel
+import app.ui.compose.Success as CharacterSaved
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -42,8 +43,8 @@ internal class SaveCharacterAction(
                 existing.id,
                 existing.userBookId,
                 name,
-                description,
                 alias,
+                description,
                 roleJson,
                 value,
                 existing.createdAt,
@@ -61,8 +62,8 @@ internal class SaveCharacterAction(
                 characterId,
                 userBookId,
                 name,
-                description,
                 alias,
+                description,
                 roleJson,
                 value,
                 now,

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SubmitAction implements Function0 {
     public final int kind;
-    public final u0.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Function1 onSubmit;
 
-    public SubmitAction(int kind, Function1 function1, u0.U_2 mutableState) {
+    public SubmitAction(int kind, Function1 function1, androidx.compose.runtime.MutableState mutableState) {
         this.kind = kind;
         this.onSubmit = function1;
         this.state = mutableState;
@@ -23,7 +23,7 @@ public final class SubmitAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                u0.U_2 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 // Blank or whitespace-only input is never submitted.
                 if (!u5.l_2.F((String) mutableState.getValue())) {
                     this.onSubmit.invoke(mutableState.getValue());
@@ -31,7 +31,7 @@ public final class SubmitAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                u0.M0_2 state = this.state;
+                androidx.compose.runtime.State state = this.state;
                 if (!u5.l_2.F((String) state.getValue())) {
                     this.onSubmit.invoke(u5.l_2.Y((String) state.getValue()).toString());
                 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.theme.LocalAppColors
+import com.tellanex.app.ui.theme.LocalAppColors
 import Q3.I3
 import s1.y_2
 

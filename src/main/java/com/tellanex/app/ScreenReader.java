@@ -3,6 +3,7 @@ package com.tellanex.app;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -16,7 +17,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads what an activity's Compose screen shows through its semantics tree (the merged one, as
@@ -45,6 +48,54 @@ public final class ScreenReader {
             }
         }
         return false;
+    }
+
+    /** Types text into the text field that shows label (its placeholder or content); false when none shows. */
+    public static boolean type(Activity activity, String label, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (action != null && textsBelow(node).contains(label)) {
+                ((Function1) action.getAction()).invoke(new AnnotatedString(text, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the click action of the node whose text or description is label in any window, dialogs included. */
+    public static boolean clickInAnyWindow(String label) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            ViewRootForTest root = findRoot(windows.getRootView(name));
+            if (root == null) {
+                continue;
+            }
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+                AccessibilityAction action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+                List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+                // An icon button is found by its content description.
+                if (action != null && (textsOf(node).contains(label) || descriptions != null && descriptions.contains(label))) {
+                    ((Function0) action.getAction()).invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    // A text field's own texts and those of the nodes inside it (its placeholder).
+    private static List<String> textsBelow(SemanticsNode node) {
+        List<String> texts = textsOf(node);
+        List<String> editable = new ArrayList<>();
+        AnnotatedString value = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (value != null) {
+            editable.add(value.getText());
+        }
+        texts.addAll(editable);
+        for (SemanticsNode child : node.getChildren()) {
+            texts.addAll(textsBelow(child));
+        }
+        return texts;
     }
 
     private static List<SemanticsNode> nodes(Activity activity) {

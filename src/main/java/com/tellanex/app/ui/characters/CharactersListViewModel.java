@@ -48,4 +48,8 @@ public final class CharactersListViewModel extends ViewModel {
          u_2.K
       );
    }
+
+   public final void updateSearchText(String text) {
+      this.mutableSearchQuery.setValue(text);
+   }
 }

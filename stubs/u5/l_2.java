@@ -1,0 +1,15 @@
+// Stand-in for kotlin.text.StringsKt under its shrunk name: Y is trim, F isBlank.
+package u5;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static CharSequence Y(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static boolean F(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt (its StringsJVM part) under its shrunk name: l is equals with ignoreCase.
+package u5;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static boolean l(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+}
