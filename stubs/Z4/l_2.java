@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under its shrunk name: K is toList, R sorted, V toSet.
 package Z4;
 
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
@@ -10,6 +11,11 @@ public final class l_2 {
 
     public static List K(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** sortedWith */
+    public static List L(Iterable iterable, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
     public static List R(Iterable iterable) {

@@ -14,4 +14,7 @@ data class CharacterModel(
     @JvmField val avatarColor: String?,
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
-)
+) {
+    // The character search reads the traits as aliases.
+    @JvmField val aliases: List<String> = traits
+}

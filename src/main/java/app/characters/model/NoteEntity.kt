@@ -13,4 +13,14 @@ data class NoteEntity(
     @JvmField val highlightColor: String?,
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
-)
+) {
+    // The names other callers read the columns by.
+    @JvmField val title: String = content
+    @JvmField val text: String = content
+    @JvmField val quote: String? = chapter
+    @JvmField val location: String? = chapter
+    val type: NoteType get() = NoteType.fromKey(noteType)
+    val category: HighlightColor? get() = HighlightColor.fromKey(highlightColor)
+    fun noteType(): NoteType = type
+    fun label(): HighlightColor? = category
+}

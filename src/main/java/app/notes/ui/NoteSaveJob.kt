@@ -1,16 +1,19 @@
 package app.notes.ui
 
 import app.entity.NoteEntity
+import app.characters.model.HighlightColor
+import app.characters.model.NoteType
+import app.notes.ui.NoteSaveSignal as NoteSavedEvent
 import com.tellanex.app.ui.notes.NoteEditorViewModel
 import java.util.UUID
 
 suspend fun NoteEditorViewModel.saveNote(content: String) {
     val currentTime = System.currentTimeMillis()
     // A non-numeric or empty page field such as "12a" or "" is stored as a null page number.
-    val pageNumberInt = mutablePageNumber.value.toIntOrNull()
+    val pageNumberInt = (mutablePageNumber.value as String).toIntOrNull()
     // A blank quote is stored as null.
     val quoteContent: String? = run {
-        val q1 = mutableQuote.value
+        val q1 = mutableQuote.value as String
         q1.trim().takeIf { !it.isBlank() }
     }
 
@@ -22,41 +25,41 @@ suspend fun NoteEditorViewModel.saveNote(content: String) {
     if (isEditing && entity != null) {
         repo.noteDao.update(
             NoteEntity(
-                id = entity.id,
-                userBookId = entity.userBookId,
-                content = content,
-                pageNumber = pageNumberInt,
-                quote = quoteContent,
-                noteType = run {
-                    val t1 = mutableNoteType.value
+                entity.id,
+                entity.userBookId,
+                content,
+                pageNumberInt,
+                quoteContent,
+                run {
+                    val t1 = mutableNoteType.value as NoteType
                     t1.key
                 },
-                label = run {
-                    val q2 = mutableLabel.value
+                run {
+                    val q2 = mutableLabel.value as HighlightColor?
                     q2?.key
                 },
-                createdAt = entity.createdAt,
-                updatedAt = currentTime
+                entity.createdAt,
+                currentTime
             )
         )
     } else {
         repo.noteDao.insert(
             NoteEntity(
-                id = UUID.randomUUID().toString(),
-                userBookId = userBookId,
-                content = content,
-                pageNumber = pageNumberInt,
-                quote = quoteContent,
-                noteType = run {
-                    val t2 = mutableNoteType.value
+                UUID.randomUUID().toString(),
+                userBookId,
+                content,
+                pageNumberInt,
+                quoteContent,
+                run {
+                    val t2 = mutableNoteType.value as NoteType
                     t2.key
                 },
-                label = run {
-                    val q3 = mutableLabel.value
+                run {
+                    val q3 = mutableLabel.value as HighlightColor?
                     q3?.key
                 },
-                createdAt = currentTime,
-                updatedAt = currentTime
+                currentTime,
+                currentTime
             )
         )
     }

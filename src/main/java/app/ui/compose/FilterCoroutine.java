@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.characters.model.CharacterModel;
 import app.characters.model.NoteEntity;
-import app.notes.ui.NoteFilter;
+import com.tellanex.app.ui.notes.NoteFilter;
 import app.notes.ui.NoteOrderComparator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,9 +17,9 @@ import java.util.Locale;
 
 /**
  * Three filters in one class: kind 0 searches characters, 1 searches notes, any other value
- * filters notes by colour.
+ * filters notes by type.
  */
-public final class FilterCoroutine extends SuspendLambda implements Function3 {
+public final class FilterCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public List L$0;
     public Object L$1;
@@ -155,8 +155,8 @@ public final class FilterCoroutine extends SuspendLambda implements Function3 {
                 NoteFilter filter = (NoteFilter) this.L$1;
                 ArrayList result2 = new ArrayList();
                 for (Object obj4 : allNotes) {
-                    // The colour filter keeps the incoming order and never sorts.
-                    if (filter.matches(((NoteEntity) obj4).getNoteColor())) {
+                    // The type filter keeps the incoming order and never sorts.
+                    if (filter.matches(((NoteEntity) obj4).getType())) {
                         result2.add(obj4);
                     }
                 }

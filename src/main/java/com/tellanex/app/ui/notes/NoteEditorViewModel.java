@@ -11,11 +11,13 @@ import app.data.dao.NoteDao;
 import app.characters.model.NoteType;
 import app.characters.model.NoteEntity;
 
-import app.notes.ui.NoteFillJob;
+import app.notes.ui.NoteFillJobKt;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.Continuation;
 
 import x5.BuildersKt;
 
@@ -26,7 +28,7 @@ import x5.BuildersKt;
  */
 public final class NoteEditorViewModel extends ViewModel {
 
-    public NoteEntity loadedNote;
+    public NoteEntity autoSaver;
 
     public final NoteDao noteRepository;
 
@@ -46,10 +48,13 @@ public final class NoteEditorViewModel extends ViewModel {
     public final ReadonlyStateFlow content;
 
     public final MutableStateFlow mutableQuote;
-    public final ReadonlyStateFlow quote;
+    public final ReadonlyStateFlow chapter;
 
     public final MutableStateFlow mutablePageNumber;
     public final ReadonlyStateFlow pageNumber;
+
+    public final MutableStateFlow mutableLabel;
+    public final ReadonlyStateFlow highlightColor;
 
     public final MutableStateFlow mutableIsSaved;
     public final ReadonlyStateFlow isSaved;
@@ -80,14 +85,18 @@ public final class NoteEditorViewModel extends ViewModel {
         this.noteType = new ReadonlyStateFlow(this.mutableNoteType);
 
         this.mutableContent = FlowKt.MutableStateFlow("");
-        this.content = new ReadonlyStateFlow(this.mutableContent);
+        this.content = new ReadonlyStateFlow(this.mutableTitle);
 
         this.mutableQuote = FlowKt.MutableStateFlow("");
-        this.quote = new ReadonlyStateFlow(this.mutableQuote);
+        this.chapter = new ReadonlyStateFlow(this.mutableQuote);
 
-        // Null means no page number was entered, distinct from page zero.
-        this.mutablePageNumber = FlowKt.MutableStateFlow(null);
+        // Empty means no page number was entered, distinct from page zero.
+        this.mutablePageNumber = FlowKt.MutableStateFlow("");
         this.pageNumber = new ReadonlyStateFlow(this.mutablePageNumber);
+
+        // Null means no highlight.
+        this.mutableLabel = FlowKt.MutableStateFlow(null);
+        this.highlightColor = new ReadonlyStateFlow(this.mutableLabel);
 
         this.mutableIsSaved = FlowKt.MutableStateFlow(Boolean.FALSE);
         this.isSaved = new ReadonlyStateFlow(this.mutableIsSaved);
@@ -98,8 +107,20 @@ public final class NoteEditorViewModel extends ViewModel {
 
         if (this.noteId != null) {
             // The note is loaded asynchronously; fields show empty defaults until it arrives.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new NoteFillJob(this, this.noteId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> NoteFillJobKt.fillNote(this, this.noteId, (Continuation) continuation), 3);
         }
     }
 
+    // The content field edits the title flow, which save checks and the load fills.
+    public final void updateContent(String text) {
+        this.mutableTitle.setValue(text);
+    }
+
+    public final void updatePageNumber(String text) {
+        this.mutablePageNumber.setValue(text);
+    }
+
+    public final void updateChapter(String text) {
+        this.mutableQuote.setValue(text);
+    }
 }

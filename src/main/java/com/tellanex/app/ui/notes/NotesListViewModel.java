@@ -77,4 +77,12 @@ public final class NotesListViewModel extends ViewModel {
         // search or filter is active.
         this.noteCount = FlowKt.stateIn(new CollectorAdapter(allNotes, 2), ViewModelKt.getViewModelScope(this), SharingStarted.WhileSubscribed(5000L, 2), 0);
     }
+
+    public final void updateSearchText(String text) {
+        this.mutableSearchQuery.setValue(text);
+    }
+
+    public final void selectFilter(NoteFilter filter) {
+        this.mutableFilter.setValue(filter);
+    }
 }

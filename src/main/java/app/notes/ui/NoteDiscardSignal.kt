@@ -1,0 +1,4 @@
+package app.notes.ui
+
+// The note was deleted.
+object NoteDiscardSignal : NoteEditorResult

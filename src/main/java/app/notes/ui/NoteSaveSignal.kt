@@ -1,0 +1,4 @@
+package app.notes.ui
+
+// The note was saved.
+object NoteSaveSignal : NoteEditorResult

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.comparisons.ComparisonsKt under its shrunk name: a is compareValues.
+package Q3;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static int a(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}
