@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its shrunk name: Y is trim, F isBlank.
+// Stand-in for kotlin.text.StringsKt under its shrunk name: Y is trim, F isBlank, v contains.
 package u5;
 
 public final class l_2 {
@@ -11,5 +11,9 @@ public final class l_2 {
 
     public static boolean F(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean v(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
     }
 }

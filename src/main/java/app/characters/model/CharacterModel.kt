@@ -21,4 +21,7 @@ data class CharacterModel(
     fun avatarColor(): CharacterColor? = CharacterColor.fromKey(avatarColor)
 
     val color: CharacterColor? get() = avatarColor()
+
+    // The character search reads the traits as aliases.
+    @JvmField val aliases: List<String> = traits
 }
