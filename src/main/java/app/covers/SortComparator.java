@@ -1,6 +1,6 @@
 package app.covers;
 
-import app.characters.model.ReadingProgress;
+import app.characters.model.BookEntityCompanion;
 import app.characters.model.ReadingProgressCompanion;
 import app.characters.model.ShelfSummary;
 import java.util.Comparator;
@@ -27,7 +27,7 @@ public final class SortComparator implements Comparator {
                 {
                     // Books on the "reading" shelf come first.
                     String shelf = ((BookWithUserBook) obj2).userBook.shelf;
-                    ReadingProgressCompanion companion = ReadingProgress.Companion;
+                    BookEntityCompanion companion = ReadingProgressCompanion.Companion;
                     // The arguments are swapped, so true sorts before false.
                     return ComparisonUtils.compareValues(EqualityKt.areEqual(shelf, "reading"), EqualityKt.areEqual(((BookWithUserBook) obj).userBook.shelf, "reading"));
                 }

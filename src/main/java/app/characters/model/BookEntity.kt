@@ -23,4 +23,7 @@ data class BookEntity(
     @JvmField val openLibraryKey: String? = null,
     @JvmField val originalCoverUrl: String? = null,
     @JvmField val createdAt: Long = System.currentTimeMillis(),
-)
+) {
+    // The authors as one line, for the library search.
+    fun authors(): String = authors.joinToString(", ")
+}

@@ -12,4 +12,9 @@ data class GlossaryEntryModel(
     @JvmField val pageFirstSeen: Int?,
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
-)
+) {
+    // The stored category key as the enum; the screens read it under both names.
+    fun category(): GlossaryCategory = GlossaryCategory.fromKey(category)
+
+    fun toCategory(): GlossaryCategory = category()
+}

@@ -10,4 +10,7 @@ data class ShelfSummary(
     @JvmField val colorHex: String,
     @JvmField val sortOrder: Int,
     @JvmField val createdAt: Long,
-)
+) {
+    // The library orders shelves by this key.
+    @JvmField val sortKey: Int = sortOrder
+}

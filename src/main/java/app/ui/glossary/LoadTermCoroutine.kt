@@ -1,6 +1,8 @@
 package app.ui.glossary
 
 import com.tellanex.app.ui.glossary.GlossaryEditorViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * GlossaryEditorViewModel.loadTerm(): edit mode term loading.
@@ -22,4 +24,15 @@ suspend fun GlossaryEditorViewModel.loadTerm(termId: String) {
         mutableNotes.value = entry.pageFirstSeen?.toString() ?: ""
     }
     mutableSaving.value = false
+}
+
+/**
+ * The view model's launch block for loadTerm; the launch passes no continuation of its own.
+ */
+class LoadTermCoroutine(
+    private val viewModel: GlossaryEditorViewModel,
+    private val termId: String,
+    continuation: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadTerm(termId)
 }

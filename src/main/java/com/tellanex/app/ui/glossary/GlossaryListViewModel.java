@@ -9,6 +9,8 @@ import A5.i_2;
 
 import app.data.dao.GlossaryDao;
 
+import app.characters.model.GlossaryCategory;
+
 import app.ui.glossary.CollectorAdapter;
 import app.ui.glossary.SearchFilterLambda;
 
@@ -19,7 +21,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 /**
- * Shows one book's glossary, filtered by search text and an optional tag, plus a letter index.
+ * Shows one book's glossary, filtered by search text and an optional category, plus the entry
+ * count.
  */
 public final class GlossaryListViewModel extends ViewModel {
    public final String bookId;
@@ -28,7 +31,7 @@ public final class GlossaryListViewModel extends ViewModel {
    public final h0_2 mutableSelectedTag;
    public final Q_2 selectedTag;
    public final Q_2 entries;
-   public final Q_2 letterIndex;
+   public final Q_2 entryCount;
    
    public GlossaryListViewModel(SavedStateHandle savedStateHandle, GlossaryDao glossaryRepository) {
       super();
@@ -39,10 +42,10 @@ public final class GlossaryListViewModel extends ViewModel {
       this.bookId = (String)storedBookId;
       this.mutableSearchQuery = W_2.c("");
       this.searchQuery = new Q_2(this.mutableSearchQuery);
-      // A null tag means no tag filter is selected.
-      this.mutableSelectedTag = W_2.c((String)null);
+      // A null category means no category filter is selected.
+      this.mutableSelectedTag = W_2.c((GlossaryCategory)null);
       this.selectedTag = new Q_2(this.mutableSelectedTag);
-      // Shared by the filtered list and the letter index, so both read one database stream.
+      // Shared by the filtered list and the count, so both read one database stream.
       Q_2 allEntries = W_2.n(
          glossaryRepository.observeGlossaryEntries(this.bookId),
          ViewModelKt.getViewModelScope(this),
@@ -55,8 +58,16 @@ public final class GlossaryListViewModel extends ViewModel {
          a0_2.a(5000L, 2),
          u_2.K
       );
-      // The index comes from all entries, not the filtered ones, so a search does not remove
-      // letters.
-      this.letterIndex = W_2.n(new CollectorAdapter(allEntries, 0), ViewModelKt.getViewModelScope(this), a0_2.a(5000L, 2), 0);
+      // The count comes from all entries, not the filtered ones, so a search does not change it.
+      this.entryCount = W_2.n(new CollectorAdapter(allEntries, 0), ViewModelKt.getViewModelScope(this), a0_2.a(5000L, 2), 0);
+   }
+
+   public final void updateSearchText(String text) {
+      this.mutableSearchQuery.setValue(text);
+   }
+
+   // Null selects all categories.
+   public final void selectCategory(GlossaryCategory category) {
+      this.mutableSelectedTag.setValue(category);
    }
 }
