@@ -28,5 +28,9 @@ public final class l_2 {
 
     public static List H(java.util.Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
+
+    /** sortedWith */
+    public static List L(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 }
