@@ -3,7 +3,7 @@ package app.books;
 import app.collections.CollectionOverflow;
 import app.core.ResultUtils;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Function3;
 import app.lambdas.SuspendLambda;
 

@@ -11,8 +11,8 @@ public final class BookDetailEntry extends UserBookEntry {
      * The userBookId argument must not be null; the id comes from the character model.
      */
     public BookDetailEntry(CharacterModel characterModel, String str, String str2) {
+        super(characterModel.id, str, str2, characterModel.updatedAt);
         Intrinsics.checkNotNullParameter(str2, "userBookId");
-        super(characterModel.id, str, str2);
         this.book = characterModel;
     }
 }

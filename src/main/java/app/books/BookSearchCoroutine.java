@@ -1,7 +1,7 @@
 package app.books;
 
 import app.builders.ListBuilder;
-import app.characters.model.BookModel;
+import app.characters.model.NoteEntity;
 import app.characters.model.CharacterModel;
 import app.characters.model.GlossaryEntryModel;
 import app.checks.ObjectChecks;
@@ -10,7 +10,7 @@ import app.collections.ListUtils;
 import app.collections.SavedStateArgs;
 import app.core.ResultUtils;
 import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Function5;
 import app.lambdas.SuspendLambda;
 import app.startup.StartupException;
@@ -86,7 +86,7 @@ public final class BookSearchCoroutine extends SuspendLambda implements Function
                 ListBuilder resultBuilder = Builders.newListBuilder();
                 Iterator bookIter = bookModels.iterator();
                 while (bookIter.hasNext()) {
-                    BookModel bm = (BookModel) bookIter.next();
+                    NoteEntity bm = (NoteEntity) bookIter.next();
                     // The value looked up is the book title, stored under the entry's user book
                     // id.
                     String userBookId = (String) idMap.get(bm.userBookId);
@@ -185,7 +185,7 @@ public final class BookSearchCoroutine extends SuspendLambda implements Function
                         boolean matches = false;
 
                         if (entry instanceof WishlistBookEntry) {
-                            BookModel book = ((WishlistBookEntry) entry).model;
+                            NoteEntity book = ((WishlistBookEntry) entry).book;
                             String lowerTitle = book.title.toLowerCase(Locale.ROOT);
                             if (StringUtils.contains(lowerTitle, lowerQuery)) matches = true;
                             else {
@@ -197,7 +197,7 @@ public final class BookSearchCoroutine extends SuspendLambda implements Function
                                 if (StringUtils.contains(lowerSubtitle, lowerQuery)) matches = true;
                             }
                         } else if (entry instanceof ShelfBookEntry) {
-                            GlossaryEntryModel gem = ((ShelfBookEntry) entry).model;
+                            GlossaryEntryModel gem = ((ShelfBookEntry) entry).book;
                             String lowerTitle = gem.title.toLowerCase(Locale.ROOT);
                             if (StringUtils.contains(lowerTitle, lowerQuery)) matches = true;
                             else {
@@ -208,7 +208,7 @@ public final class BookSearchCoroutine extends SuspendLambda implements Function
                             // Only the three known entry types are searchable; anything else
                             // throws.
                             if (!(entry instanceof BookDetailEntry)) throw new StartupException();
-                            CharacterModel cm = ((BookDetailEntry) entry).model;
+                            CharacterModel cm = ((BookDetailEntry) entry).book;
                             String lowerName = cm.name.toLowerCase(Locale.ROOT);
                             if (StringUtils.contains(lowerName, lowerQuery)) matches = true;
                             else {

@@ -11,8 +11,8 @@ public final class ShelfBookEntry extends UserBookEntry {
      * The userBookId argument must not be null; bookId is copied from the glossary entry's id.
      */
     public ShelfBookEntry(GlossaryEntryModel glossaryEntryModel, String str, String str2) {
+        super(glossaryEntryModel.id, str, str2, glossaryEntryModel.updatedAt);
         Intrinsics.checkNotNullParameter(str2, "userBookId");
-        super(glossaryEntryModel.id, str, str2);
         this.book = glossaryEntryModel;
     }
 }

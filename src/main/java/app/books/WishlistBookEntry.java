@@ -1,18 +1,18 @@
 package app.books;
 
-import models.BookModel;
+import app.characters.model.NoteEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WishlistBookEntry extends UserBookEntry {
-    public final BookModel book;
+    public final NoteEntity book;
 
     /**
      * The userBookId argument must not be null; bookId is taken from the book model.
      */
-    public WishlistBookEntry(BookModel bookModel, String str, String str2) {
+    public WishlistBookEntry(NoteEntity bookModel, String str, String str2) {
+        super(bookModel.id, str, str2, bookModel.updatedAt);
         Intrinsics.checkNotNullParameter(str2, "userBookId");
-        super(bookModel.id, str, str2);
         this.book = bookModel;
     }
 }

@@ -14,7 +14,7 @@ public class StartupException extends RuntimeException {
     }
 
     public StartupException(HttpResponse response) {
-        super("HTTP " + response.raw.code + " " + response.raw.message);
+        super("HTTP " + response.raw.code() + " " + response.raw.message());
     }
 
     public StartupException(String str) {

@@ -14,4 +14,7 @@ data class CharacterModel(
     @JvmField val avatarColor: String?,
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
-)
+) {
+    // The journal searches a character's traits as nicknames.
+    @JvmField val nicknames: List<String> = traits
+}

@@ -12,4 +12,8 @@ data class GlossaryEntryModel(
     @JvmField val pageFirstSeen: Int?,
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
-)
+) {
+    // The journal searches a term by these names.
+    @JvmField val title: String = term
+    @JvmField val description: String = definition
+}

@@ -13,4 +13,8 @@ data class NoteEntity(
     @JvmField val highlightColor: String?,
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
-)
+) {
+    // The journal searches a note by its text (title) and its chapter (subtitle).
+    @JvmField val title: String = content
+    @JvmField val subtitle: String? = chapter
+}
