@@ -24,4 +24,6 @@ data class CharacterModel(
 
     // The character search reads the traits as aliases.
     @JvmField val aliases: List<String> = traits
+    // The journal searches a character's traits as nicknames.
+    @JvmField val nicknames: List<String> = traits
 }

@@ -23,4 +23,6 @@ data class NoteEntity(
     val category: HighlightColor? get() = HighlightColor.fromKey(highlightColor)
     fun noteType(): NoteType = type
     fun label(): HighlightColor? = category
+    // The journal searches a note by its text (title) and its chapter (subtitle).
+    @JvmField val subtitle: String? = chapter
 }
