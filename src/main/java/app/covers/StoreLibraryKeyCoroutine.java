@@ -2,13 +2,13 @@ package app.covers;
 
 import com.tellanex.app.ui.library.LibraryViewModel;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
 import intrinsics.EqualityKt;
-import prefs.MutablePreferences;
-import prefs.PreferencesKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Preferences edit block that stores the selected source's key under the library view-mode
@@ -16,9 +16,9 @@ import prefs.PreferencesKey;
  */
 public final class StoreLibraryKeyCoroutine extends SuspendLambda implements BiFunction {
     public Object receiver;
-    public final LibrarySource source;
+    public final ViewMode source;
 
-    public StoreLibraryKeyCoroutine(LibrarySource source, Continuation continuation) {
+    public StoreLibraryKeyCoroutine(ViewMode source, Continuation continuation) {
         super(2, continuation);
         this.source = source;
     }
@@ -48,7 +48,7 @@ public final class StoreLibraryKeyCoroutine extends SuspendLambda implements BiF
         MutablePreferences preferences = (MutablePreferences) this.receiver;
         String str = this.source.key;
         preferences.getClass();
-        PreferencesKey key = LibraryViewModel.viewModeKey;
+        Preferences.Key key = LibraryViewModel.VIEW_MODE_KEY;
         EqualityKt.checkNotNullParameter(key, "key");
         // This overwrites any earlier view mode. The key is checked non-null first.
         preferences.set(key, str);
