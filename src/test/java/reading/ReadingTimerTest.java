@@ -1,10 +1,13 @@
 package reading;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.os.Looper;
 
 import androidx.room.Room;
@@ -73,11 +76,13 @@ public class ReadingTimerTest {
         timer.startSession("ub1", 10);
         String id = (String) timer.sessionIdFlow.getValue();
         settle(() -> session(id) != null);
+        assertNotNull(notification());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(3, timer.elapsed.getValue());
 
         timer.finishSession(25);
         assertEquals(TimerState.IDLE, timer.state.getValue());
+        assertNull(notification());
         settle(() -> userBook("ub1").currentPage == 25);
         ReadingSession saved = session(id);
         assertEquals(3, saved.durationSeconds);
@@ -93,10 +98,23 @@ public class ReadingTimerTest {
         timer.pauseSession();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(2, timer.elapsed.getValue());
+        assertEquals("00:02 (paused)", shadowOf(notification()).getContentText());
 
         timer.resumeSession();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(5, timer.elapsed.getValue());
+    }
+
+    @Test
+    public void finishBelowTheStartPageKeepsThePageAndReadsNoPages() throws Exception {
+        timer.startSession("ub1", 10);
+        String id = (String) timer.sessionIdFlow.getValue();
+        settle(() -> session(id) != null);
+
+        timer.finishSession(4);
+        settle(() -> userBook("ub1").currentPage == 4);
+        assertEquals(Integer.valueOf(4), session(id).pagesEnd);
+        assertEquals(Integer.valueOf(0), session(id).pagesRead());
     }
 
     @Test
@@ -132,6 +150,11 @@ public class ReadingTimerTest {
         await((s, continuation) -> goalChecker.checkGoal(continuation));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("You reached your goal of 2 books this year!"), messages);
+    }
+
+    private Notification notification() {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        return shadowOf(manager).getNotification(1001);
     }
 
     private void addUserBook(String id, String shelf, Long finishDate) throws InterruptedException {
