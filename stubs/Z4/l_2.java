@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: K is toList, R sorted, V toSet, H plus.
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: K is toList, L sortedWith, R sorted, V toSet, H plus.
 package Z4;
 
 import java.util.Comparator;
@@ -28,9 +28,5 @@ public final class l_2 {
 
     public static List H(java.util.Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
-
-    /** sortedWith */
-    public static List L(Iterable iterable, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 }
