@@ -12,7 +12,7 @@ import t2.g_2
 import t2.u_2
 
 class CoverCacheCleanup(private val app: PennyApp) {
-    suspend fun invoke(scope: x5.u_2) {
+    suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Any exception ends the whole pass silently, leaving the remaining books unprocessed.
         try {
             val bookDao = app.bookDao

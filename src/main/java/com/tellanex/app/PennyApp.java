@@ -54,7 +54,7 @@ public final class PennyApp extends Application implements GeneratedComponentMan
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> new CoverCacheCleanup(this).invoke(
-                        (x5.u_2) coroutineScope, continuation));
+                        coroutineScope, continuation));
     }
 
     @Override
