@@ -164,7 +164,7 @@ public final class ActionHandler implements l5.a_2 {
                     ShelfSummary shelfSummary = (ShelfSummary) this.param3;
                     ManageShelvesViewModel model = (ManageShelvesViewModel) this.param2;
                     String id = shelfSummary.id;
-                    x5.w_2.u(androidx.lifecycle.U_2.k(model), null, null, new DeleteShelf(model, id, null), 3);
+                    x5.w_2.u(androidx.lifecycle.U_2.k(model), null, null, new DeleteShelf(model, id), 3);
                     Object icons = ManageShelvesScreenKt.icons;
                     ((U_2) this.param4).setValue(null);
                     return Y4.z_2.a;

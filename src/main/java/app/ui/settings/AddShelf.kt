@@ -3,6 +3,7 @@ package app.ui.settings
 import app.data.dao2.insertCustomShelf
 import app.entity.CustomShelfEntity
 import com.tellanex.app.ui.settings.ManageShelvesViewModel
+import kotlinx.coroutines.CoroutineScope
 import java.util.UUID
 
 class AddShelf(
@@ -10,7 +11,10 @@ class AddShelf(
     val name: String,
     val icon: String,
     val colorHex: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine's block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val dao = viewModel.shelfDao
         // New shelves go after the current highest sortOrder, so they appear last.

@@ -3,12 +3,16 @@ package app.ui.settings
 import app.characters.model.UserBook
 import app.data.dao2.deleteCustomShelfById
 import com.tellanex.app.ui.settings.ManageShelvesViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class DeleteShelf(
     val viewModel: ManageShelvesViewModel,
     val id: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine's block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val bookDao = viewModel.bookDao
         // Books on the removed shelf go back to the default shelf first.

@@ -43,9 +43,9 @@ public final class ShelfSaveHandler implements l5.f_2 {
             m5.j_2.f(shelfId, "id");
             // The update runs in the view model's scope, so it is cancelled with the view model,
             // not with this screen.
-            x5.w_2.u(androidx.lifecycle.U_2.k(this.viewModel), null, null, new UpdateShelf(this.viewModel, shelfId, name, icon, colorHex, null), 3);
+            x5.w_2.u(androidx.lifecycle.U_2.k(this.viewModel), null, null, new UpdateShelf(this.viewModel, shelfId, name, icon, colorHex), 3);
         } else {
-            x5.w_2.u(androidx.lifecycle.U_2.k(this.viewModel), null, null, new AddShelf(this.viewModel, name, icon, colorHex, null), 3);
+            x5.w_2.u(androidx.lifecycle.U_2.k(this.viewModel), null, null, new AddShelf(this.viewModel, name, icon, colorHex), 3);
         }
         // The dialog closes right away without waiting for the launched save to finish.
         this.dialogVisible.setValue(Boolean.FALSE);

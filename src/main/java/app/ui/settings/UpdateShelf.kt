@@ -3,6 +3,7 @@ package app.ui.settings
 import app.data.dao2.upsertCustomShelf
 import app.entity.CustomShelfEntity
 import com.tellanex.app.ui.settings.ManageShelvesViewModel
+import kotlinx.coroutines.CoroutineScope
 
 class UpdateShelf(
     val viewModel: ManageShelvesViewModel,
@@ -10,7 +11,10 @@ class UpdateShelf(
     val name: String,
     val icon: String,
     val colorHex: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine's block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val dao = viewModel.shelfDao
         // An unknown id is silently ignored, so the upsert never creates a new shelf.
