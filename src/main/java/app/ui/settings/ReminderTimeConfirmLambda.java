@@ -37,7 +37,7 @@ public final class ReminderTimeConfirmLambda implements l5.e_2 {
         minuteFlow.getClass();
         minuteFlow.k(null, minute);
         // Persists the time so it survives restarts; apply() writes asynchronously.
-        settingsViewModel.preferences.edit().putInt("daily_reminder_hour", intValue).putInt("daily_reminder_minute", intValue2).apply();
+        settingsViewModel.preferences.edit().putInt("dailyReminderHour", intValue).putInt("dailyReminderMinute", intValue2).apply();
         // Reschedules only when reminders are on; otherwise the new time is just stored for later.
         if ((Boolean) settingsViewModel.reminderEnabled.getValue()) {
             List list = ReminderScheduler.encouragingMessages;

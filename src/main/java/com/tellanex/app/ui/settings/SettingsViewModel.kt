@@ -1,5 +1,6 @@
 package com.tellanex.app.ui.settings
 
+import A5.h0_2
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
@@ -37,10 +38,11 @@ class SettingsViewModel(
     private val _themeMode = MutableStateFlow(preferences.getString("themeMode", "system") ?: "system")
     @JvmField val themeMode: StateFlow<String> = _themeMode.asStateFlow()
 
-    // The time picker's confirm writes the hour and minute itself.
+    // The time picker's confirm (ReminderTimeConfirmLambda) writes the hour and minute itself,
+    // through the flows' shrunk face.
     @JvmField val reminderEnabled = MutableStateFlow(preferences.getBoolean("dailyReminderEnabled", false))
-    @JvmField val hourState = MutableStateFlow(preferences.getInt("dailyReminderHour", 20))
-    @JvmField val minuteState = MutableStateFlow(preferences.getInt("dailyReminderMinute", 0))
+    @JvmField val hourState = h0_2(MutableStateFlow<Any?>(preferences.getInt("dailyReminderHour", 20)))
+    @JvmField val minuteState = h0_2(MutableStateFlow<Any?>(preferences.getInt("dailyReminderMinute", 0)))
 
     @JvmField val isPremium: StateFlow<Boolean> = billing.isPremium
     @JvmField val lastBackupDate: StateFlow<String?> = backupManager.lastBackupDate
@@ -76,11 +78,14 @@ class SettingsViewModel(
         preferences.edit().putBoolean("dailyReminderEnabled", enabled).apply()
         reminderEnabled.value = enabled
         if (enabled) {
-            ReminderScheduler.scheduleDailyReminder(appContext, hourState.value, minuteState.value)
+            ReminderScheduler.scheduleDailyReminder(appContext, hourState.value as Int, minuteState.value as Int)
         } else {
             ReminderScheduler.cancelDailyReminder(appContext)
         }
     }
+
+    // The reminder switch's name for the same setting.
+    fun setNotificationsEnabled(enabled: Boolean) = setRemindersEnabled(enabled)
 
     suspend fun createBackup(uri: Uri): Result<Unit> = backupManager.exportBackup(uri)
 
