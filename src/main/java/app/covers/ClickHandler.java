@@ -13,7 +13,7 @@ import com.tellanex.app.MainActivity;
 import com.tellanex.app.ui.library.BookDetailViewModel;
 import com.tellanex.app.ui.settings.SettingsViewModel;
 
-import app.billing.ProductInfo;
+import com.android.billingclient.api.ProductDetails;
 import app.characters.model.ShelfEntry;
 import app.characters.model.ShelfSummary;
 import app.compat.ApiStatusException;
@@ -167,7 +167,7 @@ public final class ClickHandler implements ComposableAction {
                                 throw new StartupException();
                             }
                             premiumManager.getClass();
-                            ProductInfo details = (ProductInfo) premiumManager.lifetimeDetails.getValue();
+                            ProductDetails details = (ProductDetails) premiumManager.lifetimeDetails.getValue();
                             // With lifetime details still null, no purchase opens on this tap. A
                             // LifetimePurchaseTask is started on the manager's scope instead.
                             if (details == null) {
@@ -175,7 +175,7 @@ public final class ClickHandler implements ComposableAction {
                                 LifetimePurchaseTask task = new LifetimePurchaseTask(premiumManager, activity, null);
                                 Coroutines.launch(premiumManager.scope, null, null, task, 3);
                             } else {
-                                premiumManager.launchPurchase(activity, details);
+                                premiumManager.launchPurchaseFlow(activity, details);
                             }
                         } else {
                             premiumManager.launchSubscription(activity, "premium-yearly");

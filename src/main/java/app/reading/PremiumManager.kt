@@ -3,10 +3,10 @@ package app.reading
 import android.app.Activity
 import android.content.Context
 import android.util.Log
+import app.util2.ComponentHolder
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClient.BillingResponseCode
-import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams
 import com.android.billingclient.api.BillingResult
@@ -83,19 +83,8 @@ class PremiumManager(context: Context) {
             .build()
 
         if (!billingClient.isReady) {
-            billingClient.startConnection(object : BillingClientStateListener {
-                override fun onBillingServiceDisconnected() {
-                    // Later calls reconnect through ensureBillingReady().
-                }
-
-                override fun onBillingSetupFinished(billingResult: BillingResult) {
-                    if (billingResult.responseCode == BillingResponseCode.OK) {
-                        scope.launch {
-                            syncPurchases()
-                        }
-                    }
-                }
-            })
+            // On connect the holder launches LoadProductsAction: purchases synced, then products loaded.
+            billingClient.startConnection(ComponentHolder(this))
         } else {
             scope.launch {
                 syncPurchases()
@@ -331,5 +320,15 @@ class PremiumManager(context: Context) {
         }
 
         return products
+    }
+
+    // The names the screens read the same state under.
+    @JvmField val subscriptionDetails = subscriptionDetailsFlow
+    @JvmField val lifetimeDetails = lifetimeDetailsFlow
+    @JvmField val premiumPlan = currentPlan
+
+    /** Loads the products unless both are already loaded (the paywall calls it as it opens). */
+    suspend fun ensureDetailsReady() {
+        if (_subscriptionDetails.value == null || _lifetimeDetails.value == null) loadProducts()
     }
 }
