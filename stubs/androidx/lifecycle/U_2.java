@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's ViewModelKt under its shrunk name: k is viewModelScope.
+// Stand-in for lifecycle's ViewModelKt under a shrunk name: k is viewModelScope.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
