@@ -33,7 +33,7 @@ class SettingsTest {
     private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
 
     private fun scheduledAt(): Pair<Int, Int> {
-        val time = Calendar.getInstance().apply { timeInMillis = alarms.nextScheduledAlarm.triggerAtMs }
+        val time = Calendar.getInstance().apply { timeInMillis = alarms.nextScheduledAlarm!!.triggerAtMs }
         return time.get(Calendar.HOUR_OF_DAY) to time.get(Calendar.MINUTE)
     }
 
