@@ -3,6 +3,7 @@ package reading;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Looper;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.room.Room;
 
 import java.time.Duration;
@@ -25,6 +27,7 @@ import app.reading.AmbientSoundPlayer;
 import app.reading.ReadingGoalChecker;
 import app.reading.ReadingTimerNotifier;
 import app.reading.ReadingTimerViewModel;
+import app.reading.SoundItem;
 import app.reading.TimerState;
 
 import com.tellanex.app.data.local.PennyDatabase;
@@ -39,6 +42,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowCollector;
+
+import session.ui.PageOrderComparator;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -127,6 +132,25 @@ public class ReadingTimerTest {
         settle(() -> session(id) == null);
         assertNull(session(id));
         assertEquals(TimerState.IDLE, timer.state.getValue());
+    }
+
+    @Test
+    public void soundListPutsFreeSoundsFirstOpensAndSendsALockedSoundToThePremiumDialog() {
+        AmbientSoundPlayer player = timer.audioService;
+        List<Object> sorted = new ArrayList<>(player.sounds);
+        sorted.sort(new PageOrderComparator());
+        assertEquals(19, sorted.size());
+        for (int i = 0; i < 19; i++) {
+            assertEquals(i < 4, ((SoundItem) sorted.get(i)).isFree);
+        }
+
+        new W4.h(player, SnapshotStateKt.mutableStateOf(player.expanded.getValue(), SnapshotStateKt.structuralEqualityPolicy()), 0).b();
+        assertEquals(Boolean.TRUE, player.expanded.getValue());
+
+        List<String> clicks = new ArrayList<>();
+        new M4.P_2(() -> clicks.add("play"), () -> clicks.add("premium"), true).b();
+        new M4.P_2(() -> clicks.add("play"), () -> clicks.add("premium"), false).b();
+        assertEquals(List.of("premium", "play"), clicks);
     }
 
     @Test

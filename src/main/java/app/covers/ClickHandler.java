@@ -18,7 +18,7 @@ import app.characters.model.ShelfEntry;
 import app.characters.model.ShelfSummary;
 import app.compat.ApiStatusException;
 import app.core.Unit;
-import app.flow.MutableStateValue;
+import flow.MutableStateValue;
 import app.functions.ComposableAction;
 import app.functions.ComposableFunction1;
 import app.hilt.map.ReviewLauncher;
@@ -125,10 +125,10 @@ public final class ClickHandler implements ComposableAction {
                     ReadingTimerViewModel timer = (ReadingTimerViewModel) second;
                     if (ordinal != 1) {
                         if (ordinal == 2) {
-                            timer.resume();
+                            timer.resumeSession();
                         }
                     } else {
-                        timer.pause();
+                        timer.pauseSession();
                     }
                     return unit;
                 }
@@ -278,7 +278,7 @@ public final class ClickHandler implements ComposableAction {
                 {
                     // Only a running timer is paused. In any state, third is then set to true.
                     if ((TimerState) ((MutableState) second).getValue() == TimerState.RUNNING) {
-                        ((ReadingTimerViewModel) first).pause();
+                        ((ReadingTimerViewModel) first).pauseSession();
                     }
                     Boolean shown = Boolean.TRUE;
                     ((MutableState) third).setValue(shown);
@@ -295,13 +295,13 @@ public final class ClickHandler implements ComposableAction {
                     String soundId = sound.id;
                     // Tapping the sound that is playing stops it; any other sound replaces it
                     if (EqualityKt.areEqual(current, soundId)) {
-                        soundPlayer.stop();
+                        soundPlayer.stopPlayback();
                     } else {
                         // The current sound is stopped first so that two players never loop
                         // together.
-                        soundPlayer.stop();
+                        soundPlayer.stopPlayback();
                         try {
-                            MediaPlayer player = MediaPlayer.create(soundPlayer.context, sound.resId);
+                            MediaPlayer player = MediaPlayer.create(soundPlayer.context, sound.rawResId);
                             // MediaPlayer.create returns null when the player cannot be made. The
                             // stored player is then null, yet the id below is still recorded as
                             // current.
@@ -313,10 +313,10 @@ public final class ClickHandler implements ComposableAction {
                             } else {
                                 player = null;
                             }
-                            soundPlayer.player = player;
+                            soundPlayer.mediaPlayer = player;
                             currentSound.getClass();
-                            currentSound.updateState(null, soundId);
-                            soundPlayer.paused = false;
+                            currentSound.setValue(soundId);
+                            soundPlayer.resumeOnPlay = false;
                         } catch (Exception e) {
                             currentSound.setValue(null);
                         }

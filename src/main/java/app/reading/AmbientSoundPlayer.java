@@ -19,6 +19,8 @@ import intrinsics.Intrinsics;
 public final class AmbientSoundPlayer {
    public final MutableStateValue currentSoundId;
    public final MutableStateValue isPlaying;
+   // Whether the sound list on the timer screen is open.
+   public final MutableStateValue expanded = FlowUtils.stateOf(Boolean.FALSE);
    public final List sounds;
    public MediaPlayer mediaPlayer;
    public final Context context;
@@ -74,5 +76,20 @@ public final class AmbientSoundPlayer {
       this.mediaPlayer = null;
       this.currentSoundId.setValue(null);
       this.resumeOnPlay = false;
+   }
+
+   /**
+    * Mutes or unmutes the current sound (the timer banner's mute button); the sound stays current.
+    */
+   public final void toggle() {
+      MediaPlayer player = this.mediaPlayer;
+      if (player != null) {
+         if (player.isPlaying()) {
+            player.pause();
+         } else {
+            player.start();
+         }
+         this.resumeOnPlay = false;
+      }
    }
 }

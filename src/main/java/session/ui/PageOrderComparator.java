@@ -7,13 +7,13 @@ import Q3.q_2;
 import java.util.Comparator;
 
 /**
- * Orders items by descending sortOrder, because the arguments are swapped.
+ * Puts the free sounds first (descending isFree, because the arguments are swapped).
  */
 public final class PageOrderComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         return q_2.a(
-                ((SoundItem) obj2).sortOrder,
-                ((SoundItem) obj).sortOrder);
+                ((SoundItem) obj2).isFree,
+                ((SoundItem) obj).isFree);
     }
 }

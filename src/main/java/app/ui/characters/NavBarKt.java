@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.hilt.map.WorkUtils;
-import app.timer.TimerController;
+import app.reading.ReadingTimerViewModel;
 import app.reading.TimerState;
 import app.ui.compose.ActionLambda;
 import app.ui.compose.RestartLambda;
@@ -424,12 +424,12 @@ public abstract class NavBarKt {
                     isHiddenTabRoute = false;
                 }
             }
-            TimerController timer = navHostViewModel.timerController;
-            u0.U_2 timerState = u0.d_2.v(timer.timerState, composer);
-            u0.U_2 elapsedMs = u0.d_2.v(timer.elapsedMs, composer);
-            u0.U_2 requestNavigateToStats = u0.d_2.v(timer.requestNavigateToStats, composer);
-            u0.U_2 timerBookId = u0.d_2.v(timer.timerBookId, composer);
-            u0.U_2 timerBookTitle = u0.d_2.v(timer.timerBookTitle, composer);
+            ReadingTimerViewModel timer = navHostViewModel.timerService;
+            u0.U_2 timerState = u0.d_2.v(timer.state, composer);
+            u0.U_2 elapsedSeconds = u0.d_2.v(timer.elapsed, composer);
+            u0.U_2 requestNavigateToStats = u0.d_2.v(timer.finishRequested, composer);
+            u0.U_2 timerBookId = u0.d_2.v(timer.bookId, composer);
+            u0.U_2 timerBookTitle = u0.d_2.v(timer.title, composer);
             // The timer counts as active unless it is idle or a jump to stats is pending;
             // LocalTimerActive carries this flag down.
             if ((TimerState) timerState.getValue() == TimerState.IDLE || (Boolean) requestNavigateToStats.getValue()) {
@@ -468,7 +468,7 @@ public abstract class NavBarKt {
             u0.d_2.a(BarLocals.LocalTimerActive.a(timerActive),
                     C0.i_2.b(1781178163,
                     new LibraryScreenContent(navController, isKnownRoute, timer, viewModel2 = navHostViewModel, showPanel, timerBookId, view,
-                            timerState, currentRoute, isHiddenTabRoute, pendingEvent, requestNavigateToStats, timerBookTitle, elapsedMs),
+                            timerState, currentRoute, isHiddenTabRoute, pendingEvent, requestNavigateToStats, timerBookTitle, elapsedSeconds),
                     composer), composer,
                     56);
         }

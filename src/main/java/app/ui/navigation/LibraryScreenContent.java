@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.books.ActionHandler;
 
-import app.covers.TimerControlAction;
+import app.covers.ClickHandler;
 
 import app.hilt.map.WorkUtils;
 
@@ -284,7 +284,7 @@ public final class LibraryScreenContent implements Function2 {
                     final String title = subtitle == null ? "Reading" : subtitle;
                     final TimerState state = (TimerState) timerState.getValue();
                     final int seconds = ((Number) progressState.getValue()).intValue();
-                    final String timeLabel = ReadingTimerViewModel.formatTime(seconds);
+                    final String timeLabel = ReadingTimerViewModel.formatDuration(seconds);
                     final boolean hasActiveBook = (String) activeBook.getValue() != null;
 
                     comp.V(906560281);
@@ -304,7 +304,7 @@ public final class LibraryScreenContent implements Function2 {
                     final boolean toggleChanged = comp.i(rootView) | comp.g(timerState) | comp.i(labelResolver);
                     Object toggleCached = comp.L();
                     if (toggleChanged || toggleCached == empty) {
-                        toggleCached = new TimerControlAction(rootView, labelResolver, timerState, 3);
+                        toggleCached = new ClickHandler(rootView, labelResolver, timerState, 3);
                         comp.f0(toggleCached);
                     }
                     final Function0 onToggle = (Function0) toggleCached;
