@@ -134,6 +134,8 @@ class o_2 private constructor(@JvmField val real: Composer) : runtime.Composer()
 
     fun i0() = useNode()
 
+    fun l(local: runtime.CompositionLocal): Any? = consume(local)
+
     companion object {
         /** The adapter for a composer that real Compose hands over (the same one if it already is). */
         @JvmStatic

@@ -5,10 +5,10 @@ import app.ui.characters.BookFormScreenKt;
 import app.ui.compose.HapticSetTrue;
 import app.ui.compose.SectionActions;
 import app.ui.glossary.ScreenAction;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppDimens;
-import app.ui.theme.AppLocals;
-import app.ui.theme.AppShapes;
+import theme.AppColors;
+import theme.AppDimens;
+import theme.AppLocals;
+import theme.AppShapes;
 
 import a0.g0_2;
 import a0.h0_2;

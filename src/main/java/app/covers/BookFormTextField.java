@@ -1,9 +1,9 @@
 package app.covers;
 
 import app.ui.compose.ScreenSectionRenderer;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppDimens;
-import app.ui.theme.ThemeProviders;
+import theme.AppColors;
+import theme.AppDimens;
+import theme.ThemeProviders;
 
 import q0.L2_2;
 import q0.M2_2;

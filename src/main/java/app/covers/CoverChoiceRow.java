@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.books.CallbackRunner;
 import app.ui.settings.ItemClickAction;
 import app.ui.settings.ManageShelvesScreenKt;
-import app.ui.theme.CoverDimens;
+import theme.CoverDimens;
 
 import java.util.List;
 import java.util.Locale;

@@ -2,10 +2,10 @@ package app.covers;
 
 import app.characters.model.CharacterItem;
 import app.ui.characters.DimensionUtils;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppDimens;
-import app.ui.theme.Palette;
-import app.ui.theme.ThemeProviders;
+import theme.AppColors;
+import theme.AppDimens;
+import theme.Palette;
+import theme.ThemeProviders;
 
 import q0.L2_2;
 import q0.M2_2;

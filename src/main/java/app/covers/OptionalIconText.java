@@ -1,6 +1,6 @@
 package app.covers;
 
-import app.ui.theme.AppDimens;
+import theme.AppDimens;
 
 import q0.L2_2;
 import q0.M2_2;

@@ -1,7 +1,7 @@
 package app.covers;
 
-import app.theme.AppDimens;
-import app.theme.AppShapes;
+import theme.AppDimens;
+import theme.AppShapes;
 import app.ui.characters.ShelfItemViews;
 import app.ui.characters.ThemeProviderKt;
 

@@ -6,10 +6,10 @@ import P3.F6;
 import P3.j5_2;
 import P3.k5_2;
 
-import V4.AppColorValues;
-import V4.AppColors;
-import V4.AppDimens;
-import V4.LocalAppColors;
+import theme.AppColorValues;
+import theme.AppColors;
+import theme.AppDimens;
+import theme.LocalAppColors;
 
 import app.reading.ui.GenreBreakdownItem;
 import app.reading.ui.LineChartDrawer;

@@ -1,7 +1,7 @@
 package app.covers;
 
 import app.icons.RemoveIcons;
-import app.theme.AppDimens;
+import theme.AppDimens;
 
 import l5.Function2;
 

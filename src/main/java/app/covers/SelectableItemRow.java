@@ -2,10 +2,10 @@ package app.covers;
 
 import app.icons.CheckIcons;
 import app.reading.ShelfInfo;
-import app.theme.AppColors;
-import app.theme.AppDimens;
-import app.theme.AppLocals;
-import app.theme.AppShapes;
+import theme.AppColors;
+import theme.AppDimens;
+import theme.AppLocals;
+import theme.AppShapes;
 import app.ui.characters.BorderModifier;
 
 import l5.Function2;

@@ -1,8 +1,8 @@
 package app.covers;
 
-import V4.AppColors;
-import V4.AppDimens;
-import V4.LocalAppColors;
+import theme.AppColors;
+import theme.AppDimens;
+import theme.LocalAppColors;
 
 import q0.L2_2;
 import q0.M2_2;

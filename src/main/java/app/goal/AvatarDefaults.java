@@ -10,7 +10,7 @@ import app.ui.characters.ShadowModifier;
 
 import app.ui.compose.AvatarContentLambda;
 
-import app.ui.theme.AppFonts;
+import theme.AppFonts;
 
 import android.content.Context;
 

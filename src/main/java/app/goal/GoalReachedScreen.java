@@ -1,10 +1,10 @@
 package app.goal;
 
 import app.hilt.map.WorkUtils;
-import app.theme.AppColors;
-import app.theme.AppColorsKt;
-import app.theme.AppDimens;
-import app.theme.AppShapes;
+import theme.AppColors;
+import theme.AppColorsKt;
+import theme.AppDimens;
+import theme.AppShapes;
 import app.ui.compose.ScreenContent;
 
 import N0.B_2;

@@ -5,7 +5,7 @@ import app.covers.SoundSelectionAction;
 import app.reading.AmbientSoundPlayer;
 import app.reading.SoundItem;
 
-import app.theme.AppDimens;
+import theme.AppDimens;
 
 import app.ui.characters.ReadingTimerScreenKt;
 

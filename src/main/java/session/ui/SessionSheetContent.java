@@ -8,9 +8,9 @@ import app.paywall.PlanSelectionAction;
 
 import app.books.ActionHandler;
 
-import app.theme.AppColors;
-import app.theme.AppDimens;
-import app.theme.AppRadii;
+import theme.AppColors;
+import theme.AppDimens;
+import theme.AppRadii;
 
 import app.ui.characters.BorderModifier;
 import app.ui.characters.DecreaseIcon;

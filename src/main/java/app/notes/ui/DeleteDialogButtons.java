@@ -2,8 +2,8 @@ package app.notes.ui;
 
 import a0.i0_2;
 
-import app.theme.AppColors;
-import app.theme.AppLocals;
+import theme.AppColors;
+import theme.AppLocals;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -5,9 +5,9 @@ import E2.x_2;
 import Q3.I3;
 import Q3.w3_2;
 
-import app.theme.AppColors;
-import app.theme.AppDimens;
-import app.theme.AppLocals;
+import theme.AppColors;
+import theme.AppDimens;
+import theme.AppLocals;
 
 import c1.I_2;
 

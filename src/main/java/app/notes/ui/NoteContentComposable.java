@@ -21,10 +21,10 @@ import app.characters.model.HighlightColor;
 import app.characters.model.NoteDetails;
 import app.characters.model.NoteType;
 import app.ui.glossary.GlossaryEditorComposables;
-import app.theme.AppColors;
-import app.theme.AppDimens;
-import app.theme.AppIconTints;
-import app.theme.AppLocals;
+import theme.AppColors;
+import theme.AppDimens;
+import theme.AppIconTints;
+import theme.AppLocals;
 
 import h0.U_2;
 

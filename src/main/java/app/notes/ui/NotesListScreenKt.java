@@ -47,11 +47,11 @@ import app.characters.model.NoteCategory;
 
 import app.ui.glossary.ListScreenLambda;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.AppDimens;
-import app.ui.theme.AppLocals;
-import app.ui.theme.AppShapes;
-import app.ui.theme.GradientColors;
+import theme.AppColors;
+import theme.AppDimens;
+import theme.AppLocals;
+import theme.AppShapes;
+import theme.GradientColors;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2;
 import com.tellanex.app.ui.notes.NotesListViewModel;

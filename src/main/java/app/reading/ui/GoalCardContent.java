@@ -47,9 +47,9 @@ public final class GoalCardContent implements l5.f_2 {
       // Skip recomposition when nothing changed and the composer allows skipping.
       if ((changed & 17) != 16 || !composer.C()) {
          G0.l_2 modifier = G0.l_2.K;
-         G0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), V4.Dimens.cardPadding);
+         G0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), theme.Dimens.cardPadding);
          a0.b_2 defaultArrangement = a0.k_2.a;
-         float spacing = V4.Dimens.sectionSpacing;
+         float spacing = theme.Dimens.sectionSpacing;
          a0.h columnArrangement = a0.k_2.g(spacing);
          G0.e_2 startAlignment = G0.b_2.W;
          a0.w_2 columnPolicy = a0.u_2.a(columnArrangement, startAlignment, composer, 0);
@@ -161,7 +161,7 @@ public final class GoalCardContent implements l5.f_2 {
          // Closes the Box that holds the canvas and the percentage. The text column that follows
          // is a sibling of it inside the Row.
          composer.q(true);
-         a0.w_2 textColumnPolicy = a0.u_2.a(a0.k_2.g(V4.Dimens.textSpacing), startAlignment, composer, 0);
+         a0.w_2 textColumnPolicy = a0.u_2.a(a0.k_2.g(theme.Dimens.textSpacing), startAlignment, composer, 0);
          int textColumnHash = composer.P;
          f0_2 textColumnLocals = composer.n();
          G0.o_2 textColumnModifier = G0.a_2.d(modifier, composer);

@@ -48,7 +48,7 @@ public final class StatsContent implements l5.f_2 {
          // Skip recomposition when nothing changed and the composer allows skipping.
          if ((changed & 17) != 16 || !composer.C()) {
             G0.l_2 modifier = G0.l_2.K;
-            G0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), V4.Dimens.cardPadding);
+            G0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), theme.Dimens.cardPadding);
             a0.w_2 columnPolicy = a0.u_2.a(a0.k_2.c, G0.b_2.W, composer, 0);
             int columnHash = composer.P;
             f0_2 columnLocals = composer.n();
@@ -103,7 +103,7 @@ public final class StatsContent implements l5.f_2 {
             G0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 15);
             m0.a(item.icon, null, iconModifier, item.color, composer, 432, 0);
             composer.q(true);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, V4.Dimens.sectionSpacing), composer);
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, theme.Dimens.sectionSpacing), composer);
             N0_2 localTypography = M2_2.a;
             TextStyle titleBase = ((L2_2)composer.l(localTypography)).j;
             s1.y_2 titleWeight = s1.y_2.S;
@@ -111,15 +111,15 @@ public final class StatsContent implements l5.f_2 {
             // This group only wraps reading the app colors local and is closed immediately
             // afterwards. It is repeated the same way for the description at line 297.
             composer.V(1223919810);
-            N0_2 localColors = V4.Theme.LocalAppColors;
-            V4.AppColors titleColors = (V4.AppColors)composer.l(localColors);
+            N0_2 localColors = theme.Theme.LocalAppColors;
+            theme.AppColors titleColors = (theme.AppColors)composer.l(localColors);
             composer.q(false);
             long titleColor = titleColors.textPrimary;
             e2_2.b(item.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            a0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, V4.Dimens.tightSpacing), composer);
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, theme.Dimens.tightSpacing), composer);
             TextStyle descriptionStyle = TextStyle.a(((L2_2)composer.l(localTypography)).o, 0L, TextUnits.sp(12), null, null, null, 0L, 0, 0L, null, null, 16777213);
             composer.V(1223919810);
-            V4.AppColors descriptionColors = (V4.AppColors)composer.l(localColors);
+            theme.AppColors descriptionColors = (theme.AppColors)composer.l(localColors);
             composer.q(false);
             long descriptionColor = descriptionColors.textSecondary;
             e2_2.b(item.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
@@ -152,7 +152,7 @@ public final class StatsContent implements l5.f_2 {
             ReadingStats stats = (ReadingStats)this.$year;
             // scope.a(true) gives each card a fill weight, so the cards share a row and wrap as
             // the width allows.
-            StatCards.statCard(String.valueOf(stats.booksFinished), "Books Finished", BooksIcon.get(), V4.AppPalette.accent, scope.a(true), composer, 48);
+            StatCards.statCard(String.valueOf(stats.booksFinished), "Books Finished", BooksIcon.get(), theme.AppPalette.accent, scope.a(true), composer, 48);
             StatCards.statCard(StatCards.formatCount(stats.pagesRead), "Pages Read", PagesIcon.get(), I_2.d(4284189786L), scope.a(true), composer, 3120);
             StatCards.statCard(StatCards.formatDuration(stats.readingTime), "Time Reading", TimeIcon.get(), I_2.d(4291074876L), scope.a(true), composer, 3120);
             StatCards.statCard(String.valueOf(stats.sessions), "Sessions", SessionsIcon.get(), I_2.d(4293418333L), scope.a(true), composer, 3120);

@@ -97,12 +97,12 @@ public final class YearInReviewContent implements l5.f_2 {
             G0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 72);
             N0.s_2[] gradientColors = new N0.s_2[2];
-            long primary = V4.Palette.primary;
+            long primary = theme.Palette.primary;
             gradientColors[0] = new N0.s_2(primary);
-            long secondary = V4.Palette.secondary;
+            long secondary = theme.Palette.secondary;
             gradientColors[1] = new N0.s_2(secondary);
             G0.o_2 gradientModifier = E2.ComposeHelpers.gradientBackground(gradientColors, headerModifier, null, 6);
-            float padding = V4.AppDimens.padding;
+            float padding = theme.AppDimens.padding;
             G0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(gradientModifier, padding, 0.0F, 2);
             c1.I_2 boxPolicy = a0.q_2.e(G0.b_2.N, false);
             int boxKeyHash = composer.P;
@@ -147,7 +147,7 @@ public final class YearInReviewContent implements l5.f_2 {
             long baseTextColor = N0.s_2.d;
             e2_2.b(year, null, baseTextColor, yearSize, null, yearWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
-            float sectionGap = V4.AppDimens.sectionGap;
+            float sectionGap = theme.AppDimens.sectionGap;
             a0.c_2.a(androidx.compose.foundation.layout.c_2.l(modifier, sectionGap), composer);
             long titleSize = F6.c(16);
             s1.y_2 titleWeight = s1.y_2.R;
@@ -188,7 +188,7 @@ public final class YearInReviewContent implements l5.f_2 {
             }
             u0.d_2.U(contentMaterialized, setModifier, composer);
             G0.o_2 flowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            float smallGap = V4.AppDimens.smallGap;
+            float smallGap = theme.AppDimens.smallGap;
             // The statistics tiles flow in a wrapping layout, with smallGap between items and
             // padding between lines. The tiles come from StatsContent, which is built on the same
             // data.
@@ -263,15 +263,15 @@ public final class YearInReviewContent implements l5.f_2 {
                 // The app colors are read inside a short group of their own. The same key is
                 // opened and closed around every read of LocalAppColors in this method.
                 composer.V(1223919810);
-                N0_2 localAppColors = V4.LocalAppColors.instance;
-                V4.AppColors labelColors = (V4.AppColors) composer.l(localAppColors);
+                N0_2 localAppColors = theme.LocalAppColors.instance;
+                theme.AppColors labelColors = (theme.AppColors) composer.l(localAppColors);
                 composer.q(false);
                 e2_2.b("Favorite Genre", null, labelColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                 K_2 valueStyle = K_2.a(((L2_2) composer.l(localTypography)).k, 0L, 0L, titleWeight, null, null, 0L, 0,
                         0L, null, null, 16777211);
                 composer.V(1223919810);
-                V4.AppColors valueColors = (V4.AppColors) composer.l(localAppColors);
+                theme.AppColors valueColors = (theme.AppColors) composer.l(localAppColors);
                 composer.q(false);
                 long valueColor = valueColors.textPrimary;
                 // The value text is limited to a single line, so long genre names and book titles
@@ -348,15 +348,15 @@ public final class YearInReviewContent implements l5.f_2 {
                 K_2 labelStyle = K_2.a(((L2_2) composer.l(localTypography)).o, 0L, F6.c(11), null, null, null, 0L, 0,
                         0L, null, null, 16777213);
                 composer.V(1223919810);
-                N0_2 localAppColors = V4.LocalAppColors.instance;
-                V4.AppColors labelColors = (V4.AppColors) composer.l(localAppColors);
+                N0_2 localAppColors = theme.LocalAppColors.instance;
+                theme.AppColors labelColors = (theme.AppColors) composer.l(localAppColors);
                 composer.q(false);
                 e2_2.b("Top Rated", null, labelColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                 K_2 valueStyle = K_2.a(((L2_2) composer.l(localTypography)).k, 0L, 0L, titleWeight, null, null, 0L, 0,
                         0L, null, null, 16777211);
                 composer.V(1223919810);
-                V4.AppColors valueColors = (V4.AppColors) composer.l(localAppColors);
+                theme.AppColors valueColors = (theme.AppColors) composer.l(localAppColors);
                 composer.q(false);
                 long valueColor = valueColors.textPrimary;
                 e2_2.b(data.topRatedBookTitle, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
@@ -396,7 +396,7 @@ public final class YearInReviewContent implements l5.f_2 {
             K_2 monthlyLabelStyle = K_2.a(((L2_2) composer.l(M2_2.a)).o, 0L, F6.c(11), null, null, null, 0L, 0, 0L,
                     null, null, 16777213);
             composer.V(1223919810);
-            V4.AppColors monthlyColors = (V4.AppColors) composer.l(V4.LocalAppColors.instance);
+            theme.AppColors monthlyColors = (theme.AppColors) composer.l(theme.LocalAppColors.instance);
             composer.q(false);
             e2_2.b("Monthly Activity", null, monthlyColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, monthlyLabelStyle, composer, 6, 0, 65530);
@@ -470,10 +470,10 @@ public final class YearInReviewContent implements l5.f_2 {
                     // emptiness rule has to be made in all four places.
                     if (count > 0) {
                         // Opacity grows with the month's share of the maximum
-                        barColor = N0.s_2.b(fraction * 0.75F + 0.15F, V4.Palette.accentColor());
+                        barColor = N0.s_2.b(fraction * 0.75F + 0.15F, theme.Palette.accentColor());
                     } else {
                         composer.V(1223919810);
-                        V4.AppColors trackColors = (V4.AppColors) composer.l(V4.LocalAppColors.instance);
+                        theme.AppColors trackColors = (theme.AppColors) composer.l(theme.LocalAppColors.instance);
                         composer.q(false);
                         barColor = N0.s_2.b(0.15F, trackColors.barTrack());
                     }
@@ -483,10 +483,10 @@ public final class YearInReviewContent implements l5.f_2 {
                     composer.V(1908529559);
                     long borderColor;
                     if (count > 0) {
-                        borderColor = N0.s_2.b(0.3F, V4.Palette.accentColor());
+                        borderColor = N0.s_2.b(0.3F, theme.Palette.accentColor());
                     } else {
                         composer.V(1223919810);
-                        V4.AppColors trackColors = (V4.AppColors) composer.l(V4.LocalAppColors.instance);
+                        theme.AppColors trackColors = (theme.AppColors) composer.l(theme.LocalAppColors.instance);
                         composer.q(false);
                         borderColor = N0.s_2.b(0.2F, trackColors.barTrack());
                     }
@@ -509,14 +509,14 @@ public final class YearInReviewContent implements l5.f_2 {
                     if (count > 0) {
                         composer.V(1908554061);
                         composer.V(1223919810);
-                        V4.AppColors activeColors = (V4.AppColors) composer.l(V4.LocalAppColors.instance);
+                        theme.AppColors activeColors = (theme.AppColors) composer.l(theme.LocalAppColors.instance);
                         composer.q(false);
                         labelColor = activeColors.barAccent;
                         composer.t();
                     } else {
                         composer.V(1908555241);
                         composer.V(1223919810);
-                        V4.AppColors emptyColors = (V4.AppColors) composer.l(V4.LocalAppColors.instance);
+                        theme.AppColors emptyColors = (theme.AppColors) composer.l(theme.LocalAppColors.instance);
                         composer.q(false);
                         labelColor = emptyColors.emptyBar();
                         composer.t();

@@ -33,12 +33,12 @@ import app.ui.compose.ScreenLambda;
 import app.ui.compose.SearchFieldContent;
 import app.ui.compose.SearchFieldRestart;
 import app.ui.lists.BookListContent;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppCorners;
-import app.ui.theme.AppDimens;
-import app.ui.theme.AppTheme;
-import app.ui.theme.BrandColors;
-import app.ui.theme.ThemeLocals;
+import theme.AppColors;
+import theme.AppCorners;
+import theme.AppDimens;
+import theme.AppTheme;
+import theme.BrandColors;
+import theme.ThemeLocals;
 import com.tellanex.app.ui.library.LibraryViewModel;
 
 import java.util.Iterator;

@@ -15,11 +15,11 @@ import app.ui.effects.StateLambda;
 import app.ui.navigation.LibraryScreenContent;
 import app.ui.navigation.NavHostStartCollector;
 import app.ui.navigation.NavTab;
-import app.ui.theme.AppColors;
-import app.ui.theme.BarLocals;
-import app.ui.theme.Corners;
-import app.ui.theme.Spacing;
-import app.ui.theme.ThemeLocals;
+import theme.AppColors;
+import theme.BarLocals;
+import theme.Corners;
+import theme.Spacing;
+import theme.ThemeLocals;
 
 import com.tellanex.app.ui.navigation.AppRoute$AddBookFromSearch;
 import com.tellanex.app.ui.navigation.AppRoute$BookDetail;

@@ -35,11 +35,11 @@ import app.ui.settings.SettingRowRestartLambda;
 import app.ui.settings.SettingsBackupLambda;
 import app.ui.settings.SettingsItemRestartLambda;
 import app.ui.settings.TimeSettingRestartLambda;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTheme;
-import app.ui.theme.BrandColors;
-import app.ui.theme.Corners;
-import app.ui.theme.Spacing;
+import theme.AppColors;
+import theme.AppTheme;
+import theme.BrandColors;
+import theme.Corners;
+import theme.Spacing;
 
 import com.tellanex.app.MainActivity;
 import com.tellanex.app.ui.settings.SettingsViewModel;

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.AppCompositionLocals;
-import app.ui.theme.AppDimens;
+import theme.AppColors;
+import theme.AppCompositionLocals;
+import theme.AppDimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -117,7 +117,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
         } else {
             G0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(G0.l_2.K, 1.0F);
             a0.b_2 horizontalStart = a0.k_2.a;
-            a0.h0_2 rowPolicy = a0.g0_2.b(a0.k_2.g(V4.Dimens.spacingMedium), G0.b_2.T, composer, 6);
+            a0.h0_2 rowPolicy = a0.g0_2.b(a0.k_2.g(theme.Dimens.spacingMedium), G0.b_2.T, composer, 6);
             int keyHash = composer.P;
             u0.f0_2 locals = composer.n();
             G0.o_2 materialized = G0.a_2.d(rowModifier, composer);
@@ -315,7 +315,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                 M0_2 planState = u0.d_2.v(model.billing.premiumPlan, composer);
                 G0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 a0.b_2 horizontalStart = a0.k_2.a;
-                a0.h0_2 rowPolicy = a0.g0_2.b(a0.k_2.g(V4.Dimens.spacingLarge), verticalAlignment, composer, 54);
+                a0.h0_2 rowPolicy = a0.g0_2.b(a0.k_2.g(theme.Dimens.spacingLarge), verticalAlignment, composer, 54);
                 int rowKeyHash = composer.P;
                 u0.f0_2 rowLocals = composer.n();
                 G0.o_2 rowMaterialized = G0.a_2.d(rowModifier, composer);
@@ -383,8 +383,8 @@ public final class SettingsScreenLambda implements l5.e_2 {
                 N0_2 typographyLocal = M2_2.a;
                 n1.K_2 titleStyle = ((Typography) composer.l(typographyLocal)).k;
                 composer.V(1223919810);
-                N0_2 colorsLocal = V4.ThemeLocals.LocalAppColors;
-                V4.AppColors titleColors = (V4.AppColors) composer.l(colorsLocal);
+                N0_2 colorsLocal = theme.ThemeLocals.LocalAppColors;
+                theme.AppColors titleColors = (theme.AppColors) composer.l(colorsLocal);
                 composer.q(false);
                 e2_2.b("Penny Premium", null, titleColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         composer, 6, 0, 65530);
@@ -400,7 +400,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                 // nothing to manage, so the divider and the row are left out.
                 if (!m5.j_2.a((String) planState.getValue(), "lifetime")) {
                     composer.V(1223919810);
-                    V4.AppColors dividerColors = (V4.AppColors) composer.l(colorsLocal);
+                    theme.AppColors dividerColors = (theme.AppColors) composer.l(colorsLocal);
                     composer.q(false);
                     r0_2.d(null, 1, N0.s_2.b(0.3F, dividerColors.outline), composer, 48, 1);
                     S0.f_2 cardIcon = d4_2.a;
@@ -435,7 +435,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         cardIcon = d4_2.a = iconBuilder.b();
                     }
                     composer.V(1223919810);
-                    V4.AppColors itemColors = (V4.AppColors) composer.l(colorsLocal);
+                    theme.AppColors itemColors = (theme.AppColors) composer.l(colorsLocal);
                     composer.q(false);
                     long manageTint = itemColors.accent;
                     composer.V(-1414440492);
@@ -471,7 +471,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                 // button, runs the upgrade handler.
                 G0.o_2 clickableRow = androidx.compose.foundation.a_2.e(rowModifier, false, null, onUpgradeClick, 7);
                 a0.b_2 horizontalStart = a0.k_2.a;
-                a0.h0_2 rowPolicy = a0.g0_2.b(a0.k_2.g(V4.Dimens.spacingLarge), verticalAlignment, composer, 54);
+                a0.h0_2 rowPolicy = a0.g0_2.b(a0.k_2.g(theme.Dimens.spacingLarge), verticalAlignment, composer, 54);
                 int rowKeyHash = composer.P;
                 u0.f0_2 rowLocals = composer.n();
                 G0.o_2 rowMaterialized = G0.a_2.d(clickableRow, composer);
@@ -541,11 +541,11 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
                 composer.q(true);
                 n1.K_2 upgradeStyle = n1.K_2.a(((Typography) composer.l(typographyLocal)).o, 0L, 0L, s1.y_2.S, null, null, 0L, 0, 0L, null, null, 16777211);
-                G0.o_2 upgradeClip = j5_2.a(modifier, g0.e_2.a(V4.Corners.badge));
+                G0.o_2 upgradeClip = j5_2.a(modifier, g0.e_2.a(theme.Corners.badge));
                 N0.s_2[] gradient = new N0.s_2[2];
-                long gradientStart = V4.BrandColors.gradientStart;
+                long gradientStart = theme.BrandColors.gradientStart;
                 gradient[0] = new N0.s_2(gradientStart);
-                long gradientEnd = V4.BrandColors.gradientEnd;
+                long gradientEnd = theme.BrandColors.gradientEnd;
                 gradient[1] = new N0.s_2(gradientEnd);
                 // The label sits on a two-stop gradient clipped to badge corners, with 10 units of
                 // horizontal and 4 of vertical padding.
@@ -685,7 +685,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
             // The version row passes no click handler, so it is display only.
             SettingsComponentsKt.SettingsItem(infoIcon, versionTint, "Version", version, null, composer, 24960, 0);
             composer.V(1223919810);
-            V4.AppColors colors = (V4.AppColors) composer.l(V4.ThemeLocals.LocalAppColors);
+            theme.AppColors colors = (theme.AppColors) composer.l(theme.ThemeLocals.LocalAppColors);
             composer.q(false);
             r0_2.d(null, thickness, N0.s_2.b(0.3F, colors.outline), composer, 48, 1);
             S0.f_2 replayIcon = P3.h0_2.a;
@@ -749,7 +749,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         composer.Q();
                     } else {
                         G0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), V4.Dimens.spacingLarge, 0.0F, V4.Dimens.spacingSmall, 0.0F, 10);
+                                1.0F), theme.Dimens.spacingLarge, 0.0F, theme.Dimens.spacingSmall, 0.0F, 10);
                         G0.f_2 verticalAlignment = G0.b_2.U;
                         a0.h0_2 rowPolicy = a0.g0_2.b(a0.k_2.a, verticalAlignment, composer, 48);
                         int keyHash = composer.P;
@@ -772,8 +772,8 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         u0.d_2.U(materialized, e1.j_2.d, composer);
                         n1.K_2 baseStyle = ((Typography) composer.l(M2_2.a)).k;
                         composer.V(1223919810);
-                        N0_2 colorsLocal = V4.ThemeLocals.LocalAppColors;
-                        V4.AppColors colors = (V4.AppColors) composer.l(colorsLocal);
+                        N0_2 colorsLocal = theme.ThemeLocals.LocalAppColors;
+                        theme.AppColors colors = (theme.AppColors) composer.l(colorsLocal);
                         composer.q(false);
                         n1.K_2 textStyle = n1.K_2.a(baseStyle, colors.textPrimary, 0L, null, null, null, 0L, 0, 0L, null, null, 16777214);
                         // Keyboard options for this search field; the search handler below is
@@ -791,11 +791,11 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         composer.q(false);
                         h0.T_2 keyboardActions = new h0.T_2(onSearchAction, null, 62);
                         composer.V(1223919810);
-                        V4.AppColors cursorColors = (V4.AppColors) composer.l(colorsLocal);
+                        theme.AppColors cursorColors = (theme.AppColors) composer.l(colorsLocal);
                         composer.q(false);
                         long cursorColor = cursorColors.primary;
                         N0.P_2 cursorBrush = new N0.P_2(cursorColor);
-                        G0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(rowScope.a(true), 0.0F, V4.Dimens.spacingMedium, 1);
+                        G0.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(rowScope.a(true), 0.0F, theme.Dimens.spacingMedium, 1);
                         String query = (String) captured2;
                         // The decoration lambda captures the current query, so it is rebuilt with
                         // the text on each recomposition.
@@ -844,10 +844,10 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         composer.Q();
                     } else {
                         G0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), V4.Dimens.spacingLarge, 10);
+                                1.0F), theme.Dimens.spacingLarge, 10);
                         G0.f_2 verticalAlignment = G0.b_2.U;
                         a0.b_2 horizontalStart = a0.k_2.a;
-                        a0.h0_2 rowPolicy = a0.g0_2.b(a0.k_2.g(V4.Dimens.spacingMedium), verticalAlignment, composer, 54);
+                        a0.h0_2 rowPolicy = a0.g0_2.b(a0.k_2.g(theme.Dimens.spacingMedium), verticalAlignment, composer, 54);
                         int keyHash = composer.P;
                         u0.f0_2 locals = composer.n();
                         G0.o_2 materialized = G0.a_2.d(rowModifier, composer);
@@ -967,7 +967,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                                 null, labelStyle, composer, 6, 0, 65530);
                         G0.o_2 optionsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         a0.b_2 horizontalStart = a0.k_2.a;
-                        float spacing = V4.Dimens.spacingMedium;
+                        float spacing = theme.Dimens.spacingMedium;
                         a0.h0_2 optionsPolicy = a0.g0_2.b(a0.k_2.g(spacing), G0.b_2.T, composer, 6);
                         int optionsKeyHash = composer.P;
                         u0.f0_2 optionsLocals = composer.n();
@@ -1210,7 +1210,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         composer.q(false);
                         SettingsComponentsKt.SettingsItem(importIcon, importColor, "Import Library", "From Goodreads, StoryGraph or Penny", onImport, composer, 3504, 0);
                         composer.V(1223919810);
-                        V4.AppColors colors = (V4.AppColors) composer.l(V4.ThemeLocals.LocalAppColors);
+                        theme.AppColors colors = (theme.AppColors) composer.l(theme.ThemeLocals.LocalAppColors);
                         composer.q(false);
                         r0_2.d(null, 1, N0.s_2.b(0.3F, colors.outline), composer, 48, 1);
                         composer.V(-1414643965);

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import com.tellanex.app.ui.theme.AppColors;
-import com.tellanex.app.ui.theme.ThemeLocals;
+import theme.AppColors;
+import theme.ThemeLocals;
 
 import q0.e2_2;
 

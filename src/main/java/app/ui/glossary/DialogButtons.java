@@ -4,8 +4,8 @@ import a0.i0_2;
 
 import q0.e2_2;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.AppLocals;
+import theme.AppColors;
+import theme.AppLocals;
 
 /**
  * Text bodies for the two dialog buttons, selected by kind: 0 is Delete and 1 is Cancel.

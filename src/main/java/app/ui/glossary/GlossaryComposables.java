@@ -3,9 +3,9 @@ package app.ui.glossary;
 import app.ui.icons.AddIcon;
 import app.ui.icons.BackIcon;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.AppDimens;
-import app.ui.theme.AppLocals;
+import theme.AppColors;
+import theme.AppDimens;
+import theme.AppLocals;
 
 import c1.I_2;
 

@@ -23,8 +23,8 @@ import q0.r0_2;
 
 import u0.f0_2;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.AppLocals;
+import theme.AppColors;
+import theme.AppLocals;
 
 /**
  * Two editor bodies selected by kind: 0 is the top bar and any other kind is the decoration box of

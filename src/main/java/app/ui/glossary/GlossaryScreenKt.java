@@ -21,11 +21,11 @@ import Q3.z3_2;
 
 import V.w0_2;
 
-import V4.AppColors;
-import V4.AppDimens;
-import V4.AppLocals;
-import V4.ColorPalette;
-import V4.CornerSizes;
+import theme.AppColors;
+import theme.AppDimens;
+import theme.AppLocals;
+import theme.ColorPalette;
+import theme.CornerSizes;
 
 import a0.g0_2;
 import a0.h0_2;

@@ -13,9 +13,9 @@ import app.notes.ui.NotesListScreenKt;
 import app.ui.characters.BookSearchScreens;
 import app.ui.characters.LibraryScreens;
 import app.ui.characters.ThemeProviders;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppDimens;
-import app.ui.theme.ThemeLocals;
+import theme.AppColors;
+import theme.AppDimens;
+import theme.ThemeLocals;
 
 import com.tellanex.app.ui.glossary.GlossaryListViewModel;
 import com.tellanex.app.ui.notes.NotesListViewModel;

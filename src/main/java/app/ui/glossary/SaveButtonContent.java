@@ -8,8 +8,8 @@ import q0.L2_2;
 import q0.M2_2;
 import q0.e2_2;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.AppLocals;
+import theme.AppColors;
+import theme.AppLocals;
 
 /**
  * Content of the Save button, whose colour depends on whether an edit is in progress.

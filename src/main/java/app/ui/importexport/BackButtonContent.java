@@ -4,8 +4,8 @@ import Q3.w3_2;
 
 import S0.f_2;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.Locals;
+import theme.AppColors;
+import theme.Locals;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

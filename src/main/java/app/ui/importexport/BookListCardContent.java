@@ -13,9 +13,9 @@ import a0.q_2;
 import a0.u_2;
 import a0.w_2;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.AppDimens;
-import app.ui.theme.Locals;
+import theme.AppColors;
+import theme.AppDimens;
+import theme.Locals;
 
 import java.util.Iterator;
 import java.util.List;

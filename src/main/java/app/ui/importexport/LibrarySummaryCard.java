@@ -2,7 +2,7 @@ package app.ui.importexport;
 
 import app.ui.characters.ImportScreenKt;
 
-import app.ui.theme.AppDimens;
+import theme.AppDimens;
 
 import a0.u_2;
 import a0.w_2;

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.ui.theme.AppDimens;
+import theme.AppDimens;
 
 /**
  * Card body that lays out the content in a padded, full-width column with the app item spacing.

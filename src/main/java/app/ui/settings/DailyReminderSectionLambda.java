@@ -6,9 +6,9 @@ import app.ui.characters.BorderModifier;
 import app.ui.characters.SettingsComponentsKt;
 import app.ui.characters.ThemeProviderKt;
 import app.ui.compose.ScreenLambda;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppDimens;
-import app.ui.theme.AppLocals;
+import theme.AppColors;
+import theme.AppDimens;
+import theme.AppLocals;
 
 import Q3.E3_2;
 

@@ -6,9 +6,9 @@ import q0.e2_2;
 
 import u0.o_2;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
-import app.ui.theme.AppColorsLocal;
+import theme.AppColorsLocal;
 
 /**
  * Shared body for dialog text buttons; the variant passed to the constructor picks the label and

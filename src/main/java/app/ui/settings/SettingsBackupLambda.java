@@ -11,8 +11,8 @@ import android.view.View;
 import app.covers.BackupClickAction;
 import app.ui.characters.SettingsComponentsKt;
 import app.ui.compose.LauncherClickLambda;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppLocals;
+import theme.AppColors;
+import theme.AppLocals;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2;
 import com.tellanex.app.ui.settings.SettingsViewModel;

@@ -10,9 +10,9 @@ import app.covers.ShelfLongPress;
 
 import app.characters.model.ShelfSummary;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
-import app.ui.theme.AppColorsLocal;
+import theme.AppColorsLocal;
 
 /**
  * Draws every shelf in order with its edit and long-press actions and dividers between rows.
