@@ -1,6 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: K is toList, R sorted, V toSet.
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: K is toList, L sortedWith, R sorted, V toSet, H plus.
 package Z4;
 
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
@@ -12,11 +13,20 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
+    /** sortedWith */
+    public static List L(Iterable iterable, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     public static List R(Iterable iterable) {
         return kotlin.collections.CollectionsKt.sorted(iterable);
     }
 
     public static Set V(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    public static List H(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 }
