@@ -22,3 +22,7 @@ val currentColors: ColorValues
 /** The bottom padding as a Dp, for the Kotlin screens. */
 val bottomBarPaddingDp: Dp
     @Composable @ReadOnlyComposable get() = Dp(AppDimens.bottomBarPadding(LocalTimerActiveReal.current))
+
+/** The current colours as the Java screens hold them, for Kotlin code that reads them by those names. */
+val currentAppColors: AppColors
+    @Composable @ReadOnlyComposable get() = AppColorsReal.current

@@ -11,7 +11,7 @@ import theme.Spacing
 // The app theme (package theme) under the names the character screens read, as Compose colours
 // and sizes.
 
-/** The current theme colours, read from theme.LocalAppColors. */
+/** The current theme colours, read from theme.currentAppColors. */
 class ScreenColors(colors: theme.AppColors) {
     val background = Color(colors.background.toULong())
     val surface = Color(colors.buttonContainer.toULong())
@@ -28,7 +28,7 @@ object LocalAppColors {
     val current: ScreenColors
         @Composable
         @ReadOnlyComposable
-        get() = ScreenColors(theme.LocalAppColors.current)
+        get() = ScreenColors(theme.currentAppColors)
 }
 
 /** The brand gradient of the main buttons. */
