@@ -1,6 +1,6 @@
 package app.books;
 
-import covers.CoverInfo;
+import app.covers.FilterItem;
 
 import app.characters.model.SearchResult;
 
@@ -53,7 +53,7 @@ public final class CallbackRunner implements Function0 {
                 ((Function1) this.callback).invoke((String) this.value$delegate);
                 return Unit.INSTANCE;
             case 4:
-                String str3 = ((CoverInfo) this.value$delegate).url;
+                String str3 = ((FilterItem) this.value$delegate).id;
                 ((Function1) this.callback).invoke(str3);
                 return Unit.INSTANCE;
             case 5:

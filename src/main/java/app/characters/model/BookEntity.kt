@@ -26,4 +26,10 @@ data class BookEntity(
 ) {
     // The authors as one line, for the library search.
     fun authors(): String = authors.joinToString(", ")
+
+    // The library cards read the page count under this name.
+    @JvmField val totalPages: Int? = pageCount
+
+    // The line under a card's title: the authors.
+    fun subtitle(): String = authors()
 }

@@ -13,4 +13,8 @@ data class ShelfSummary(
 ) {
     // The library orders shelves by this key.
     @JvmField val sortKey: Int = sortOrder
+
+    // A shelf's tab in the library: its key is what user books store as their shelf.
+    @JvmField val key: String = id
+    @JvmField val label: String = name
 }

@@ -16,12 +16,12 @@ import app.characters.model.ShelfSummary;
 import app.covers.BookWithUserBook;
 import app.covers.ChipRestartLambda;
 import app.covers.ComposeContentLambda;
+import app.covers.FilterItem;
 import app.covers.RenderContentWrapper;
 import app.covers.RunBlockAdapter;
 import app.covers.ScreenRestartLambda;
 import app.covers.SearchResetDelay;
 import app.covers.SortComparator;
-import app.covers.TabLabel;
 import app.hilt.map.BookActionCallback;
 import app.ui.callbacks.LambdaCallback;
 import app.ui.compose.ComposeActionLambda;
@@ -404,7 +404,7 @@ public abstract class LibraryScreens {
                 E2.x_2.w(columnKey, composer, columnKey, setCompositeKey);
             }
             u0.d_2.U(columnModifier, setModifier, composer);
-            TopBars.LabeledText("Library", 2131165319, null, C0.i_2.b(1051651759,
+            ComposeWidgets.LabeledText("Library", 2131165319, null, C0.i_2.b(1051651759,
                     new ComposeContentLambda(view, model, onAddBook, viewModeState, 4), composer), composer, 3078, 4);
             String query = (String) searchQueryState.getValue();
             composer.V(-1972572354);
@@ -732,9 +732,8 @@ public abstract class LibraryScreens {
                 Z4.A_2.d(counts, initial);
                 Iterator iterator = books.iterator();
                 while (iterator.hasNext()) {
-                    // Each book is counted under its userBook.bookId, so a book whose bookId
-                    // equals "all" adds to the total entry as well.
-                    String key = ((BookWithUserBook) iterator.next()).userBook.bookId;
+                    // Each book is counted under its shelf key, the key its tab carries.
+                    String key = ((BookWithUserBook) iterator.next()).userBook.shelf;
                     Integer current = (Integer) counts.get(key);
                     int count;
                     if (current != null) {
@@ -755,7 +754,7 @@ public abstract class LibraryScreens {
             Integer allCount;
             // Missing keys fall back to 0, so every tab always carries a count even when no book
             // matches it.
-            labels.add(new TabLabel((allCount = (Integer) countsByKey.get("all")) != null ? allCount.intValue() : 0,
+            labels.add(new FilterItem((allCount = (Integer) countsByKey.get("all")) != null ? allCount.intValue() : 0,
                     "all", "All"));
             f5.a_2 progressEntries = ReadingProgressCompanion.ENTRIES;
             progressEntries.getClass();
@@ -766,7 +765,7 @@ public abstract class LibraryScreens {
                 ReadingProgressCompanion progress = (ReadingProgressCompanion) progressIterator.next();
                 String progressKey;
                 Integer progressCount;
-                labels.add(new TabLabel((progressCount = (Integer) countsByKey.get(progressKey = progress.key)) != null
+                labels.add(new FilterItem((progressCount = (Integer) countsByKey.get(progressKey = progress.key)) != null
                         ? progressCount.intValue() : 0, progressKey, progress.label));
             }
             // Shelves are shown in the order given by SortComparator, not in the order the view
@@ -774,7 +773,7 @@ public abstract class LibraryScreens {
             for (ShelfSummary shelf : (List<ShelfSummary>) Z4.l_2.L(shelves, new SortComparator(0))) {
                 String shelfKey;
                 Integer shelfCount;
-                labels.add(new TabLabel((shelfCount = (Integer) countsByKey.get(shelfKey = shelf.key)) != null
+                labels.add(new FilterItem((shelfCount = (Integer) countsByKey.get(shelfKey = shelf.key)) != null
                         ? shelfCount.intValue() : 0, shelfKey, shelf.label));
             }
             a5.b_2 tabs = Y7.a(labels);

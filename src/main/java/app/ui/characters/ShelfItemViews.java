@@ -106,7 +106,7 @@ public abstract class ShelfItemViews {
             }
             e1.h setModifier = e1.j_2.d;
             u0.d_2.U(materializedModifier, setModifier, composer);
-            AvatarDefaults.AvatarContent(book.author, book.title, AvatarSize.Medium, null, composer, 384);
+            AvatarDefaults.AvatarContent(book.coverUrl, book.title, AvatarSize.Medium, null, composer, 384);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.d(cardModifier, AppDimens.spacingMedium), composer);
             u0.N0_2 localTypography = q0.M2_2.a;
             n1.K_2 primaryText = n1.K_2.a(((q0.L2_2) composer.l(localTypography)).l, 0L, 0L, s1.y_2.R, null, null, 0L, 0, 0L, null, null, 16777211);
@@ -252,7 +252,7 @@ public abstract class ShelfItemViews {
             e1.h setModifier = e1.j_2.d;
             u0.d_2.U(materializedModifier, setModifier, composer);
             a0.j0_2 boxScopeInstance = a0.j0_2.a;
-            AvatarDefaults.AvatarContent(book.author, book.title, AvatarSize.Small, null, composer, 384);
+            AvatarDefaults.AvatarContent(book.coverUrl, book.title, AvatarSize.Small, null, composer, 384);
             // The text column takes the leftover width, so the ring keeps its fixed 38 dp and long
             // titles wrap or get cut off inside the column.
             G0.o_2 boxFillModifier = boxScopeInstance.a(true);

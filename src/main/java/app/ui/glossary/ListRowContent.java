@@ -8,7 +8,7 @@ import app.characters.model.GlossaryEntryModel;
 import app.characters.model.Note;
 import app.characters.model.SearchResult;
 import app.characters.model.UserBook;
-import app.covers.FilterOption;
+import app.covers.FilterItem;
 import app.notes.ui.NotesListScreenKt;
 import app.ui.characters.BookSearchScreens;
 import app.ui.characters.LibraryScreens;
@@ -146,10 +146,10 @@ public final class ListRowContent extends m5.k_2 implements l5.g_2 {
                 } else {
                     // Here source is a different list type from the other branches, so the cast
                     // must match what the caller passes for kind 2.
-                    FilterOption filterOption = (FilterOption) ((a5.b_2) source).get(index);
+                    FilterItem filterOption = (FilterItem) ((a5.b_2) source).get(index);
                     composer.V(-1918416815);
-                    String label = filterOption.label;
-                    boolean selected = m5.j_2.a((String) extra, filterOption.value);
+                    String label = filterOption.name;
+                    boolean selected = m5.j_2.a((String) extra, filterOption.id);
                     composer.V(-616068518);
                     l5.c_2 onSelect = (l5.c_2) other;
                     boolean changed = composer.g(onSelect) | composer.g(filterOption);

@@ -1,0 +1,17 @@
+// Compose's LazyListScope under its shrunk name: wraps the real scope; e is items(count, key,
+// contentType, itemContent), whose Java item content gets its item scope as b0.b_2.
+package b0
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+
+class f_2(private val real: LazyListScope) {
+    @Suppress("UNCHECKED_CAST")
+    fun e(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, itemContent: ComposableLambda) {
+        val content = itemContent as @Composable (Any?, Any?) -> Unit
+        real.items(count, key?.let { k -> { index: Int -> k.invoke(index)!! } }, { index -> contentType.invoke(index) }) { index ->
+            content(b_2(this), index)
+        }
+    }
+}
