@@ -21,3 +21,7 @@ suspend fun DatabaseHolder2.getGlossaryEntryById(id: String): GlossaryEntryEntit
     query.bindString(1, id)
     return g_2.c(source as PennyDatabase_Impl, CancellationSignal(), TermQueryTask(this, query, 0)) as GlossaryEntryEntity?
 }
+
+// The database the glossary's writes run on.
+val DatabaseHolder2.db: PennyDatabase_Impl
+    get() = source as PennyDatabase_Impl
