@@ -1,0 +1,166 @@
+package app.glossary
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.characters.model.GlossaryCategory
+import app.characters.model.GlossaryEntryModel
+import app.data.dao.GlossaryDao
+import app.data.dao2.TermInsertCallable
+import app.entity.GlossaryEntryEntity
+import app.ui.glossary.ReloadSignal
+import app.ui.glossary.SaveCompleteSignal
+import app.ui.glossary.TermRequiredError
+import com.tellanex.app.data.local.PennyDatabase
+import com.tellanex.app.ui.glossary.GlossaryEditorViewModel
+import com.tellanex.app.ui.glossary.GlossaryListViewModel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import t2.g_2
+
+// The glossary's view models over penny_database, holding the terms of two books.
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = android.app.Application::class)
+class GlossaryTest {
+    private lateinit var database: PennyDatabase
+    private lateinit var glossary: GlossaryDao
+
+    @Before
+    fun open() = runBlocking {
+        database = g_2.b(RuntimeEnvironment.getApplication(), PennyDatabase::class.java, "penny_database")
+            .a(PennyDatabase.migration1To2, PennyDatabase.migration2To3)
+            .b()
+        glossary = GlossaryDao(database.glossaryEntryDao())
+        for (entry in listOf(
+            GlossaryEntryEntity("g1", "u1", "spice", "The melange", "concept", 3, 1L, 1L),
+            GlossaryEntryEntity("g2", "u1", "Arrakis", "The desert planet", "place", 1, 1L, 1L),
+            GlossaryEntryEntity("g3", "u1", "Fremen", "People of the deep desert", "character", null, 1L, 1L),
+            GlossaryEntryEntity("g4", "u2", "Trantor", "The capital planet", "place", 2, 1L, 1L),
+        )) {
+            g_2.d(database, TermInsertCallable(glossary.dao, entry, 0))
+        }
+    }
+
+    @After
+    fun close() = database.close()
+
+    // Runs the main looper until read() gives the expected value (or time runs out) and returns
+    // what it gives last.
+    private fun <T> settle(expected: T, read: () -> T): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (read() == expected) return expected
+            Thread.sleep(10)
+        }
+        return read()
+    }
+
+    // A list view model that is being watched, as the screen watches it.
+    private fun list(bookId: String): GlossaryListViewModel {
+        val model = GlossaryListViewModel(SavedStateHandle(mapOf("userBookId" to bookId)), glossary)
+        model.viewModelScope.launch { model.entries.collect {} }
+        model.viewModelScope.launch { model.entryCount.collect {} }
+        return model
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun terms(model: GlossaryListViewModel) = (model.entries.value as List<GlossaryEntryModel>).map { it.term }
+
+    private fun editor(bookId: String, entryId: String?, heard: MutableList<Any?>, finished: MutableList<Any?>): GlossaryEditorViewModel {
+        val model = GlossaryEditorViewModel(SavedStateHandle(mapOf("userBookId" to bookId, "entryId" to entryId)), glossary)
+        model.viewModelScope.launch { model.eventFlow.collect { heard.add(it) } }
+        model.viewModelScope.launch { model.finished.collect { finished.add(it) } }
+        return model
+    }
+
+    @Test
+    fun listsOneBooksTermsByTermWithTheCount() {
+        val first = list("u1")
+        assertEquals(listOf("Arrakis", "Fremen", "spice"), settle(listOf("Arrakis", "Fremen", "spice")) { terms(first) })
+        assertEquals(3, first.entryCount.value)
+        val second = list("u2")
+        assertEquals(listOf("Trantor"), settle(listOf("Trantor")) { terms(second) })
+    }
+
+    @Test
+    fun searchMatchesTermOrDefinitionIgnoringCase() {
+        val model = list("u1")
+        model.updateSearchText("DESERT")
+        assertEquals(listOf("Arrakis", "Fremen"), settle(listOf("Arrakis", "Fremen")) { terms(model) })
+        model.updateSearchText("Spi")
+        assertEquals(listOf("spice"), settle(listOf("spice")) { terms(model) })
+    }
+
+    @Test
+    fun filtersByCategoryAndAllShowsEvery() {
+        val model = list("u1")
+        model.selectCategory(GlossaryCategory.PLACE)
+        assertEquals(listOf("Arrakis"), settle(listOf("Arrakis")) { terms(model) })
+        model.selectCategory(null)
+        assertEquals(listOf("Arrakis", "Fremen", "spice"), settle(listOf("Arrakis", "Fremen", "spice")) { terms(model) })
+    }
+
+    @Test
+    fun addsThenEditsATerm() {
+        val finished = mutableListOf<Any?>()
+        val add = editor("u2", null, mutableListOf(), finished)
+        add.updateTerm("  Gaal ")
+        add.updateDefinition("A mathematician")
+        add.updateCategory(GlossaryCategory.CHARACTER)
+        add.updatePageFirstSeen("12")
+        add.save()
+        assertEquals(listOf<Any?>(SaveCompleteSignal), settle(listOf<Any?>(SaveCompleteSignal)) { finished.toList() })
+        val books = list("u2")
+        assertEquals(listOf("Gaal", "Trantor"), settle(listOf("Gaal", "Trantor")) { terms(books) })
+        @Suppress("UNCHECKED_CAST")
+        val added = (books.entries.value as List<GlossaryEntryModel>)[0]
+        assertEquals(GlossaryCategory.CHARACTER, added.category())
+        assertEquals(12, added.pageFirstSeen)
+
+        val edit = editor("u2", added.id, mutableListOf(), finished)
+        assertEquals("A mathematician", settle("A mathematician") { edit.definition.value })
+        edit.updateDefinition("The psychohistorian")
+        edit.save()
+        settle(2) { finished.size }
+        val edited = runBlocking { glossary.getGlossaryEntryById(added.id)!! }
+        assertEquals("The psychohistorian", edited.definition)
+        assertEquals(added.createdAt, edited.createdAt)
+        assertEquals(12, edited.pageFirstSeen)
+    }
+
+    @Test
+    fun aBlankTermIsRefusedAndTheEditorStays() {
+        val heard = mutableListOf<Any?>()
+        val finished = mutableListOf<Any?>()
+        val model = editor("u1", null, heard, finished)
+        model.updateTerm("   ")
+        model.updateDefinition("Something")
+        model.save()
+        assertEquals(listOf<Any?>(TermRequiredError()), settle(listOf<Any?>(TermRequiredError())) { heard.toList() })
+        assertEquals(emptyList<Any?>(), finished)
+        val books = list("u1")
+        assertEquals(3, settle(3) { books.entryCount.value })
+    }
+
+    @Test
+    fun deletesATerm() {
+        val finished = mutableListOf<Any?>()
+        val model = editor("u1", "g2", mutableListOf(), finished)
+        assertEquals("Arrakis", settle("Arrakis") { model.term.value })
+        model.delete()
+        assertEquals(listOf<Any?>(ReloadSignal), settle(listOf<Any?>(ReloadSignal)) { finished.toList() })
+        assertNull(runBlocking { glossary.getGlossaryEntryById("g2") })
+        val books = list("u1")
+        assertEquals(listOf("Fremen", "spice"), settle(listOf("Fremen", "spice")) { terms(books) })
+    }
+}
