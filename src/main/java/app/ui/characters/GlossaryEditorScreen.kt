@@ -36,6 +36,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -50,7 +51,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.characters.model.GlossaryCategory
 import app.ui.icons.CategoryIcons
 import app.ui.theme.AppPalette
@@ -64,13 +65,15 @@ import com.tellanex.app.ui.glossary.GlossaryEditorViewModel
 @Composable
 fun EditorContent(
     onNavigateBack: () -> Unit,
-    model: GlossaryEditorViewModel = viewModel()
+    model: GlossaryEditorViewModel?
 ) {
-    val term by model.term.collectAsState()
-    val definition by model.definition.collectAsState()
-    val category by model.category.collectAsState()
-    val notes by model.notes.collectAsState()
-    val saving by model.saving.collectAsState()
+    // The callers pass no model; it comes from the graph for this back-stack entry.
+    val model = model ?: hiltViewModel<GlossaryEditorViewModel>()
+    val term by model.term.collectAsState() as State<String>
+    val definition by model.definition.collectAsState() as State<String>
+    val category by model.category.collectAsState() as State<GlossaryCategory>
+    val notes by model.notes.collectAsState() as State<String>
+    val saving by model.saving.collectAsState() as State<Boolean>
 
     val view = LocalView.current
 
