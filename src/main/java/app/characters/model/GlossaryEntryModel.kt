@@ -17,4 +17,7 @@ data class GlossaryEntryModel(
     fun category(): GlossaryCategory = GlossaryCategory.fromKey(category)
 
     fun toCategory(): GlossaryCategory = category()
+    // The journal searches a term by these names.
+    @JvmField val title: String = term
+    @JvmField val description: String = definition
 }
