@@ -1,6 +1,14 @@
 package app.glossary
 
 import android.os.Looper
+import android.view.WindowManagerGlobal
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.characters.model.GlossaryCategory
@@ -8,7 +16,9 @@ import app.characters.model.GlossaryEntryModel
 import app.data.dao.GlossaryDao
 import app.data.dao2.TermInsertCallable
 import app.entity.GlossaryEntryEntity
+import app.ui.characters.EditorContent
 import app.ui.glossary.ReloadSignal
+import com.tellanex.app.ScreenReader
 import app.ui.glossary.SaveCompleteSignal
 import app.ui.glossary.TermRequiredError
 import com.tellanex.app.data.local.PennyDatabase
@@ -19,9 +29,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -162,5 +174,75 @@ class GlossaryTest {
         assertNull(runBlocking { glossary.getGlossaryEntryById("g2") })
         val books = list("u1")
         assertEquals(listOf("Fremen", "spice"), settle(listOf("Fremen", "spice")) { terms(books) })
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    // The editor screen on an activity; closed turns true when it navigates back.
+    private fun showEditor(model: GlossaryEditorViewModel, closed: BooleanArray): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { EditorContent({ closed[0] = true }, model) }
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    // Presses label in the topmost window (the confirmation dialog over the screen).
+    private fun clickInTopWindow(label: String): Boolean {
+        val windows = WindowManagerGlobal.getInstance()
+        fun find(view: android.view.View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        val owner = find(windows.getRootView(windows.viewRootNames.last()))!!.semanticsOwner
+        for (node in owner.getAllSemanticsNodes(true, true)) {
+            val action = node.config.getOrNull(SemanticsActions.OnClick)
+            if (action != null && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) {
+                action.action!!.invoke()
+                return true
+            }
+        }
+        return false
+    }
+
+    @Test
+    fun theEditorScreenAddsAndEditsATerm() {
+        val closed = booleanArrayOf(false)
+        val add = showEditor(GlossaryEditorViewModel(SavedStateHandle(mapOf("userBookId" to "u2")), glossary), closed)
+        assertTrue(ScreenReader.texts(add).contains("New Term"))
+        // The empty fields in order: term, then definition.
+        assertTrue(ScreenReader.type(add, "", "Gaal"))
+        idle()
+        assertTrue(ScreenReader.type(add, "", "A mathematician"))
+        idle()
+        assertTrue(ScreenReader.click(add, "Character"))
+        idle()
+        assertTrue(ScreenReader.click(add, "Save"))
+        assertTrue(settle(true) { closed[0] })
+        val books = list("u2")
+        assertEquals(listOf("Gaal", "Trantor"), settle(listOf("Gaal", "Trantor")) { terms(books) })
+
+        closed[0] = false
+        val model = GlossaryEditorViewModel(SavedStateHandle(mapOf("userBookId" to "u1", "entryId" to "g2")), glossary)
+        val edit = showEditor(model, closed)
+        settle("The desert planet") { model.definition.value }
+        idle()
+        assertTrue(ScreenReader.texts(edit).contains("Edit Term"))
+        assertTrue(ScreenReader.type(edit, "The desert planet", "Dune, the desert planet"))
+        idle()
+        assertTrue(ScreenReader.click(edit, "Save"))
+        assertTrue(settle(true) { closed[0] })
+        assertEquals("Dune, the desert planet", runBlocking { glossary.getGlossaryEntryById("g2")!!.definition })
+    }
+
+    @Test
+    fun theEditorScreenDeletesATermAfterConfirming() {
+        val closed = booleanArrayOf(false)
+        val model = GlossaryEditorViewModel(SavedStateHandle(mapOf("userBookId" to "u1", "entryId" to "g2")), glossary)
+        val screen = showEditor(model, closed)
+        settle("Arrakis") { model.term.value }
+        idle()
+        assertTrue(ScreenReader.click(screen, "Delete"))
+        idle()
+        assertTrue(clickInTopWindow("Delete"))
+        assertTrue(settle(true) { closed[0] })
+        assertNull(runBlocking { glossary.getGlossaryEntryById("g2") })
     }
 }
