@@ -20,4 +20,8 @@ data class GlossaryEntryModel(
     // The journal searches a term by these names.
     @JvmField val title: String = term
     @JvmField val description: String = definition
+    // The glossary list's card and its click read these names.
+    @JvmField val name: String = term
+    @JvmField val firstSeenPage: Int? = pageFirstSeen
+    @JvmField val entryId: String = id
 }

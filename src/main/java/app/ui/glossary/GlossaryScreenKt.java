@@ -646,7 +646,7 @@ public abstract class GlossaryScreenKt {
             // The four states collect the model's flows. Reading their values below subscribes
             // this scope to changes in entries, count, search text and selected category.
             M0_2 entriesState = v3_2.a(model2.entries, $composer);
-            U_2 entryCountState = v3_2.a(model2.letterIndex, $composer);
+            U_2 entryCountState = v3_2.a(model2.entryCount, $composer);
             M0_2 searchTextState = v3_2.a(model2.searchQuery, $composer);
             M0_2 selectedCategoryState = v3_2.a(model2.selectedTag, $composer);
             G0.l_2 modifierCompanion = G0.l_2.K;

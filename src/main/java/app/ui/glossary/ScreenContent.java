@@ -218,7 +218,7 @@ public final class ScreenContent implements BiFunction {
                     // line, so the category label stays visible.
                     TextKt.Text(str, boxStateHolder.weight(true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
                     SpacerComposable.Spacer(SizeKt.width(modifier, spacing), composer);
-                    String str2 = ((GlossaryCategory) secondValue).name;
+                    String str2 = ((GlossaryCategory) secondValue).label;
                     TextStyle2 labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                     TextKt.Text(str2, null, ThemeProviderKt.currentColors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     composer.end(true);
