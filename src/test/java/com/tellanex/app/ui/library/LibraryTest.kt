@@ -68,8 +68,8 @@ class LibraryTest {
     private fun newModel() = HiltViewModelProvider(component, null, 10).get() as LibraryViewModel
 
     private suspend fun add(books: BookDao, id: String, title: String, author: String, shelf: String, updatedAt: Long) {
-        books.upsertBook(BookEntity(id = id, title = title, authors = listOf(author), source = "manual"))
-        books.upsertUserBook(UserBook("u$id", id, shelf, 0, null, null, null, null, 0L, updatedAt, "physical"))
+        books.insertBook(BookEntity(id = id, title = title, authors = listOf(author), source = "manual"))
+        books.insertUserBook(UserBook("u$id", id, shelf, 0, null, null, null, null, 0L, updatedAt, "physical"))
     }
 
     @Suppress("UNCHECKED_CAST")
