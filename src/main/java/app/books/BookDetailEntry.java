@@ -15,4 +15,9 @@ public final class BookDetailEntry extends UserBookEntry {
         Intrinsics.checkNotNullParameter(str2, "userBookId");
         this.book = characterModel;
     }
+
+    // The journal screen reads the model under this name.
+    public CharacterModel getCharacter() {
+        return book;
+    }
 }

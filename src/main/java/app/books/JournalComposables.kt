@@ -1,3 +1,5 @@
+@file:JvmName("JournalComposables")
+
 package app.books
 
 import android.view.HapticFeedbackConstants
@@ -74,8 +76,13 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.data.model.NoteType
+import app.books.BookDetailEntry as CharacterItem
+import app.books.ShelfBookEntry as TermItem
+import app.books.UserBookEntry as JournalItem
+import app.books.WishlistBookEntry as NoteItem
+import app.characters.model.NoteType
 import app.ui.compose.AppColors
 import app.ui.compose.AppDimens
 import app.ui.compose.AppRadius
@@ -122,9 +129,9 @@ fun SelectableChip(label: String, selected: Boolean, onClick: () -> Unit, modifi
 
 @Composable
 fun BookFilterRow(
-    books: List<String>,
-    selectedBook: String,
-    onBookSelected: (String) -> Unit,
+    books: List<UserBookWithBook>,
+    selectedBook: String?,
+    onBookSelected: (String?) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     LazyRow(
@@ -132,10 +139,16 @@ fun BookFilterRow(
         contentPadding = PaddingValues(horizontal = AppDimens.SpaceLg),
         horizontalArrangement = Arrangement.spacedBy(AppDimens.SpaceSm),
     ) {
-        // Selection is decided by comparing strings, so two books with the same name would both
-        // appear selected.
-        items(books) { book ->
-            SelectableChip(label = book, selected = book == selectedBook, onClick = { onBookSelected(book) })
+        // "All Books" clears the filter; each other chip selects its user book by id.
+        item(key = "all-books") {
+            SelectableChip(label = "All Books", selected = selectedBook == null, onClick = { onBookSelected(null) })
+        }
+        items(books, key = { it.userBook.id }) { book ->
+            SelectableChip(
+                label = book.book.title,
+                selected = book.userBook.id == selectedBook,
+                onClick = { onBookSelected(book.userBook.id) },
+            )
         }
     }
 }
@@ -213,7 +226,7 @@ internal fun JournalTabRow(
         // The order here must match JournalTab.entries, because counts are read by position. A tab
         // added to or reordered in JournalTab needs the same change in this list.
         val counts = listOf(allCount, noteCount, termCount, characterCount)
-        itemsIndexed(JournalTab.entries) { index, tab ->
+        itemsIndexed(JournalTab.values()) { index, tab ->
             TypeChip(
                 label = tab.label,
                 icon = tab.icon,
@@ -455,9 +468,9 @@ fun NoResults(modifier: Modifier) {
 
 @Composable
 fun JournalScreen(
-    onNoteClick: (String, Long) -> Unit,
-    onTermClick: (String, Long) -> Unit,
-    onCharacterClick: (String, Long) -> Unit,
+    onNoteClick: (String, String) -> Unit,
+    onTermClick: (String, String) -> Unit,
+    onCharacterClick: (String, String) -> Unit,
     viewModel: JournalViewModel = hiltViewModel(),
 ) {
     val filteredItems by viewModel.filteredItems.collectAsState()

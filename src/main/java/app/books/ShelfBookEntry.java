@@ -15,4 +15,9 @@ public final class ShelfBookEntry extends UserBookEntry {
         Intrinsics.checkNotNullParameter(str2, "userBookId");
         this.book = glossaryEntryModel;
     }
+
+    // The journal screen reads the model under this name.
+    public GlossaryEntryModel getTerm() {
+        return book;
+    }
 }

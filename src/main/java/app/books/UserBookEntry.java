@@ -3,7 +3,7 @@ package app.books;
 /**
  * Common fields for every list entry that ties a user record to a book.
  */
-public abstract class UserBookEntry {
+public abstract sealed class UserBookEntry permits WishlistBookEntry, ShelfBookEntry, BookDetailEntry {
     public final String bookId;
     public final String title;
     public final String userBookId;
@@ -15,5 +15,10 @@ public abstract class UserBookEntry {
         this.title = str;
         this.userBookId = str2;
         this.sortKey = sortKey;
+    }
+
+    // The journal card shows this as the entry's date.
+    public long getTimestamp() {
+        return sortKey;
     }
 }

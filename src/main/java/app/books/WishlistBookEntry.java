@@ -15,4 +15,9 @@ public final class WishlistBookEntry extends UserBookEntry {
         Intrinsics.checkNotNullParameter(str2, "userBookId");
         this.book = bookModel;
     }
+
+    // The journal screen reads the model under this name.
+    public NoteEntity getNote() {
+        return book;
+    }
 }

@@ -17,4 +17,8 @@ data class CharacterModel(
 ) {
     // The journal searches a character's traits as nicknames.
     @JvmField val nicknames: List<String> = traits
+    // The journal colours a character by its avatar colour (role), and opens the editor with
+    // bookId.
+    val role: CharacterColor? get() = CharacterColor.fromKey(avatarColor)
+    @JvmField val bookId: String = userBookId
 }

@@ -16,4 +16,7 @@ data class GlossaryEntryModel(
     // The journal searches a term by these names.
     @JvmField val title: String = term
     @JvmField val description: String = definition
+    // The journal's card shows the term as name, and opens the editor with bookId.
+    @JvmField val name: String = term
+    @JvmField val bookId: String = userBookId
 }

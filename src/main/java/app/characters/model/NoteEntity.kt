@@ -17,4 +17,7 @@ data class NoteEntity(
     // The journal searches a note by its text (title) and its chapter (subtitle).
     @JvmField val title: String = content
     @JvmField val subtitle: String? = chapter
+    // The journal reads the kind as the enum, and the user's book as bookId.
+    val type: NoteType get() = NoteType.fromKey(noteType)
+    @JvmField val bookId: String = userBookId
 }

@@ -11,7 +11,9 @@ import A5.i_2;
 import app.books.BookCountCoroutine;
 import app.books.BookJoinCoroutine;
 import app.books.BookSearchCoroutine;
+import app.books.JournalEntryDeleteKt;
 import app.books.JournalTab;
+import app.books.UserBookEntry;
 
 import app.data.dao2.CharacterQueryCallable;
 import app.data.dao2.TermQueryTask;
@@ -29,6 +31,14 @@ import t2.g_2;
 import t2.u_2;
 
 import Y4.z_2;
+
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -140,19 +150,19 @@ public final class JournalViewModel extends ViewModel {
          0
       );
       this.glossarySection = W_2.n(
-         new L_2(allState, W_2.c(z_2.a), new BookCountCoroutine(3, null, 2)),
-         ViewModelKt.getViewModelScope(this),
-         a0_2.a(5000L, 2),
-         0
-      );
-      this.characterSection = W_2.n(
          new L_2(allState, W_2.c(z_2.a), new BookCountCoroutine(3, null, 1)),
          ViewModelKt.getViewModelScope(this),
          a0_2.a(5000L, 2),
          0
       );
-      this.noteSection = W_2.n(
+      this.characterSection = W_2.n(
          new L_2(allState, W_2.c(z_2.a), new BookCountCoroutine(3, null, 0)),
+         ViewModelKt.getViewModelScope(this),
+         a0_2.a(5000L, 2),
+         0
+      );
+      this.noteSection = W_2.n(
+         new L_2(allState, W_2.c(z_2.a), new BookCountCoroutine(3, null, 2)),
          ViewModelKt.getViewModelScope(this),
          a0_2.a(5000L, 2),
          0
@@ -171,6 +181,66 @@ public final class JournalViewModel extends ViewModel {
          ViewModelKt.getViewModelScope(this),
          a0_2.a(5000L, 2),
          Z4.u_2.K
+      );
+   }
+
+   // The names the journal screen reads: the filtered feed, the counts for the tabs, the query,
+   // the tab and the book chosen, and the books that have entries.
+   public final StateFlow<List<UserBookEntry>> getFilteredItems() {
+      return (StateFlow) this.searchResults;
+   }
+
+   public final StateFlow<Integer> getTotalCount() {
+      return (StateFlow) this.bookSection;
+   }
+
+   public final StateFlow<Integer> getNoteCount() {
+      return (StateFlow) this.noteSection;
+   }
+
+   public final StateFlow<Integer> getTermCount() {
+      return (StateFlow) this.glossarySection;
+   }
+
+   public final StateFlow<Integer> getCharacterCount() {
+      return (StateFlow) this.characterSection;
+   }
+
+   public final StateFlow<String> getSearchQuery() {
+      return (StateFlow) this.query;
+   }
+
+   public final StateFlow<JournalTab> getSelectedTab() {
+      return (StateFlow) this.filter;
+   }
+
+   public final StateFlow<String> getSelectedBook() {
+      return (StateFlow) this.bookId;
+   }
+
+   public final StateFlow<List<app.books.UserBookWithBook>> getBooks() {
+      return (StateFlow) this.sortedEntries;
+   }
+
+   public final void onSearchQueryChange(String query) {
+      this.mutableQuery.setValue(query);
+   }
+
+   public final void selectTab(JournalTab tab) {
+      this.mutableFilter.setValue(tab);
+   }
+
+   // A null user book id shows every book.
+   public final void selectBook(String userBookId) {
+      this.mutableBookId.setValue(userBookId);
+   }
+
+   public final void deleteItem(UserBookEntry item) {
+      BuildersKt.launch(
+         ViewModelKt.getViewModelScope(this),
+         EmptyCoroutineContext.INSTANCE,
+         CoroutineStart.DEFAULT,
+         (scope, continuation) -> JournalEntryDeleteKt.deleteEntry(this, item, continuation)
       );
    }
 }
