@@ -27,7 +27,7 @@ public final class BookCountCoroutine extends SuspendLambda implements Function3
     public final Object invokeWith(Object obj, Object p2, Object p3) {
         int i = this.kind;
         List list = (List) obj;
-        Unit unit = (Unit) p2;
+        Y4.z_2 unit = (Y4.z_2) p2;
         Continuation continuation = (Continuation) p3;
         switch (i) {
             case 0:
