@@ -24,4 +24,6 @@ data class GlossaryEntryModel(
     @JvmField val name: String = term
     @JvmField val firstSeenPage: Int? = pageFirstSeen
     @JvmField val entryId: String = id
+    // The journal's card shows the term as name, and opens the editor with bookId.
+    @JvmField val bookId: String = userBookId
 }
