@@ -23,4 +23,13 @@ data class BookEntity(
     @JvmField val openLibraryKey: String? = null,
     @JvmField val originalCoverUrl: String? = null,
     @JvmField val createdAt: Long = System.currentTimeMillis(),
-)
+) {
+    // The authors as one line, for the library search.
+    fun authors(): String = authors.joinToString(", ")
+
+    // The library cards read the page count under this name.
+    @JvmField val totalPages: Int? = pageCount
+
+    // The line under a card's title: the authors.
+    fun subtitle(): String = authors()
+}

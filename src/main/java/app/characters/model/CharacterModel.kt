@@ -14,4 +14,20 @@ data class CharacterModel(
     @JvmField val avatarColor: String?,
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
-)
+) {
+    // The editor's alias is the firstAppearance column.
+    val alias: String? get() = firstAppearance
+
+    fun avatarColor(): CharacterColor? = CharacterColor.fromKey(avatarColor)
+
+    val color: CharacterColor? get() = avatarColor()
+
+    // The character search reads the traits as aliases.
+    @JvmField val aliases: List<String> = traits
+    // The journal searches a character's traits as nicknames.
+    @JvmField val nicknames: List<String> = traits
+    // The journal colours a character by its avatar colour (role), and opens the editor with
+    // bookId.
+    val role: CharacterColor? get() = CharacterColor.fromKey(avatarColor)
+    @JvmField val bookId: String = userBookId
+}

@@ -12,4 +12,18 @@ data class GlossaryEntryModel(
     @JvmField val pageFirstSeen: Int?,
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
-)
+) {
+    // The stored category key as the enum; the screens read it under both names.
+    fun category(): GlossaryCategory = GlossaryCategory.fromKey(category)
+
+    fun toCategory(): GlossaryCategory = category()
+    // The journal searches a term by these names.
+    @JvmField val title: String = term
+    @JvmField val description: String = definition
+    // The glossary list's card and its click read these names.
+    @JvmField val name: String = term
+    @JvmField val firstSeenPage: Int? = pageFirstSeen
+    @JvmField val entryId: String = id
+    // The journal's card shows the term as name, and opens the editor with bookId.
+    @JvmField val bookId: String = userBookId
+}

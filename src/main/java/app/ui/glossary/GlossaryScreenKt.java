@@ -21,11 +21,11 @@ import Q3.z3_2;
 
 import V.w0_2;
 
-import V4.AppColors;
-import V4.AppDimens;
-import V4.AppLocals;
-import V4.ColorPalette;
-import V4.CornerSizes;
+import theme.AppColors;
+import theme.AppDimens;
+import theme.AppLocals;
+import theme.ColorPalette;
+import theme.CornerSizes;
 
 import a0.g0_2;
 import a0.h0_2;
@@ -646,7 +646,7 @@ public abstract class GlossaryScreenKt {
             // The four states collect the model's flows. Reading their values below subscribes
             // this scope to changes in entries, count, search text and selected category.
             M0_2 entriesState = v3_2.a(model2.entries, $composer);
-            U_2 entryCountState = v3_2.a(model2.letterIndex, $composer);
+            U_2 entryCountState = v3_2.a(model2.entryCount, $composer);
             M0_2 searchTextState = v3_2.a(model2.searchQuery, $composer);
             M0_2 selectedCategoryState = v3_2.a(model2.selectedTag, $composer);
             G0.l_2 modifierCompanion = G0.l_2.K;
