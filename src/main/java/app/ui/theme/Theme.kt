@@ -57,3 +57,6 @@ object Spacing {
     @Composable
     fun bottomInset(): Dp = theme.bottomBarPaddingDp
 }
+
+/** The app's title face. */
+val AppFontFamily: androidx.compose.ui.text.font.FontFamily = theme.AppFonts.display
