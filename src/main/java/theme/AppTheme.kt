@@ -1,5 +1,8 @@
 package theme
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+
 // The colours local under the names the screens read; all of them are LocalAppColors.
 
 object AppTheme {
@@ -77,6 +80,10 @@ object LocalAppColors {
     @JvmField val LOCAL = SharedColorsLocal
     @JvmField val local = SharedColorsLocal
     @JvmField val instance = SharedColorsLocal
+
+    /** The current colours, for the Kotlin screens (LocalAppColors.current). */
+    val current: AppColors
+        @Composable @ReadOnlyComposable get() = AppColorsReal.current
 }
 
 object AppColorsKt {
