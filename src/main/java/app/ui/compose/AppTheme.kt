@@ -5,69 +5,43 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import theme.LocalAppColors
+import theme.ColorValues
 
-/** The current theme's colours as the Kotlin screens read them (theme.LocalAppColors unpacked). */
-class ThemeColors(
-    val accent: Color,
-    val border: Color,
-    val surface: Color,
-    val textPrimary: Color,
-    val textSecondary: Color,
-    val textMuted: Color,
-)
+// The theme (package theme) as the Kotlin journal screen reads it: Colors and Dps.
 
 object AppTheme {
-    val colors: ThemeColors
-        @Composable
-        @ReadOnlyComposable
-        get() {
-            val colors = LocalAppColors.current
-            return ThemeColors(
-                accent = Color(colors.accent.toULong()),
-                border = Color(colors.border.toULong()),
-                surface = Color(colors.buttonContainer.toULong()),
-                textPrimary = Color(colors.textPrimary.toULong()),
-                textSecondary = Color(colors.textSecondary.toULong()),
-                textMuted = Color(colors.inactive.toULong()),
-            )
-        }
+    val colors: ColorValues
+        @Composable @ReadOnlyComposable get() = theme.currentColors
 }
 
-/** Fixed colours, the same in light and dark. */
 object AppColors {
-    val Primary = Color(0xFF6A45B8)
+    val Primary = Color(theme.Palette.primary.toULong())
 
-    // Character avatars, in CharacterColor's order (blue, green, orange, purple, red, teal,
-    // yellow, pink).
-    val CharacterAccent1 = Color(0xFF4A90D9)
-    val CharacterAccent2 = Color(0xFF5B8C5A)
-    val CharacterAccent3 = Color(0xFFE8772E)
-    val CharacterAccent4 = Color(0xFF9B6EC8)
-    val CharacterAccent5 = Color(0xFFDC3545)
-    val CharacterAccent6 = Color(0xFF3AAFA9)
-    val CharacterAccent7 = Color(0xFFF5C842)
-    val CharacterAccent8 = Color(0xFFE87CA0)
+    // Characters' avatar colours, in the order the journal cycles through them.
+    val CharacterAccent1 = Color(0xFF6A45B8)
+    val CharacterAccent2 = Color(0xFFC8553D)
+    val CharacterAccent3 = Color(0xFF2E7D6B)
+    val CharacterAccent4 = Color(0xFFD69E2E)
+    val CharacterAccent5 = Color(0xFF3B6EA8)
+    val CharacterAccent6 = Color(0xFFB83280)
+    val CharacterAccent7 = Color(0xFF5A8F29)
+    val CharacterAccent8 = Color(0xFF8C5A3C)
 }
 
-/** Spacing steps (theme.Spacing in dp). */
 object AppDimens {
-    val SpaceXs = 4.dp
-    val SpaceSm = 8.dp
-    val SpaceMd = 12.dp
-    val SpaceLg = 16.dp
-    val SpaceXl = 24.dp
-    val SpaceXxl = 32.dp
+    val SpaceXs = theme.Spacing.xs.dp
+    val SpaceSm = theme.Spacing.sm.dp
+    val SpaceMd = theme.Spacing.md.dp
+    val SpaceLg = theme.Spacing.lg.dp
+    val SpaceXl = theme.Spacing.xl.dp
+    val SpaceXxl = theme.Spacing.xxl.dp
 
-    // Room below a list for the bottom navigation bar.
     @Composable
-    fun bottomBarPadding(): Dp = 96.dp
+    fun bottomBarPadding(): Dp = theme.bottomBarPaddingDp
 }
 
-/** Corner radii. */
 object AppRadius {
-    val Small = 8.dp
-    val Medium = 12.dp
-    // Large enough to round any chip into a pill.
-    val Full = 100.dp
+    val Small = theme.CornerRadii.small.dp
+    val Medium = theme.CornerRadii.medium.dp
+    val Full = theme.CornerRadii.full.dp
 }
