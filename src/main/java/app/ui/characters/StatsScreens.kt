@@ -1,0 +1,332 @@
+@file:JvmName("StatsScreens")
+
+package app.ui.characters
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.reading.ui.ActivityDataPoint
+import app.reading.ui.ChartMetric
+import app.reading.ui.GenreBreakdownItem
+import app.reading.ui.ReviewPeriod
+import app.reading.ui.ShelfDistributionItem
+import app.reading.ui.StatsData
+import app.reading.ui.YearReviewData
+import app.ui.theme.AppFontFamily
+import app.ui.theme.LocalAppColors
+import com.tellanex.app.ui.stats.StatsViewModel
+
+// The stats screen: summary, insights, the activity chart, shelves, books per month, genres, the
+// year in review and the reading calendar, all read from StatsViewModel.
+
+@Composable
+fun StatsScreen(viewModel: StatsViewModel, onBookClick: (String) -> Unit) {
+    val stats by viewModel.stats.collectAsState()
+    val userBooks by viewModel.userBooks.collectAsState()
+    val books by viewModel.books.collectAsState()
+    val sessions by viewModel.sessions.collectAsState()
+    val shelves by viewModel.shelfDistribution.collectAsState()
+    val genres by viewModel.genreBreakdown.collectAsState()
+    val perMonth by viewModel.booksPerMonth.collectAsState()
+    val yearReview by viewModel.yearReview.collectAsState()
+
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(LocalAppColors.current.background)
+            .verticalScroll(rememberScrollState())
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp)
+    ) {
+        Text("Reading Stats", fontSize = 28.sp, fontFamily = AppFontFamily, fontWeight = FontWeight.Bold, color = LocalAppColors.current.textPrimary)
+        val current = stats
+        if (current == null || userBooks.isEmpty() && sessions.isEmpty()) {
+            EmptyState(Modifier.fillMaxWidth())
+        } else {
+            SummaryRow(current, Modifier.fillMaxWidth())
+            InsightsSection(current, Modifier.fillMaxWidth())
+            ActivityChart(sessions, Modifier.fillMaxWidth())
+            if (shelves.isNotEmpty()) ShelfDistribution(shelves, Modifier.fillMaxWidth())
+            BooksPerMonthChart(perMonth, Modifier.fillMaxWidth())
+            if (genres.isNotEmpty()) GenreBreakdown(genres, Modifier.fillMaxWidth())
+            yearReview?.let { MonthlyBars(it, Modifier.fillMaxWidth()) }
+            ReadingCalendarSection(userBooks, books, onBookClick)
+        }
+    }
+}
+
+@Composable
+fun EmptyState(modifier: Modifier) {
+    Column(modifier = modifier.padding(vertical = 48.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("No reading stats yet", fontSize = 18.sp, fontWeight = FontWeight.SemiBold, color = LocalAppColors.current.textPrimary)
+        Text(
+            "Add books and time your reading sessions to see your stats here.",
+            fontSize = 14.sp,
+            textAlign = TextAlign.Center,
+            color = LocalAppColors.current.textSecondary
+        )
+    }
+}
+
+@Composable
+fun SummaryRow(stats: StatsData, modifier: Modifier) {
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            IconStat("Books Finished", stats.finishedCount.toString(), Modifier.weight(1f))
+            IconStat("Reading Now", stats.currentlyReadingCount.toString(), Modifier.weight(1f))
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            IconStat("Pages Read", formatCount(stats.totalPagesRead), Modifier.weight(1f))
+            IconStat("Time Reading", formatDuration(stats.totalReadingSeconds), Modifier.weight(1f))
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            IconStat("Current Streak", days(stats.currentStreak), Modifier.weight(1f))
+            IconStat("Longest Streak", days(stats.longestStreak), Modifier.weight(1f))
+        }
+    }
+}
+
+@Composable
+fun IconStat(label: String, value: String, modifier: Modifier) {
+    Column(
+        modifier = modifier
+            .background(LocalAppColors.current.surface, RoundedCornerShape(12.dp))
+            .padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp)
+    ) {
+        Text(value, fontSize = 22.sp, fontWeight = FontWeight.Bold, color = LocalAppColors.current.textPrimary)
+        Text(label, fontSize = 12.sp, color = LocalAppColors.current.textSecondary)
+    }
+}
+
+@Composable
+fun InsightsSection(stats: StatsData, modifier: Modifier) {
+    SectionCard(title = "Insights", modifier = modifier) {
+        InsightCard("Pages per session", stats.averagePagesPerSession.toString())
+        InsightCard("Minutes per session", stats.averageSessionMinutes.toString())
+        InsightCard("Sessions", stats.totalSessions.toString())
+    }
+}
+
+@Composable
+fun InsightCard(label: String, value: String) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(label, fontSize = 14.sp, color = LocalAppColors.current.textSecondary)
+        Text(value, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, color = LocalAppColors.current.textPrimary)
+    }
+}
+
+@Composable
+fun ActivityChart(sessions: List<app.characters.model.ReadingSession>, modifier: Modifier) {
+    var period by remember { mutableStateOf(ReviewPeriod.WEEK) }
+    var metric by remember { mutableStateOf(ChartMetric.PAGES) }
+    var selected by remember { mutableStateOf<Int?>(null) }
+    val points = remember(sessions, period) { StatsViewModel.activityData(sessions, period) }
+    SectionCard(title = "Reading Activity", modifier = modifier) {
+        PeriodSelector(period, { period = it; selected = null }, Modifier.fillMaxWidth())
+        MetricToggle(metric, { metric = it }, Modifier.fillMaxWidth())
+        BarChart(points, metric, selected, { selected = it }, Modifier.fillMaxWidth().height(160.dp))
+    }
+}
+
+@Composable
+fun PeriodSelector(period: ReviewPeriod, onPeriodSelected: (ReviewPeriod) -> Unit, modifier: Modifier) {
+    Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (option in ReviewPeriod.values()) {
+            val label = when (option) {
+                ReviewPeriod.WEEK -> "Week"
+                ReviewPeriod.MONTH -> "Month"
+                ReviewPeriod.YEAR -> "Year"
+            }
+            MetricChip(label, option == period, { onPeriodSelected(option) })
+        }
+    }
+}
+
+@Composable
+fun MetricToggle(metric: ChartMetric, onMetricSelected: (ChartMetric) -> Unit, modifier: Modifier) {
+    Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        MetricChip("Pages", metric == ChartMetric.PAGES, { onMetricSelected(ChartMetric.PAGES) })
+        MetricChip("Time", metric == ChartMetric.TIME, { onMetricSelected(ChartMetric.TIME) })
+    }
+}
+
+@Composable
+fun MetricChip(text: String, selected: Boolean, onClick: () -> Unit) {
+    val colors = LocalAppColors.current
+    Text(
+        text = text,
+        fontSize = 13.sp,
+        fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+        color = if (selected) Color.White else colors.textSecondary,
+        modifier = Modifier
+            .background(if (selected) colors.accent else colors.border.copy(alpha = 0.3f), RoundedCornerShape(50))
+            .clickable(onClick = onClick)
+            .padding(horizontal = 12.dp, vertical = 6.dp)
+    )
+}
+
+/** One bar per point, scaled to the largest; each shows its value ("12p" pages, "30m" minutes) and its label. */
+@Composable
+fun BarChart(points: List<ActivityDataPoint>, metric: ChartMetric, selected: Int?, onBarSelected: (Int?) -> Unit, modifier: Modifier) {
+    val values = points.map { if (metric == ChartMetric.PAGES) it.pages else it.minutes }
+    val max = (values.maxOrNull() ?: 0).coerceAtLeast(1)
+    val suffix = if (metric == ChartMetric.PAGES) "p" else "m"
+    Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.Bottom) {
+        points.forEachIndexed { index, point ->
+            Column(
+                modifier = Modifier
+                    .weight(1f)
+                    .fillMaxHeight()
+                    .clickable { onBarSelected(if (selected == index) null else index) },
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.Bottom
+            ) {
+                Text("${values[index]}$suffix", fontSize = 9.sp, color = LocalAppColors.current.textSecondary)
+                Box(
+                    Modifier
+                        .fillMaxWidth()
+                        .height((100f * values[index] / max).dp)
+                        .background(
+                            if (selected == null || selected == index) LocalAppColors.current.accent else LocalAppColors.current.accent.copy(alpha = 0.4f),
+                            RoundedCornerShape(topStart = 4.dp, topEnd = 4.dp)
+                        )
+                )
+                Text(point.label, fontSize = 9.sp, maxLines = 1, color = LocalAppColors.current.textSecondary)
+            }
+        }
+    }
+}
+
+@Composable
+fun ShelfDistribution(items: List<ShelfDistributionItem>, modifier: Modifier) {
+    val total = items.sumOf { it.count }
+    SectionCard(title = "Shelves", modifier = modifier) {
+        for (item in items) ShelfRow(item, total, Modifier.fillMaxWidth())
+    }
+}
+
+@Composable
+fun ShelfRow(item: ShelfDistributionItem, total: Int, modifier: Modifier) {
+    ProgressRow(item.name, item.count, total, Color(item.colorHex), modifier)
+}
+
+@Composable
+fun GenreBreakdown(items: List<GenreBreakdownItem>, modifier: Modifier) {
+    val total = items.sumOf { it.count }
+    SectionCard(title = "Genres", modifier = modifier) {
+        for (item in items) GenreRow(item, total, Modifier.fillMaxWidth())
+    }
+}
+
+@Composable
+fun GenreRow(item: GenreBreakdownItem, total: Int, modifier: Modifier) {
+    ProgressRow(item.name, item.count, total, LocalAppColors.current.accent, modifier)
+}
+
+// A name, its count and a bar for its share of the total.
+@Composable
+private fun ProgressRow(name: String, count: Int, total: Int, color: Color, modifier: Modifier) {
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(name, fontSize = 14.sp, color = LocalAppColors.current.textPrimary)
+            Text(count.toString(), fontSize = 14.sp, fontWeight = FontWeight.SemiBold, color = LocalAppColors.current.textPrimary)
+        }
+        Box(Modifier.fillMaxWidth().height(6.dp).background(LocalAppColors.current.border.copy(alpha = 0.3f), RoundedCornerShape(3.dp))) {
+            Box(Modifier.fillMaxWidth(if (total > 0) count.toFloat() / total else 0f).fillMaxHeight().background(color, RoundedCornerShape(3.dp)))
+        }
+    }
+}
+
+@Composable
+fun BooksPerMonthChart(months: List<Pair<String, Int>>, modifier: Modifier) {
+    val max = (months.maxOfOrNull { it.second } ?: 0).coerceAtLeast(1)
+    SectionCard(title = "Books Finished", modifier = modifier) {
+        Row(modifier = Modifier.fillMaxWidth().height(100.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.Bottom) {
+            for ((label, count) in months) {
+                Column(Modifier.weight(1f).fillMaxHeight(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Bottom) {
+                    Text(count.toString(), fontSize = 10.sp, color = LocalAppColors.current.textSecondary)
+                    Box(Modifier.fillMaxWidth().height((60f * count / max).dp).background(LocalAppColors.current.secondary, RoundedCornerShape(4.dp)))
+                    Text(label, fontSize = 10.sp, color = LocalAppColors.current.textSecondary)
+                }
+            }
+        }
+    }
+}
+
+/** The year in review: four totals, the favourite genre, the top rated book and the pages of each month. */
+@Composable
+fun MonthlyBars(review: YearReviewData, modifier: Modifier) {
+    SectionCard(title = "${review.year} Year in Review", modifier = modifier) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            IconStat("Books Finished", review.booksFinished.toString(), Modifier.weight(1f))
+            IconStat("Pages Read", formatCount(review.pagesRead), Modifier.weight(1f))
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            IconStat("Time Reading", formatDuration(review.totalSeconds), Modifier.weight(1f))
+            IconStat("Sessions", review.sessionsCount.toString(), Modifier.weight(1f))
+        }
+        review.favoriteGenre?.let { InsightCard("Favorite Genre", it) }
+        review.topRatedBookTitle?.let { InsightCard("Top Rated", "$it (${review.topRatedBookRating})") }
+        Text("Monthly Activity", fontSize = 13.sp, fontWeight = FontWeight.SemiBold, color = LocalAppColors.current.textPrimary)
+        val max = ((review.monthlyPages.maxOfOrNull { it as Int }) ?: 0).coerceAtLeast(1)
+        val months = listOf("J", "F", "M", "A", "M", "J", "J", "A", "S", "O", "N", "D")
+        for (row in 0 until 2) {
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                for (column in 0 until 6) {
+                    val month = row * 6 + column
+                    val pages = review.monthlyPages[month] as Int
+                    // The more pages, the stronger the cell.
+                    Column(
+                        Modifier
+                            .weight(1f)
+                            .background(LocalAppColors.current.accent.copy(alpha = 0.1f + 0.9f * pages / max), RoundedCornerShape(6.dp))
+                            .padding(4.dp),
+                        horizontalAlignment = Alignment.CenterHorizontally
+                    ) {
+                        Text(months[month], fontSize = 10.sp, color = LocalAppColors.current.textPrimary)
+                        Text(pages.toString(), fontSize = 9.sp, color = LocalAppColors.current.textPrimary)
+                    }
+                }
+            }
+        }
+    }
+}
+
+// 950 stays as is, 1234 becomes 1.2k.
+fun formatCount(count: Int): String =
+    if (count >= 1000) String.format(java.util.Locale.US, "%.1fk", count / 1000f) else count.toString()
+
+// 5400 seconds gives 1h 30m, 600 gives 10m.
+fun formatDuration(seconds: Int): String {
+    val hours = seconds / 3600
+    val minutes = seconds % 3600 / 60
+    return if (hours > 0) "${hours}h ${minutes}m" else "${minutes}m"
+}
+
+private fun days(count: Int): String = if (count == 1) "1 day" else "$count days"
