@@ -85,9 +85,8 @@ public final class BarChartDrawer implements ComposableFunction1 {
         // 40 px on the left holds the y-axis labels and 8 px pads the right. An empty points list
         // divides by zero here, giving an infinite slot width.
         float slotWidth = (width - 8.0f - 40.0f) / list.size();
-        // Bars take 85% of a slot but never less than 60 px, so with narrow slots bars can overlap
-        // neighbours; a 50 px slot still gets a 60 px bar.
-        float barWidth = RangeUtils.coerceAtLeast(0.85f * slotWidth, 60.0f);
+        // Bars take 85% of a slot but never more than 60 px.
+        float barWidth = RangeUtils.coerceAtMost(0.85f * slotWidth, 60.0f);
         // Ticks are truncated to int, so a maxValue of 7 gives ticks 0, 3 and 7, and tick 3 sits
         // slightly below the true midpoint.
         Integer[] numArr = {0, Integer.valueOf((int) (this.maxValue / 2)), Integer.valueOf((int) this.maxValue)};

@@ -25,7 +25,7 @@ import u0.f0_2;
 
 /**
  * One lambda class shared by two composables. $classId picks the body and $year holds that body's
- * data: an InfoItem for case 0, and ReadingStats otherwise.
+ * data: an InfoItem for case 0, and YearReviewData otherwise.
  */
 public final class StatsContent implements l5.f_2 {
    public final int $classId;
@@ -149,13 +149,13 @@ public final class StatsContent implements l5.f_2 {
          // The skip happens only when the dirty bits equal 18, which is the scope unchanged with
          // no other forcing flag, and the composer allows skipping.
          if ((dirty & 19) != 18 || !composer.C()) {
-            ReadingStats stats = (ReadingStats)this.$year;
+            YearReviewData stats = (YearReviewData)this.$year;
             // scope.a(true) gives each card a fill weight, so the cards share a row and wrap as
             // the width allows.
             StatCards.statCard(String.valueOf(stats.booksFinished), "Books Finished", BooksIcon.get(), theme.AppPalette.accent, scope.a(true), composer, 48);
             StatCards.statCard(StatCards.formatCount(stats.pagesRead), "Pages Read", PagesIcon.get(), I_2.d(4284189786L), scope.a(true), composer, 3120);
-            StatCards.statCard(StatCards.formatDuration(stats.readingTime), "Time Reading", TimeIcon.get(), I_2.d(4291074876L), scope.a(true), composer, 3120);
-            StatCards.statCard(String.valueOf(stats.sessions), "Sessions", SessionsIcon.get(), I_2.d(4293418333L), scope.a(true), composer, 3120);
+            StatCards.statCard(StatCards.formatDuration(stats.totalSeconds), "Time Reading", TimeIcon.get(), I_2.d(4291074876L), scope.a(true), composer, 3120);
+            StatCards.statCard(String.valueOf(stats.sessionsCount), "Sessions", SessionsIcon.get(), I_2.d(4293418333L), scope.a(true), composer, 3120);
          } else {
             composer.Q();
          }

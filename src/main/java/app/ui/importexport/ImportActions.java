@@ -30,7 +30,7 @@ public final class ImportActions implements Function0 {
                 // An empty file list leaves the phase unchanged, so the user stays on the parsed
                 // screen.
                 if (!value.isEmpty()) {
-                    A5.h0_2 step = importViewModel.step;
+                    A5.h0_2 step = importViewModel.mutableStep;
                     // The phase is set to IMPORTING before the coroutine launches, so the progress
                     // screen appears at once.
                     step.k(null, ImportPhase.IMPORTING);
@@ -46,7 +46,7 @@ public final class ImportActions implements Function0 {
                 if (importJob != null) {
                     importJob.c(null);
                 }
-                A5.h0_2 step = importViewModel.step;
+                A5.h0_2 step = importViewModel.mutableStep;
                 step.k(null, ImportPhase.DONE);
                 return Unit.INSTANCE;
             }

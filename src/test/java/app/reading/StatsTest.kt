@@ -1,0 +1,162 @@
+package app.reading
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.characters.model.BookEntity
+import app.characters.model.ReadingSession
+import app.characters.model.UserBook
+import app.data.dao.BookDao
+import app.data.dao.CustomShelfDao
+import app.data.dao.ReadingSessionDao
+import app.ui.characters.StatsScreen
+import com.tellanex.app.ScreenReader
+import com.tellanex.app.data.local.PennyDatabase
+import com.tellanex.app.ui.stats.StatsViewModel
+import java.time.Duration
+import java.util.Calendar
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import t2.g_2
+import theme.AppThemeKt
+
+// The stats screen on a library read across two months: totals, the activity chart's switches,
+// the year in review and the calendar, read and pressed through the semantics tree.
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = android.app.Application::class)
+class StatsTest {
+    private val day = 24L * 3600 * 1000
+    private val now = System.currentTimeMillis()
+    private lateinit var database: PennyDatabase
+    private lateinit var activity: ComponentActivity
+    private var opened: String? = null
+
+    @Before
+    fun open() {
+        database = g_2.b(RuntimeEnvironment.getApplication(), PennyDatabase::class.java, "penny_database")
+            .a(PennyDatabase.migration1To2, PennyDatabase.migration2To3)
+            .b()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    }
+
+    @After
+    fun close() = database.close()
+
+    private fun book(id: String, title: String, genre: String, shelf: String, start: Long, finish: Long?, rating: Double?) = runBlocking {
+        val books = BookDao(database.bookDao(), database.userBookDao())
+        books.insertBook(BookEntity(id = id, title = title, authors = listOf("Someone"), categories = listOf(genre), source = "manual"))
+        books.insertUserBook(UserBook("u-$id", id, shelf, 0, rating, null, start, finish, start, start, null))
+    }
+
+    // A finished session of the given pages and minutes, started daysAgo days back.
+    private fun session(id: String, daysAgo: Int, pages: Int, minutes: Int) = runBlocking {
+        val start = now - daysAgo * day
+        ReadingSessionDao(database.readingSessionDao())
+            .insertSession(ReadingSession(id, "u-dune", start, start + minutes * 60_000L, minutes * 60, 10, 10 + pages, null, start))
+    }
+
+    private fun show(): StatsViewModel {
+        val model = StatsViewModel(BookDao(database.bookDao(), database.userBookDao()), ReadingSessionDao(database.readingSessionDao()), CustomShelfDao(database.customShelfDao()))
+        activity.setContent { AppThemeKt.AppTheme(false) { StatsScreen(model) { opened = it } } }
+        settle()
+        return model
+    }
+
+    private fun settle() {
+        repeat(10) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        }
+    }
+
+    private fun library() {
+        book("dune", "Dune", "Science Fiction", "finished", now - 10 * day, now - day, 4.0)
+        book("emma", "Emma", "Classics", "reading", now, null, null)
+        book("piranesi", "Piranesi", "Fantasy", "finished", now - 60 * day, now - 35 * day, 5.0)
+        session("s1", 0, 20, 50)
+        session("s2", 1, 30, 40)
+        session("s3", 10, 40, 45)
+        session("s4", 40, 50, 30)
+    }
+
+    // The chart's bar values, e.g. "20p" or "50m".
+    private fun bars(suffix: String) = ScreenReader.texts(activity).filter { it.matches(Regex("\\d+$suffix")) }.map { it.dropLast(1).toInt() }
+
+    @Test
+    fun statsShowTotalsAndTheChartFollowsPeriodAndMetric() {
+        library()
+        show()
+        val texts = ScreenReader.texts(activity)
+        // Two finished, one reading, 140 pages over 165 minutes in four sessions
+        assertTrue(texts.containsAll(listOf("Books Finished", "2", "Reading Now", "1", "Pages Read", "140", "2h 45m")))
+        assertEquals(7, bars("p").size)
+        assertEquals(50, bars("p").sum())
+
+        assertTrue(ScreenReader.click(activity, "Month"))
+        settle()
+        assertEquals(4, bars("p").size)
+        assertEquals(90, bars("p").sum())
+
+        assertTrue(ScreenReader.click(activity, "Year"))
+        settle()
+        assertEquals(12, bars("p").size)
+        assertEquals(140, bars("p").sum())
+
+        assertTrue(ScreenReader.click(activity, "Time"))
+        settle()
+        assertEquals(0, bars("p").size)
+        assertEquals(165, bars("m").sum())
+    }
+
+    @Test
+    fun streaksCountConsecutiveDaysAcrossAGap() {
+        book("dune", "Dune", "Science Fiction", "reading", now - 5 * day, null, null)
+        for (daysAgo in listOf(0, 1, 3, 4, 5)) session("s$daysAgo", daysAgo, 1, 1)
+        show()
+        val texts = ScreenReader.texts(activity)
+        // Today and yesterday make the current streak; the three days before the gap the longest
+        assertEquals("2 days", texts[texts.indexOf("Current Streak") - 1])
+        assertEquals("3 days", texts[texts.indexOf("Longest Streak") - 1])
+    }
+
+    @Test
+    fun yearInReviewCountsThisYearsBooksAndSessions() {
+        library()
+        show()
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        fun thisYear(millis: Long) = Calendar.getInstance().apply { timeInMillis = millis }.get(Calendar.YEAR) == year
+        val finished = listOf(now - day, now - 35 * day).count(::thisYear)
+        val pages = listOf(0 to 20, 1 to 30, 10 to 40, 40 to 50).filter { thisYear(now - it.first * day) }.sumOf { it.second }
+        val texts = ScreenReader.texts(activity)
+        val review = texts.subList(texts.indexOf("$year YEAR IN REVIEW"), texts.size)
+        assertEquals(finished.toString(), review[review.indexOf("Books Finished") - 1])
+        assertEquals(pages.toString(), review[review.indexOf("Pages Read") - 1])
+        assertTrue(review.contains("Favorite Genre"))
+        assertTrue(review.contains("Monthly Activity"))
+    }
+
+    @Test
+    fun calendarShowsTheDaysBooksAndOpensOne() {
+        library()
+        show()
+        // Emma, started today, is the only book on today's cell; its cover shows the initial
+        assertEquals(1, ScreenReader.texts(activity).count { it == "E" })
+        assertTrue(ScreenReader.click(activity, "E"))
+        assertEquals("emma", opened)
+        assertTrue(ScreenReader.click(activity, "‹"))
+        settle()
+        // A month back, Dune or Piranesi are on the days they were read
+        assertTrue(ScreenReader.texts(activity).any { it == "D" || it == "P" })
+        assertEquals(0, ScreenReader.texts(activity).count { it == "E" })
+    }
+}
