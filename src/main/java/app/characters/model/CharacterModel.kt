@@ -15,6 +15,13 @@ data class CharacterModel(
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
 ) {
+    // The editor's alias is the firstAppearance column.
+    val alias: String? get() = firstAppearance
+
+    fun avatarColor(): CharacterColor? = CharacterColor.fromKey(avatarColor)
+
+    val color: CharacterColor? get() = avatarColor()
+
     // The character search reads the traits as aliases.
     @JvmField val aliases: List<String> = traits
 }
