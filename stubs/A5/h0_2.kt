@@ -27,4 +27,9 @@ open class h0_2(@JvmField val state: MutableStateFlow<Any?>) : FlowWrapper(state
         return state.compareAndSet(expected, newValue)
     }
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing = state.collect(collector)
+
+    /** value = newValue */
+    fun j(newValue: Any?) {
+        state.value = newValue
+    }
 }

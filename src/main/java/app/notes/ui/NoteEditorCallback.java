@@ -49,7 +49,7 @@ public final class NoteEditorCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(view2, "view");
                 view2.performHapticFeedback(4);
                 // This branch calls j rather than the k call used for the type.
-                this.viewModel.mutableHighlightColor.j(highlightColor);
+                this.viewModel.mutableLabel.j(highlightColor);
                 return Unit.INSTANCE;
         }
     }

@@ -11,15 +11,15 @@ import app.characters.model.CharacterColor;
 import app.characters.model.CharacterModel;
 import app.characters.model.GlossaryCategory;
 import app.characters.model.GlossaryEntryModel;
-import com.tellanex.app.characters.model.HighlightColor;
-import com.tellanex.app.characters.model.NoteType;
+import app.characters.model.HighlightColor;
+import app.characters.model.NoteType;
 import app.characters.model.SearchResult;
 import com.tellanex.app.characters.model.StatusOption;
 import com.tellanex.app.covers.BookFormResetJob;
 import app.covers.BookFormSaveJob;
 import com.tellanex.app.covers.LoadLibraryCoroutine;
 import com.tellanex.app.covers.SetReadingStatusCoroutine;
-import com.tellanex.app.notes.ui.NoteEditorEvent;
+import com.tellanex.app.ui.notes.NoteFilter;
 import app.notes.ui.NoteLoadJob;
 import app.notes.ui.NoteResetJob;
 import app.notes.ui.NoteSaveJob;
@@ -274,7 +274,7 @@ public final class ActionLambda implements l5.a_2 {
                 }
                 return unit;
             case 22:
-                ((u0.U_2) second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
                 NoteEditorViewModel noteEditorViewModel2 = (NoteEditorViewModel) first;
                 String noteId = noteEditorViewModel2.noteId;
                 if (noteId != null) {
@@ -285,7 +285,7 @@ public final class ActionLambda implements l5.a_2 {
                 ((l5.c_2) first).invoke((NoteType) second);
                 return unit;
             case 24:
-                ((l5.c_2) first).invoke((NoteEditorEvent) second);
+                ((l5.c_2) first).invoke((NoteFilter) second);
                 return unit;
             case 25:
                 View view8 = (View) first;

@@ -11,13 +11,11 @@ import app.data.dao.NoteDao;
 import app.characters.model.NoteType;
 import app.characters.model.NoteEntity;
 
-import app.notes.ui.NoteFillJobKt;
+import app.notes.ui.NoteFillJob;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-
-import kotlin.coroutines.Continuation;
 
 import x5.BuildersKt;
 
@@ -107,7 +105,7 @@ public final class NoteEditorViewModel extends ViewModel {
 
         if (this.noteId != null) {
             // The note is loaded asynchronously; fields show empty defaults until it arrives.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> NoteFillJobKt.fillNote(this, this.noteId, (Continuation) continuation), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new NoteFillJob(this, this.noteId, null), 3);
         }
     }
 
