@@ -14,11 +14,11 @@ public enum HighlightColor {
     public static final f5.a_2 $ENTRIES = new f5.a_2<>(values());
 
     public final String key;
-    public final String label;
+    public final String displayName;
 
-    HighlightColor(String key, String label) {
+    HighlightColor(String key, String displayName) {
         this.key = key;
-        this.label = label;
+        this.displayName = displayName;
     }
 
     // No key, or an unknown one, reads as no highlight.

@@ -18,7 +18,7 @@ import a0.h0_2;
 import a0.j0_2;
 
 import app.characters.model.HighlightColor;
-import app.characters.model.NoteDetails;
+import app.characters.model.NoteEntity;
 import app.characters.model.NoteType;
 import app.ui.glossary.GlossaryEditorComposables;
 import app.theme.AppColors;
@@ -79,7 +79,7 @@ public final class NoteContentComposable implements Function2 {
         this.category = flag;
     }
 
-    public NoteContentComposable(boolean showExtra, NoteDetails note, HighlightColor highlight, NoteType flag, SimpleDateFormat dateFormat) {
+    public NoteContentComposable(boolean showExtra, NoteEntity note, HighlightColor highlight, NoteType flag, SimpleDateFormat dateFormat) {
         this.kind = 1;
         this.showExtra = showExtra;
         this.payload = note;
@@ -219,7 +219,7 @@ public final class NoteContentComposable implements Function2 {
                     HighlightColor highlightColor = (HighlightColor) handler;
                     if (highlightColor != null) {
                         // 8 sized dot, clipped with the shape from g0.e_2.a.
-                        a0.q_2.a(androidx.compose.foundation.a_2.b(j5_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 8), g0.e_2.a), NoteTypeKt.colorFor(highlightColor), rectangleShape), composer, 0);
+                        a0.q_2.a(androidx.compose.foundation.a_2.b(j5_2.a(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 8), g0.e_2.a), NotesListScreenKt.categoryColor(highlightColor), rectangleShape), composer, 0);
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacingSmall), composer);
                     }
                     composer.q(false);
@@ -270,7 +270,7 @@ public final class NoteContentComposable implements Function2 {
                     // Weighted spacer pushes page and date to the row's end.
                     a0.c_2.a(rowScope.a(true), composer);
                     composer.V(-1844449165);
-                    NoteDetails noteDetails = (NoteDetails) content;
+                    NoteEntity noteDetails = (NoteEntity) content;
                     // Page label appears only when a page number exists, giving text such as
                     // "p.12" for page 12.
                     if (noteDetails.pageNumber != null) {

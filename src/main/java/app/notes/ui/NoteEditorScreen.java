@@ -34,8 +34,8 @@ import androidx.lifecycle.c0_2;
 
 import com.tellanex.app.ui.notes.NoteEditorViewModel;
 
-import model.HighlightColor;
-import model.NoteType;
+import app.characters.model.HighlightColor;
+import app.characters.model.NoteType;
 
 import n1.K_2;
 
@@ -302,7 +302,7 @@ public abstract class NoteEditorScreen {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    throw new A2.c_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 swatch = noteHighlightColor5;
                             } else {

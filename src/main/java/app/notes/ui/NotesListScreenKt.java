@@ -41,9 +41,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.c0_2;
 
-import app.characters.model.NoteItem;
+import app.characters.model.NoteEntity;
 import app.characters.model.NoteType;
-import app.characters.model.NoteCategory;
+import app.characters.model.HighlightColor;
+import com.tellanex.app.ui.notes.NoteFilter;
 
 import app.ui.glossary.ListScreenLambda;
 
@@ -149,10 +150,10 @@ public abstract class NotesListScreenKt {
                 dirty &= -7169;
             }
             composer.r();
-            M0_2 filteredNotesState = v3_2.a(viewModel.filteredNotes, composer);
-            M0_2 notesState = v3_2.a(viewModel.notes, composer);
-            M0_2 searchTextState = v3_2.a(viewModel.searchText, composer);
-            M0_2 selectedFilterState = v3_2.a(viewModel.selectedFilter, composer);
+            M0_2 filteredNotesState = v3_2.a(viewModel.displayedNotes, composer);
+            M0_2 notesState = v3_2.a(viewModel.matchingNotes, composer);
+            M0_2 searchTextState = v3_2.a(viewModel.searchQuery, composer);
+            M0_2 selectedFilterState = v3_2.a(viewModel.filter, composer);
             U_2 noteCountState = v3_2.a(viewModel.noteCount, composer);
             G0.l_2 companion = G0.l_2.K;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -370,7 +371,7 @@ public abstract class NotesListScreenKt {
                             // The count can only turn negative after more than Integer.MAX_VALUE
                             // matches, so the throwing branch is an overflow guard and is never
                             // reached for a real list.
-                            if (filter.matches(((NoteItem) it.next()).getType()) && ++count < 0) {
+                            if (filter.matches(((NoteEntity) it.next()).getType()) && ++count < 0) {
                                 Z4.m_2.k();
                                 throw null;
                             }
@@ -491,7 +492,7 @@ public abstract class NotesListScreenKt {
         }
     }
 
-    public static final void NoteListItem(NoteItem note, l5.a_2 onClick, G0.o_2 modifier, u0.o_2 composer, int changed) {
+    public static final void NoteListItem(NoteEntity note, l5.a_2 onClick, G0.o_2 modifier, u0.o_2 composer, int changed) {
         int dirty;
         G0.o_2 modifier2;
         composer.X(430080553);
@@ -512,7 +513,7 @@ public abstract class NotesListScreenKt {
         } else {
             G0.l_2 companion = G0.l_2.K;
             NoteType type = note.getType();
-            NoteCategory category = note.getCategory();
+            HighlightColor category = note.getCategory();
             boolean isQuote = type == NoteType.QUOTE;
             composer.V(-461419520);
             Object cachedFormat = composer.L();
@@ -762,7 +763,7 @@ public abstract class NotesListScreenKt {
      * Maps a category to its display color by ordinal, so the category enum has to keep this
      * order: 0 gold, 1 green, 2 blue, 3 pink, 4 purple.
      */
-    public static final long categoryColor(NoteCategory noteCategory) {
+    public static final long categoryColor(HighlightColor noteCategory) {
         int ordinal = noteCategory.ordinal();
         if (ordinal == 0) {
             return CATEGORY_GOLD;
@@ -781,6 +782,6 @@ public abstract class NotesListScreenKt {
         }
         // An ordinal beyond 4 throws instead of picking a default color, so a new category must be
         // added here before it is shown.
-        throw new A2.c_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }
