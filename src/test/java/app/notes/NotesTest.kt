@@ -10,7 +10,7 @@ import app.characters.model.NoteEntity
 import app.characters.model.NoteType
 import app.data.dao.NoteDao
 import app.notes.ui.NoteEditorCallback
-import app.notes.ui.bindEditor
+import app.notes.ui.l_2
 import app.ui.compose.ActionLambda
 import com.tellanex.app.data.local.PennyDatabase
 import com.tellanex.app.ui.notes.NoteEditorViewModel
@@ -161,12 +161,12 @@ class NotesTest {
         return model
     }
 
-    // The editor's events go back and forth as the screen's effect binds them.
+    // The editor's events go back and forth through the screen's own effect.
     private fun showEditor(noteId: String?): NoteEditorViewModel {
         val state = mutableMapOf<String, Any?>("userBookId" to "u1")
         if (noteId != null) state["noteId"] = noteId
         val model = NoteEditorViewModel(SavedStateHandle(state), notes)
-        model.viewModelScope.launch { model.bindEditor(view) { wentBack = true } }
+        x5.w_2.u(model.viewModelScope, null, null, l_2(model, view, { wentBack = true; Unit }, null), 3)
         settle()
         return model
     }
