@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: K is toList, R sorted, V toSet, H plus.
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: K is toList, L sortedWith, R sorted, V toSet, H plus.
 package Z4;
 
 import java.util.Comparator;

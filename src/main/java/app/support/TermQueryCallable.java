@@ -1,49 +1,58 @@
 package app.support;
 
-import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
-
 import app.data.dao2.BookCharacterDaoImpl;
+import app.data.dao2.DatabaseHolder2;
 
-import com.tellanex.app.support.QueryBuilder;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
-import kotlin.Unit;
-
 /**
- * Deletes one row by id with the DAO's shared delete statement, inside a transaction; kind 2 is
- * the book_characters DAO.
+ * Deletes one row by id through its DAO's shared "DELETE ... WHERE id = ?" statement, in a
+ * transaction: kind 2 a book character, kind 5 a glossary entry.
  */
 public final class TermQueryCallable implements Callable {
-    public final Object dao;
+    public final Object owner;
     public final int kind;
     public final String id;
 
-    public TermQueryCallable(Object dao, int kind, String id) {
-        this.dao = dao;
+    public TermQueryCallable(Object owner, int kind, String id) {
+        this.owner = owner;
         this.kind = kind;
         this.id = id;
     }
 
     @Override
     public final Object call() {
-        BookCharacterDaoImpl characterDao = (BookCharacterDaoImpl) this.dao;
-        RoomDatabase database = characterDao.database;
-        QueryBuilder statementHolder = characterDao.sharedStatement;
-        SupportSQLiteStatement statement = statementHolder.acquire();
-        statement.bindString(1, this.id);
+        RoomDatabase database;
+        SharedSQLiteStatement statement;
+        switch (this.kind) {
+            case 2:
+                BookCharacterDaoImpl characterDao = (BookCharacterDaoImpl) this.owner;
+                database = characterDao.getDatabase();
+                statement = characterDao.getSharedStatement();
+                break;
+            default:
+                DatabaseHolder2 glossaryDao = (DatabaseHolder2) this.owner;
+                database = (RoomDatabase) glossaryDao.source;
+                statement = (SharedSQLiteStatement) glossaryDao.captureNode;
+                break;
+        }
+        SupportSQLiteStatement bound = statement.acquire();
+        bound.bindString(1, this.id);
         try {
             database.beginTransaction();
             try {
-                statement.executeUpdateDelete();
+                bound.executeUpdateDelete();
                 database.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
                 database.endTransaction();
             }
         } finally {
-            statementHolder.release(statement);
+            statement.release(bound);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -23,4 +23,9 @@ data class NoteEntity(
     val category: HighlightColor? get() = HighlightColor.fromKey(highlightColor)
     fun noteType(): NoteType = type
     fun label(): HighlightColor? = category
+    // The journal searches a note by its text (title) and its chapter (subtitle).
+    @JvmField val subtitle: String? = chapter
+    // The journal reads the kind as the enum, and the user's book as bookId.
+    val type: NoteType get() = NoteType.fromKey(noteType)
+    @JvmField val bookId: String = userBookId
 }
