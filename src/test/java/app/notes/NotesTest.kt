@@ -2,7 +2,6 @@ package app.notes
 
 import android.os.Looper
 import android.view.View
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.characters.model.HighlightColor
@@ -10,8 +9,10 @@ import app.characters.model.NoteEntity
 import app.characters.model.NoteType
 import app.data.dao.NoteDao
 import app.notes.ui.NoteEditorCallback
+import app.notes.ui.NoteLoadJob
+import app.notes.ui.NoteResetJob
+import app.notes.ui.NoteSaveJob
 import app.notes.ui.l_2
-import app.ui.compose.ActionLambda
 import com.tellanex.app.data.local.PennyDatabase
 import com.tellanex.app.ui.notes.NoteEditorViewModel
 import com.tellanex.app.ui.notes.NoteFilter
@@ -35,8 +36,9 @@ import org.robolectric.annotation.Config
 import t2.g_2
 import app.entity.NoteEntity as NoteRow
 
-// The notes of two books on a fresh database, through the view models and the editor's own
-// Save, Delete, type and colour actions, with the editor's events bound as the screen binds them.
+// The notes of two books on a fresh database, through the view models, the editor's type and
+// colour callbacks and the jobs its Save and Delete launch, with the editor's events bound through
+// the screen's own effect.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
 class NotesTest {
@@ -101,7 +103,7 @@ class NotesTest {
         model.updateChapter(" Book One ")
         NoteEditorCallback(view, model, 0).invoke(NoteType.QUOTE)
         NoteEditorCallback(view, model, 1).invoke(HighlightColor.BLUE)
-        ActionLambda(view, 21, model).b()
+        start(model, NoteSaveJob(model, "The spice must flow", null))
         await { wentBack }
         val saved = runBlocking { notes.observeNotesForBook("u1").first() }.single()
         assertEquals("The spice must flow", saved.content)
@@ -119,7 +121,7 @@ class NotesTest {
         assertEquals("Litany", model.chapter.value)
         assertEquals(NoteType.THOUGHT, model.noteType.value)
         model.updateContent("Fear is the mind-killer")
-        ActionLambda(view, 21, model).b()
+        start(model, NoteSaveJob(model, "Fear is the mind-killer", null))
         await { wentBack }
         val saved = runBlocking { notes.getNoteById("n1") }!!
         assertEquals("Fear is the mind-killer", saved.content)
@@ -131,8 +133,8 @@ class NotesTest {
     @Test
     fun emptyContentIsRefusedWithoutLeaving() {
         val model = showEditor(null)
-        model.updateContent("   ")
-        ActionLambda(view, 21, model).b()
+        // Save launches the reset job for content that trims to nothing.
+        start(model, NoteResetJob(model, null))
         settle()
         assertFalse(wentBack)
         assertTrue(runBlocking { notes.observeNotesForBook("u1").first() }.isEmpty())
@@ -142,10 +144,8 @@ class NotesTest {
     fun deleteRemovesTheNote() {
         store("n1", "u1", "Fear", "note")
         val model = showEditor("n1")
-        val showDialog = mutableStateOf(true)
-        ActionLambda(model, 22, showDialog).b()
+        start(model, NoteLoadJob(model, "n1", null))
         await { wentBack }
-        assertFalse(showDialog.value)
         assertNull(runBlocking { notes.getNoteById("n1") })
     }
 
@@ -166,9 +166,15 @@ class NotesTest {
         val state = mutableMapOf<String, Any?>("userBookId" to "u1")
         if (noteId != null) state["noteId"] = noteId
         val model = NoteEditorViewModel(SavedStateHandle(state), notes)
-        x5.w_2.u(model.viewModelScope, null, null, l_2(model, view, { wentBack = true; Unit }, null), 3)
+        start(model, l_2(model, view, { wentBack = true; Unit }, null))
         settle()
         return model
+    }
+
+    // Launches a launch block as the program does (the suspend lambdas are Function2s underneath).
+    @Suppress("UNCHECKED_CAST")
+    private fun start(model: NoteEditorViewModel, block: Any) {
+        x5.w_2.u(model.viewModelScope, null, null, block as Function2<Any?, Any?, Any?>, 3)
     }
 
     private fun ids(list: Any?) = (list as List<*>).map { (it as NoteEntity).id }

@@ -25,7 +25,6 @@ data class NoteEntity(
     fun label(): HighlightColor? = category
     // The journal searches a note by its text (title) and its chapter (subtitle).
     @JvmField val subtitle: String? = chapter
-    // The journal reads the kind as the enum, and the user's book as bookId.
-    val type: NoteType get() = NoteType.fromKey(noteType)
+    // The journal reads the kind as the enum (type, above), and the user's book as bookId.
     @JvmField val bookId: String = userBookId
 }

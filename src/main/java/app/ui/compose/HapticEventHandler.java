@@ -71,7 +71,7 @@ public final class HapticEventHandler implements FlowCollector {
                 } else {
                     // Only TermRequiredError is accepted on the failure path.
                     if (!(editorSignal instanceof TermRequiredError)) {
-                        throw new A2.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     View view = this.view_P;
                     view.performHapticFeedback(17);
