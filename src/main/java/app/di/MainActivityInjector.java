@@ -2,9 +2,9 @@ package app.di;
 
 import com.tellanex.app.MainActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import base.ContextAwareActivity;
+import android.content.Context;
 
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -23,7 +23,7 @@ public final class MainActivityInjector implements OnContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable(ContextAwareActivity source) {
+    public final void onContextAvailable(Context source) {
         // Inject only once per activity instance
         if (activity.injected) {
             return;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads what an activity's Compose screen shows through its semantics tree (the merged one, as
@@ -47,6 +48,36 @@ public final class ScreenReader {
         return false;
     }
 
+    /** Types text into the input whose text or label is label; false when none shows. */
+    public static boolean type(Activity activity, String label, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (action != null && textsOf(node).contains(label)) {
+                ((Function1) action.getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The screen as lines of text, each marked when it can be pressed or typed into. */
+    public static String describe(Activity activity) {
+        StringBuilder screen = new StringBuilder();
+        for (SemanticsNode node : nodes(activity)) {
+            List<String> texts = textsOf(node);
+            if (texts.isEmpty()) {
+                continue;
+            }
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
+                screen.append("[type] ");
+            } else if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+                screen.append("[press] ");
+            }
+            screen.append(String.join(" / ", texts)).append('\n');
+        }
+        return screen.toString();
+    }
+
     private static List<SemanticsNode> nodes(Activity activity) {
         ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
         if (root == null) {
@@ -57,6 +88,11 @@ public final class ScreenReader {
 
     private static List<String> textsOf(SemanticsNode node) {
         List<String> texts = new ArrayList<>();
+        // An input's label and its current value count as its texts.
+        AnnotatedString edited = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (edited != null && !edited.getText().isEmpty()) {
+            texts.add(edited.getText());
+        }
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (text != null) {
             for (AnnotatedString part : text) {
