@@ -10,6 +10,6 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy); O_2.P stands for the structural equality policy. */
     public static MutableState M(Object value, O_2 policy) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return new U_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -40,7 +40,7 @@ public final class ComposableLambda implements l5.e_2 {
             default:
                 u0.o_2 composer2 = (u0.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.C()) {
-                    L0.h currentValue = (L0.h) composer2.l(i0_2.g);
+                    androidx.compose.ui.focus.FocusManager currentValue = (androidx.compose.ui.focus.FocusManager) composer2.l(i0_2.g);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // Group markers must stay paired with the q(false) calls below, or the
                     // composer's group structure breaks.
@@ -50,10 +50,10 @@ public final class ComposableLambda implements l5.e_2 {
                     // The pointer block is rebuilt only when the read value changes or nothing was
                     // remembered yet.
                     if (keyChanged || remembered == u0.l_2.a) {
-                        remembered = new PointerInputBlock(currentValue, null);
+                        remembered = new StoreWarmupAction(currentValue);
                         composer2.f0(remembered);
                     }
-                    l5.e_2 block = (l5.e_2) remembered;
+                    kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) remembered;
                     composer2.q(false);
                     z_2 unit = z_2.a;
                     G0.o_2 modifier = y_2.a(fillElement, unit, block);
