@@ -1,12 +1,17 @@
 package reading;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.os.Looper;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.room.Room;
 
 import java.time.Duration;
@@ -22,6 +27,7 @@ import app.reading.AmbientSoundPlayer;
 import app.reading.ReadingGoalChecker;
 import app.reading.ReadingTimerNotifier;
 import app.reading.ReadingTimerViewModel;
+import app.reading.SoundItem;
 import app.reading.TimerState;
 
 import com.tellanex.app.data.local.PennyDatabase;
@@ -36,6 +42,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowCollector;
+
+import session.ui.PageOrderComparator;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,11 +81,13 @@ public class ReadingTimerTest {
         timer.startSession("ub1", 10);
         String id = (String) timer.sessionIdFlow.getValue();
         settle(() -> session(id) != null);
+        assertNotNull(notification());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(3, timer.elapsed.getValue());
 
         timer.finishSession(25);
         assertEquals(TimerState.IDLE, timer.state.getValue());
+        assertNull(notification());
         settle(() -> userBook("ub1").currentPage == 25);
         ReadingSession saved = session(id);
         assertEquals(3, saved.durationSeconds);
@@ -93,10 +103,23 @@ public class ReadingTimerTest {
         timer.pauseSession();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(2, timer.elapsed.getValue());
+        assertEquals("00:02 (paused)", shadowOf(notification()).getContentText());
 
         timer.resumeSession();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(5, timer.elapsed.getValue());
+    }
+
+    @Test
+    public void finishBelowTheStartPageKeepsThePageAndReadsNoPages() throws Exception {
+        timer.startSession("ub1", 10);
+        String id = (String) timer.sessionIdFlow.getValue();
+        settle(() -> session(id) != null);
+
+        timer.finishSession(4);
+        settle(() -> userBook("ub1").currentPage == 4);
+        assertEquals(Integer.valueOf(4), session(id).pagesEnd);
+        assertEquals(Integer.valueOf(0), session(id).pagesRead());
     }
 
     @Test
@@ -109,6 +132,25 @@ public class ReadingTimerTest {
         settle(() -> session(id) == null);
         assertNull(session(id));
         assertEquals(TimerState.IDLE, timer.state.getValue());
+    }
+
+    @Test
+    public void soundListPutsFreeSoundsFirstOpensAndSendsALockedSoundToThePremiumDialog() {
+        AmbientSoundPlayer player = timer.audioService;
+        List<Object> sorted = new ArrayList<>(player.sounds);
+        sorted.sort(new PageOrderComparator());
+        assertEquals(19, sorted.size());
+        for (int i = 0; i < 19; i++) {
+            assertEquals(i < 4, ((SoundItem) sorted.get(i)).isFree);
+        }
+
+        new W4.h(player, SnapshotStateKt.mutableStateOf(player.expanded.getValue(), SnapshotStateKt.structuralEqualityPolicy()), 0).b();
+        assertEquals(Boolean.TRUE, player.expanded.getValue());
+
+        List<String> clicks = new ArrayList<>();
+        new M4.P_2(() -> clicks.add("play"), () -> clicks.add("premium"), true).b();
+        new M4.P_2(() -> clicks.add("play"), () -> clicks.add("premium"), false).b();
+        assertEquals(List.of("premium", "play"), clicks);
     }
 
     @Test
@@ -132,6 +174,11 @@ public class ReadingTimerTest {
         await((s, continuation) -> goalChecker.checkGoal(continuation));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("You reached your goal of 2 books this year!"), messages);
+    }
+
+    private Notification notification() {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        return shadowOf(manager).getNotification(1001);
     }
 
     private void addUserBook(String id, String shelf, Long finishDate) throws InterruptedException {

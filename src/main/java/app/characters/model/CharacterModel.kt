@@ -21,4 +21,9 @@ data class CharacterModel(
     fun avatarColor(): CharacterColor? = CharacterColor.fromKey(avatarColor)
 
     val color: CharacterColor? get() = avatarColor()
+
+    // The character search reads the traits as aliases.
+    @JvmField val aliases: List<String> = traits
+    // The journal searches a character's traits as nicknames.
+    @JvmField val nicknames: List<String> = traits
 }
