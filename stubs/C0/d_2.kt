@@ -14,6 +14,10 @@ class d_2(key: Int, block: Any, tracked: Boolean) :
 
     @Suppress("UNCHECKED_CAST")
     companion object {
+        /** The block as real Compose calls it, for lambdas remembered elsewhere (C0.i_2). */
+        @JvmStatic
+        fun wrap(block: Any): Any = javaBlock(block)
+
         /** Real Compose checks the block's arity when it calls it, so the wrapper keeps the Java block's. */
         private fun javaBlock(block: Any): Any = when (block) {
             is Function5<*, *, *, *, *, *> -> { p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int ->

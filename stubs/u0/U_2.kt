@@ -3,4 +3,4 @@ package u0
 
 import androidx.compose.runtime.MutableState
 
-class U_2<T>(state: MutableState<T>) : MutableState<T> by state
+class U_2<T>(state: MutableState<T>) : MutableState<T> by state, M0_2<T>

@@ -12,4 +12,9 @@ public final class d_2 {
     public static MutableState M(Object value, O_2 policy) {
         return new U_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** LaunchedEffect(key, block): the block runs in the composition's scope and restarts when key changes. */
+    public static void f(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

@@ -8,15 +8,15 @@ import insets.BaseInsetsControllerImpl;
 import insets.DecorViewHelper;
 
 import runtime.ResultUtils;
-import runtime.Unit;
+import kotlin.Unit;
 
 import functions.BiFunction;
 
 import lambdas.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Color;
 import android.os.Build;

@@ -1,12 +1,12 @@
 package app.di;
 
-import P3.e6_2;
+import app.ui.characters.NavBarKt;
 
 import Y0.y_2;
 
 import Y4.z_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import f1.i0_2;
 
@@ -32,7 +32,7 @@ public final class ComposableLambda implements l5.e_2 {
                 // Low bits equal to 2 mean inputs unchanged; if the composer can skip, it skips
                 // instead of recomposing.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.C()) {
-                    e6_2.c(null, composer, 0);
+                    NavBarKt.NavHostContent(null, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -41,7 +41,7 @@ public final class ComposableLambda implements l5.e_2 {
                 u0.o_2 composer2 = (u0.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.C()) {
                     androidx.compose.ui.focus.FocusManager currentValue = (androidx.compose.ui.focus.FocusManager) composer2.l(i0_2.g);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     // Group markers must stay paired with the q(false) calls below, or the
                     // composer's group structure breaks.
                     composer2.V(-798587431);
@@ -56,13 +56,13 @@ public final class ComposableLambda implements l5.e_2 {
                     kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) remembered;
                     composer2.q(false);
                     z_2 unit = z_2.a;
-                    G0.o_2 modifier = y_2.a(fillElement, unit, block);
+                    Modifier modifier = y_2.a(fillElement, unit, block);
                     composer2.V(1223919810);
-                    V4.b_2 colors = (V4.b_2) composer2.l(V4.h.e);
+                    theme.AppColors colors = (theme.AppColors) composer2.l(theme.AppThemeKt.LocalAppColors);
                     composer2.q(false);
                     // The preview draws a container holding the content lambda, so both lambdas
                     // belong together.
-                    M1_2.a(modifier, null, colors.e, 0L, 0.0f, 0.0f, null, ComposableSingletons.contentLambda, composer2, 12582912, 122);
+                    M1_2.a(modifier, null, colors.background, 0L, 0.0f, 0.0f, null, ComposableSingletons.contentLambda, composer2, 12582912, 122);
                     return unit;
                 }
                 composer2.Q();

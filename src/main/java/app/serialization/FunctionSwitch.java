@@ -275,7 +275,7 @@ public final class FunctionSwitch implements c_2 {
                 sb.append(value == map ? "(this Map)" : String.valueOf(value));
                 return sb.toString();
             default:
-                ((androidx.compose.ui.focus.b_2) ((L0.h) this.target)).a(8, false, true);
+                ((androidx.compose.ui.focus.FocusManager) this.target).clearFocus(false);
                 return z_2.a;
         }
     }

@@ -85,7 +85,7 @@ public final class ComposeScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         G0.l_2 modifier = G0.l_2.K;
-        u0.O_2 emptyValue = u0.l_2.a;
+        Object emptyValue = u0.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
@@ -775,7 +775,7 @@ public final class ComposeScreenContent implements Function2 {
                         composer.q(false);
                     } else {
                         composer.V(1014361729);
-                        AppThemeKt.AppTheme(darkTheme, ComposableSingletons.previewLambda, composer, 48);
+                        AppThemeKt.AppTheme(darkTheme, (Function2) ComposableSingletons.previewLambda, composer, 48);
                         composer.q(false);
                     }
                 } else {

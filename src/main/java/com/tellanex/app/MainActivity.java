@@ -57,6 +57,6 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
         super.onCreate(savedInstanceState);
         SharedPreferences preferences = getSharedPreferences("penny_settings", Context.MODE_PRIVATE);
         themeMode.setValue(preferences.getString("themeMode", "system"));
-        ComponentActivityKt.setContent(this, null, new C0.d_2(-1, new ComposeScreenContent(this, 13, preferences), false));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new C0.d_2(-1, new ComposeScreenContent(this, 13, preferences), false));
     }
 }
