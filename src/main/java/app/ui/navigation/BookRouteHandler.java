@@ -69,7 +69,7 @@ public final class BookRouteHandler implements l5.c_2 {
                 j_2.f(result, "result");
                 // Every field of the search result is copied in constructor order; adding a field
                 // to one type without the other drops it from the route.
-                SearchResultJson json = new SearchResultJson(result.title, result.authors, result.publisher, result.publishedDate, result.description, result.pageCount, result.isbn10, result.isbn13, result.coverUrl, result.categories, result.language, result.averageRating, result.ratingsCount, result.source, result.sourceId, result.previewLink);
+                SearchResultJson json = new SearchResultJson(result.title, result.authors, result.coverUrl, result.isbn10, result.isbn13, result.pageCount, result.publishedDate, result.publisher, result.description, result.categories, result.language, result.averageRating, result.ratingsCount, result.googleBooksId, result.openLibraryKey, result.source);
                 String encoded;
                 try {
                     // The search result is serialized to JSON and then URL-encoded so it can

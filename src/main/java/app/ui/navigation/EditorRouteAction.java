@@ -1,6 +1,8 @@
 package app.ui.navigation;
 
-import com.tellanex.app.ui.navigation.AppRoute;
+import com.tellanex.app.ui.navigation.AppRoute$CharacterEditor;
+import com.tellanex.app.ui.navigation.AppRoute$GlossaryEditor;
+import com.tellanex.app.ui.navigation.AppRoute$NoteEditor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +40,7 @@ public final class EditorRouteAction implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(userBookId, "userBookId");
                 Intrinsics.checkNotNullParameter(param, "noteId");
-                AppRoute.NoteEditor route = new AppRoute.NoteEditor(userBookId, param);
+                AppRoute$NoteEditor route = new AppRoute$NoteEditor(userBookId, param);
                 // Every branch passes the same trailing arguments to the navigator, so all eight
                 // cases navigate the same way and differ only in the route built.
                 G_2.m(navigator, route, null, 6);
@@ -46,45 +48,45 @@ public final class EditorRouteAction implements Function2 {
             case 1:
                 Intrinsics.checkNotNullParameter(userBookId, "userBookId");
                 Intrinsics.checkNotNullParameter(param, "entryId");
-                AppRoute.GlossaryEditor route0 = new AppRoute.GlossaryEditor(userBookId, param);
+                AppRoute$GlossaryEditor route0 = new AppRoute$GlossaryEditor(userBookId, param);
                 G_2.m(navigator, route0, null, 6);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(userBookId, "userBookId");
                 Intrinsics.checkNotNullParameter(param, "characterId");
-                AppRoute.CharacterEditor route1 = new AppRoute.CharacterEditor(userBookId, param);
+                AppRoute$CharacterEditor route1 = new AppRoute$CharacterEditor(userBookId, param);
                 G_2.m(navigator, route1, null, 6);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(userBookId, "userBookId");
-                AppRoute.NoteEditor route2 = new AppRoute.NoteEditor(userBookId, param);
+                AppRoute$NoteEditor route2 = new AppRoute$NoteEditor(userBookId, param);
                 G_2.m(navigator, route2, null, 6);
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(userBookId, "userBookId");
-                AppRoute.GlossaryEditor route3 = new AppRoute.GlossaryEditor(userBookId, param);
+                AppRoute$GlossaryEditor route3 = new AppRoute$GlossaryEditor(userBookId, param);
                 G_2.m(navigator, route3, null, 6);
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(userBookId, "userBookId");
-                AppRoute.CharacterEditor route4 = new AppRoute.CharacterEditor(userBookId, param);
+                AppRoute$CharacterEditor route4 = new AppRoute$CharacterEditor(userBookId, param);
                 G_2.m(navigator, route4, null, 6);
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(userBookId, "userBookId");
-                AppRoute.NoteEditor route5 = new AppRoute.NoteEditor(userBookId, param);
+                AppRoute$NoteEditor route5 = new AppRoute$NoteEditor(userBookId, param);
                 G_2.m(navigator, route5, null, 6);
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(userBookId, "userBookId");
-                AppRoute.GlossaryEditor route6 = new AppRoute.GlossaryEditor(userBookId, param);
+                AppRoute$GlossaryEditor route6 = new AppRoute$GlossaryEditor(userBookId, param);
                 G_2.m(navigator, route6, null, 6);
                 return Unit.INSTANCE;
             // Any index above 7 lands here, including negative ones, and opens the character
             // editor with an id that may be null.
             default:
                 Intrinsics.checkNotNullParameter(userBookId, "userBookId");
-                AppRoute.CharacterEditor route7 = new AppRoute.CharacterEditor(userBookId, param);
+                AppRoute$CharacterEditor route7 = new AppRoute$CharacterEditor(userBookId, param);
                 G_2.m(navigator, route7, null, 6);
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import p2.G_2;
 
 /** Marks the host as ready and then pops the current destination. */
-public final class ReadyFlagCoroutine extends e5.i_2 implements Function2 {
+public final class ReadyFlagCoroutine extends e5.i_2 implements Function2<Object, Object, Object> {
 
     /**
      * Marks the host as ready, then pops the back stack. It only runs as a one-shot launched

@@ -4,9 +4,9 @@ import app.reading.ReadingTimerViewModel;
 
 import app.reading.TimerState;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.ComposableAction;
 
