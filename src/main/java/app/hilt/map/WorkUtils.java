@@ -53,6 +53,16 @@ public abstract class WorkUtils {
     }
 
     /**
+     * Closes the current group before opening a replace group keyed by i, then returns the value
+     * remembered there.
+     */
+    public static Object nextRememberedValue(Composer composer, boolean z, int i) {
+        composer.endGroup(z);
+        composer.startReplaceGroup(i);
+        return composer.rememberedValue();
+    }
+
+    /**
      * Maps codes 1 to 6 to names; any other code, including 0, yields the literal text "null"
      * rather than a null reference.
      */

@@ -316,31 +316,31 @@ public abstract class NavBarKt {
                 navHostViewModel = viewModel;
             } else {
                 composer.W(1890788296);
-                androidx.lifecycle.h0_2 viewModelStoreOwner = n2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = n2.b_2.a(composer);
                 if (viewModelStoreOwner == null) {
                     // Resolution requires an owner in scope; composing outside one fails here
                     // rather than later.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.c0_2 factory = Q3.R2_2.a(viewModelStoreOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Q3.R2_2.a(viewModelStoreOwner, composer);
                 composer.W(1729797275);
-                m2.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).a() : m2.a_2.b;
-                androidx.lifecycle.a0_2 resolved = ViewModelResolver.resolve(NavHostViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel resolved = ViewModelResolver.resolve(NavHostViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
                 navHostViewModel = (NavHostViewModel) resolved;
             }
             composer.r();
             p2.T_2[] navigators = new p2.T_2[0];
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] saveInputs = Arrays.copyOf(navigators, 0);
-            q2.q_2 save = q2.q_2.K;
+            Object save = q2.q_2.K;
             M.d_2 restore = new M.d_2(context, 1);
-            j0.t_2 defaultSaver = D0.q_2.a;
+            androidx.compose.runtime.saveable.Saver defaultSaver = D0.q_2.a;
             j0.t_2 saver = new j0.t_2(2, save, restore, false);
             boolean contextChanged = composer.i(context);
             Object value = composer.L();
-            u0.O_2 empty = u0.l_2.a;
+            Object empty = u0.l_2.a;
             if (contextChanged || value == empty) {
                 value = new h0.j_2(16, context);
                 composer.f0(value);
@@ -348,14 +348,14 @@ public abstract class NavBarKt {
             // The controller survives configuration changes and process death through the saver;
             // the factory is rebuilt only if the Context changes.
             p2.G_2 navController = (p2.G_2) Saveables.rememberSaveable(saveInputs, saver, (l5.a_2) value, composer, 0, 4);
-            p2.m_2 backStackEntry = (p2.m_2) u0.d_2.u(navController.D, null, null, composer, 48, 2).getValue();
-            p2.A_2 currentRoute;
+            androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) u0.d_2.u(navController.D, null, null, composer, 48, 2).getValue();
+            androidx.navigation.NavDestination currentRoute;
             if (backStackEntry != null) {
-                currentRoute = backStackEntry.L;
+                currentRoute = backStackEntry.getDestination();
             } else {
                 currentRoute = null;
             }
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             f5.a_2 bottomNavigationItems = NavTab.entries;
             // 10 is only a capacity hint used when the tab collection size is unknown.
             ArrayList tabRoutes = new ArrayList<>(Z4.n_2.m(bottomNavigationItems, 10));
@@ -365,7 +365,7 @@ public abstract class NavBarKt {
             }
             // Routes listed here are not tab destinations; a screen shown on one of them is
             // treated as a hidden-tab route.
-            List hiddenTabRoutes = Z4.m_2.h(new s5.b_2[]{m5.v.a(AppRoute$BookDetail.class), m5.v.a(AppRoute$BookSearch.class),
+            List hiddenTabRoutes = Z4.m_2.h(new kotlin.reflect.KClass[]{m5.v.a(AppRoute$BookDetail.class), m5.v.a(AppRoute$BookSearch.class),
                     m5.v.a(AppRoute$BookForm.class), m5.v.a(AppRoute$AddBookFromSearch.class),
                     m5.v.a(AppRoute$NotesList.class), m5.v.a(AppRoute$NoteEditor.class),
                     m5.v.a(AppRoute$GlossaryList.class), m5.v.a(AppRoute$GlossaryEditor.class),
@@ -378,8 +378,8 @@ public abstract class NavBarKt {
                     if (!tabRoutes.isEmpty()) {
                         Iterator iterator = tabRoutes.iterator();
                         while (iterator.hasNext()) {
-                            s5.b_2 route = (s5.b_2) iterator.next();
-                            int routeCompanion = p2.A_2.S;
+                            kotlin.reflect.KClass route = (kotlin.reflect.KClass) iterator.next();
+                            androidx.navigation.NavDestination.Companion routeCompanion = androidx.navigation.NavDestination.Companion;
                             if (RouteMatcher.hasRoute(currentRoute, route)) {
                                 isKnownRoute = true;
                                 break knownRouteCheck;
@@ -389,8 +389,8 @@ public abstract class NavBarKt {
                     if (!hiddenTabRoutes.isEmpty()) {
                         Iterator iterator = hiddenTabRoutes.iterator();
                         while (iterator.hasNext()) {
-                            s5.b_2 route = (s5.b_2) iterator.next();
-                            int routeCompanion = p2.A_2.S;
+                            kotlin.reflect.KClass route = (kotlin.reflect.KClass) iterator.next();
+                            androidx.navigation.NavDestination.Companion routeCompanion = androidx.navigation.NavDestination.Companion;
                             if (RouteMatcher.hasRoute(currentRoute, route)) {
                                 isKnownRoute = true;
                                 break knownRouteCheck;
@@ -410,8 +410,8 @@ public abstract class NavBarKt {
                     if (!hiddenTabRoutes.isEmpty()) {
                         Iterator iterator = hiddenTabRoutes.iterator();
                         while (iterator.hasNext()) {
-                            s5.b_2 route = (s5.b_2) iterator.next();
-                            int routeCompanion = p2.A_2.S;
+                            kotlin.reflect.KClass route = (kotlin.reflect.KClass) iterator.next();
+                            androidx.navigation.NavDestination.Companion routeCompanion = androidx.navigation.NavDestination.Companion;
                             if (RouteMatcher.hasRoute(currentRoute, route)) {
                                 isHiddenTabRoute = true;
                                 break hiddenRouteCheck;
@@ -472,11 +472,11 @@ public abstract class NavBarKt {
                     composer), composer,
                     56);
         }
-        u0.j0_2 endRestartGroup = composer.u();
+        runtime.RecomposeScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // viewModel2 holds the resolved view model, so a restart reuses it instead of
             // resolving again.
-            endRestartGroup.d = new RestartLambda($changed, 7, viewModel2);
+            endRestartGroup.block = new RestartLambda($changed, 7, viewModel2);
         }
     }
 
