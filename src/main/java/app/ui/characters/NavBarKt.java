@@ -46,7 +46,7 @@ public abstract class NavBarKt {
      * weight in a row. currentRoute may be null, in which case no tab is selected unless hideTabs
      * forces the library tab.
      */
-    public static final void BottomBar(p2.A_2 currentRoute, boolean hideTabs, l5.c_2 onTabClick, G0.o_2 modifier, u0.o_2 composer, int $changed) {
+    public static final void BottomBar(androidx.navigation.NavDestination currentRoute, boolean hideTabs, l5.c_2 onTabClick, G0.o_2 modifier, u0.o_2 composer, int $changed) {
         composer.X(-2027256070);
         int $dirty;
         // Bit 4 means currentRoute changed and 2 means unchanged; this only runs when the caller

@@ -2,15 +2,16 @@ package app.ui.navigation;
 
 import app.ui.characters.RatingBarComponents;
 
-import app.ui.callbacks.LambdaCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 
 import com.tellanex.app.ui.navigation.AppRoute$Library;
 
 import navhost.NavController;
+
+import com.tellanex.app.ui.navigation.AppRoute;
 
 import functions.ComposableFunction1;
 
@@ -33,13 +34,13 @@ public final class LibraryItemClickAction implements ComposableFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DetectorSettings item = (DetectorSettings) obj;
+        NavTab item = (NavTab) obj;
         EqualityKt.checkParameter(item, "item");
         View view = this.view;
         EqualityKt.checkParameter(view, "view");
         // Feedback is given before navigating, so it happens on every click whatever the route.
         view.performHapticFeedback(4);
-        DetectorSettings library = DetectorSettings.LIBRARY;
+        NavTab library = NavTab.LIBRARY;
         NavController navigator = this.navigator;
         // The library item goes to the fixed library route only while the library is enabled;
         // otherwise it takes the generic route path like any other item.
@@ -48,11 +49,11 @@ public final class LibraryItemClickAction implements ComposableFunction1 {
         } else {
             // The callback builds the navigation options for this item, so the way the back stack
             // is handled depends on which item was clicked.
-            LambdaCallback callback = new LambdaCallback(navigator, 8, item);
+            F5.c_2 callback = new F5.c_2(navigator, 8, item);
             // This call does nothing except fail with a null pointer error if the navigator is
             // null, before the route is used.
             navigator.getClass();
-            NavRoute route = item.route;
+            AppRoute route = item.route;
             EqualityKt.checkParameter(route, "route");
             NavController.navigate(
                     navigator, route, RatingBarComponents.createOptions(callback), 4);

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -17,7 +17,6 @@ import app.reading.TimerState;
 
 import app.store.LambdaDispatcher;
 
-import app.ui.callbacks.LambdaCallback;
 
 import app.ui.characters.InfoDialogKt;
 import app.ui.characters.NavBarKt;
@@ -28,7 +27,7 @@ import app.ui.compose.ActionLambda;
 import app.ui.compose.FormSlotLambda;
 import app.ui.compose.StateSetter;
 
-import com.tellanex.app.ui.navigation.AppRoute;
+import com.tellanex.app.ui.navigation.AppRoute$Library;
 import com.tellanex.app.ui.navigation.NavHostViewModel;
 
 import kotlin.Unit;
@@ -53,7 +52,7 @@ import a0.N_2;
 import a0.q_2;
 import a0.w_2;
 
-import p2.A_2;
+import androidx.navigation.NavDestination;
 import p2.G_2;
 
 import theme.AppColors;
@@ -74,7 +73,7 @@ public final class LibraryScreenContent implements Function2 {
     public final MutableState dialogShown;
     public final View rootView;
     public final MutableState timerState;
-    public final A_2 pagerState;
+    public final NavDestination pagerState;
     public final boolean isCompact;
     public final MutableState titleState;
     public final MutableState busyState;
@@ -83,7 +82,7 @@ public final class LibraryScreenContent implements Function2 {
 
     public LibraryScreenContent(G_2 navController, boolean isPanelVisible,
             ReadingTimerViewModel labelResolver, NavHostViewModel viewModel, MutableState sheetVisible,
-            MutableState dialogShown, View rootView, MutableState timerState, A_2 pagerState,
+            MutableState dialogShown, View rootView, MutableState timerState, NavDestination pagerState,
             boolean isCompact, MutableState titleState, MutableState busyState,
             MutableState subtitleState, MutableState progressState) {
         this.navigator = navController;
@@ -112,7 +111,7 @@ public final class LibraryScreenContent implements Function2 {
             comp.Q();
         } else {
             final G0.l_2 modifier = G0.l_2.K;
-            final FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            final Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             comp.V(1223919810);
             final AppColors colors = (AppColors) comp.l(ThemeLocals.LocalAppColors);
             comp.q(false);
@@ -142,16 +141,16 @@ public final class LibraryScreenContent implements Function2 {
             // The key hash is written only on insert or when it differs from the stored value, so
             // unchanged recompositions skip the update.
             if (comp.O || !Intrinsics.areEqual(comp.L(), keyHash)) {
-                WorkUtils.updateKeyHash(keyHash, comp, keyHash, setKeyHash);
+                WorkUtils.setupRequest(keyHash, comp, keyHash, setKeyHash);
             }
             final e1.h setModifier = e1.j_2.d;
             u0.d_2.U(boxModifier, setModifier, comp);
             final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            final AppRoute.Library library = AppRoute.Library.INSTANCE;
+            final AppRoute$Library library = AppRoute$Library.INSTANCE;
 
             comp.V(-665027217);
             Object cached = comp.L();
-            final O_2 empty = u0.l_2.a;
+            final Object empty = u0.l_2.a;
             // The enter and exit transition lambdas capture nothing, so each is created once and
             // never rebuilt.
             if (cached == empty) {
@@ -161,19 +160,19 @@ public final class LibraryScreenContent implements Function2 {
             final Function1 enterTransition = (Function1) cached;
             cached = WorkUtils.measure(comp, false, -665025008);
             if (cached == empty) {
-                cached = new RouteTransition(0);
+                cached = new NavGraphBuilderLambda(0);
                 comp.f0(cached);
             }
             final Function1 exitTransition = (Function1) cached;
             cached = WorkUtils.measure(comp, false, -665022641);
             if (cached == empty) {
-                cached = new RouteTransition(11);
+                cached = new NavGraphBuilderLambda(11);
                 comp.f0(cached);
             }
             final Function1 popEnterTransition = (Function1) cached;
             cached = WorkUtils.measure(comp, false, -665020336);
             if (cached == empty) {
-                cached = new RouteTransition(22);
+                cached = new NavGraphBuilderLambda(22);
                 comp.f0(cached);
             }
             final Function1 popExitTransition = (Function1) cached;
@@ -187,7 +186,7 @@ public final class LibraryScreenContent implements Function2 {
             // The graph builder captures the navigator and sheet state. It is rebuilt only when
             // the navigator changes, because a new graph would reset the host.
             if (navChanged || cached == empty) {
-                cached = new LambdaCallback(navController, 6, sheetVisible);
+                cached = new F5.c_2(navController, 6, sheetVisible);
                 comp.f0(cached);
             }
             final Function1 graphBuilder = (Function1) cached;
@@ -234,7 +233,7 @@ public final class LibraryScreenContent implements Function2 {
                 u0.d_2.U(columnPolicy, setMeasurePolicy, comp);
                 u0.d_2.U(columnLocalMap, setLocalMap, comp);
                 if (comp.O || !Intrinsics.areEqual(comp.L(), columnKeyHash)) {
-                    WorkUtils.updateKeyHash(columnKeyHash, comp, columnKeyHash, setKeyHash);
+                    WorkUtils.setupRequest(columnKeyHash, comp, columnKeyHash, setKeyHash);
                 }
                 u0.d_2.U(columnModifier, setModifier, comp);
 
@@ -340,12 +339,12 @@ public final class LibraryScreenContent implements Function2 {
                 final boolean navBarChanged = viewChanged | comp.h(isCompact) | comp.i(navController);
                 Object navBarCached = comp.L();
                 if (navBarChanged || navBarCached == empty) {
-                    navBarCached = new NavBarSelectHandler(rootView, isCompact, navController);
+                    navBarCached = new LibraryItemClickAction(rootView, isCompact, navController);
                     comp.f0(navBarCached);
                 }
                 final Function1 onSelect = (Function1) navBarCached;
                 comp.q(false);
-                NavBarKt.BottomNavBar(this.pagerState, isCompact, onSelect, null, comp, 0);
+                NavBarKt.BottomBar(this.pagerState, isCompact, onSelect, null, comp, 0);
                 // Closes the column node opened for the panel. It must pair with the Z call above,
                 // or the layout tree goes out of step.
                 comp.q(true);
@@ -361,7 +360,7 @@ public final class LibraryScreenContent implements Function2 {
                 final boolean confirmChanged = comp.i(labelResolver);
                 Object confirmCached = comp.L();
                 if (confirmChanged || confirmCached == empty) {
-                    confirmCached = new LambdaCallback(labelResolver, 7, timerDialogVisible);
+                    confirmCached = new F5.c_2(labelResolver, 7, timerDialogVisible);
                     comp.f0(confirmCached);
                 }
                 final Function1 onConfirm = (Function1) confirmCached;
