@@ -12,7 +12,7 @@ import Q3.X2_2;
 
 import Y4.z_2;
 
-import animation.TransitionLambdas;
+import app.store.LambdaDispatcher;
 
 import compose.IndexedItemLambdas;
 
@@ -27,9 +27,9 @@ import app.characters.model.GlossaryCategory;
 import app.ui.navigation.BookSearchRoute;
 import navigation.BottomTab;
 import app.ui.navigation.ComposableTransitions;
-import navigation.ComposeTransitionTable;
+import app.ui.navigation.ComposableTransitionTable;
 import app.ui.navigation.NavGraphComposables;
-import navigation.StatefulNavGraphComposables;
+import app.ui.navigation.RouteContentBuilder;
 
 import p2.D_2;
 import p2.E_2;
@@ -255,7 +255,7 @@ public final class c_2 implements l5.c_2 {
                 shelfFilterState.k(null, shelf);
                 return unit;
             case 6:
-                E_2 navGraphBuilder = (E_2) argument;
+                E_2 navGraphBuilder = new E_2((androidx.navigation.NavGraphBuilder) argument);
                 G_2 navController = (G_2) first;
                 // Destinations are added to the builder in this order. Library, Stats, Journal and
                 // Settings have all four transition slots set to null, and the other destinations
@@ -290,7 +290,7 @@ public final class c_2 implements l5.c_2 {
                 // The same route state from M is shared by the Settings, BookDetail and Premium
                 // content. The other screens only get the nav controller.
                 U_2 routeState = (U_2) second;
-                C0.d_2 settingsContent = new C0.d_2(-283375885, new StatefulNavGraphComposables(navController, routeState, 0), true);
+                C0.d_2 settingsContent = new C0.d_2(-283375885, new RouteContentBuilder(navController, routeState, 0), true);
                 q2.i_2 settingsNavigator = (q2.i_2) navigatorProvider.b(V4_2.b(q2.i_2.class));
                 q2.j_2 settingsDestination = new q2.j_2(settingsNavigator, v.a(AppRoute$Settings.class), settingsContent);
                 settingsDestination.i = null;
@@ -298,11 +298,11 @@ public final class c_2 implements l5.c_2 {
                 settingsDestination.k = null;
                 settingsDestination.l = null;
                 navGraphBuilder.d(settingsDestination);
-                TransitionLambdas bookDetailEnter = new TransitionLambdas(26);
+                LambdaDispatcher bookDetailEnter = new LambdaDispatcher(26);
                 ComposableTransitions bookDetailExit = new ComposableTransitions(7);
                 ComposableTransitions bookDetailPopEnter = new ComposableTransitions(18);
                 ComposableTransitions bookDetailPopExit = new ComposableTransitions(29);
-                C0.d_2 bookDetailContent = new C0.d_2(1776546612, new StatefulNavGraphComposables(navController, routeState, 2), true);
+                C0.d_2 bookDetailContent = new C0.d_2(1776546612, new RouteContentBuilder(navController, routeState, 2), true);
                 q2.i_2 bookDetailNavigator = (q2.i_2) navigatorProvider.b(V4_2.b(q2.i_2.class));
                 q2.j_2 bookDetailDestination = new q2.j_2(bookDetailNavigator, v.a(AppRoute$BookDetail.class), bookDetailContent);
                 // Slots i, j, k and l hold enter, exit, pop-enter and pop-exit, in that order, for
@@ -312,10 +312,10 @@ public final class c_2 implements l5.c_2 {
                 bookDetailDestination.k = bookDetailPopEnter;
                 bookDetailDestination.l = bookDetailPopExit;
                 navGraphBuilder.d(bookDetailDestination);
-                ComposeTransitionTable bookFormEnter = new ComposeTransitionTable(10);
-                ComposeTransitionTable bookFormExit = new ComposeTransitionTable(21);
-                ComposeTransitionTable bookFormPopEnter = new ComposeTransitionTable(22);
-                ComposeTransitionTable bookFormPopExit = new ComposeTransitionTable(23);
+                ComposableTransitionTable bookFormEnter = new ComposableTransitionTable(10);
+                ComposableTransitionTable bookFormExit = new ComposableTransitionTable(21);
+                ComposableTransitionTable bookFormPopEnter = new ComposableTransitionTable(22);
+                ComposableTransitionTable bookFormPopExit = new ComposableTransitionTable(23);
                 C0.d_2 bookFormContent = new C0.d_2(-458498187, new NavGraphComposables(navController, 0), true);
                 q2.i_2 bookFormNavigator = (q2.i_2) navigatorProvider.b(V4_2.b(q2.i_2.class));
                 q2.j_2 bookFormDestination = new q2.j_2(bookFormNavigator, v.a(AppRoute$BookForm.class), bookFormContent);
@@ -324,10 +324,10 @@ public final class c_2 implements l5.c_2 {
                 bookFormDestination.k = bookFormPopEnter;
                 bookFormDestination.l = bookFormPopExit;
                 navGraphBuilder.d(bookFormDestination);
-                ComposeTransitionTable bookSearchEnter = new ComposeTransitionTable(24);
-                ComposeTransitionTable bookSearchExit = new ComposeTransitionTable(25);
-                TransitionLambdas bookSearchPopEnter = new TransitionLambdas(27);
-                TransitionLambdas bookSearchPopExit = new TransitionLambdas(28);
+                ComposableTransitionTable bookSearchEnter = new ComposableTransitionTable(24);
+                ComposableTransitionTable bookSearchExit = new ComposableTransitionTable(25);
+                LambdaDispatcher bookSearchPopEnter = new LambdaDispatcher(27);
+                LambdaDispatcher bookSearchPopExit = new LambdaDispatcher(28);
                 C0.d_2 bookSearchContent = new C0.d_2(1601424310, new BookSearchRoute(navController), true);
                 q2.i_2 bookSearchNavigator = (q2.i_2) navigatorProvider.b(V4_2.b(q2.i_2.class));
                 q2.j_2 bookSearchDestination = new q2.j_2(bookSearchNavigator, v.a(AppRoute$BookSearch.class), bookSearchContent);
@@ -336,7 +336,7 @@ public final class c_2 implements l5.c_2 {
                 bookSearchDestination.k = bookSearchPopEnter;
                 bookSearchDestination.l = bookSearchPopExit;
                 navGraphBuilder.d(bookSearchDestination);
-                TransitionLambdas addBookEnter = new TransitionLambdas(29);
+                LambdaDispatcher addBookEnter = new LambdaDispatcher(29);
                 ComposableTransitions addBookExit = new ComposableTransitions(0);
                 ComposableTransitions addBookPopEnter = new ComposableTransitions(1);
                 ComposableTransitions addBookPopExit = new ComposableTransitions(2);
@@ -420,10 +420,10 @@ public final class c_2 implements l5.c_2 {
                 glossaryEditorDestination.k = glossaryEditorPopEnter;
                 glossaryEditorDestination.l = glossaryEditorPopExit;
                 navGraphBuilder.d(glossaryEditorDestination);
-                ComposeTransitionTable charactersListEnter = new ComposeTransitionTable(0);
-                ComposeTransitionTable charactersListExit = new ComposeTransitionTable(1);
-                ComposeTransitionTable charactersListPopEnter = new ComposeTransitionTable(2);
-                ComposeTransitionTable charactersListPopExit = new ComposeTransitionTable(3);
+                ComposableTransitionTable charactersListEnter = new ComposableTransitionTable(0);
+                ComposableTransitionTable charactersListExit = new ComposableTransitionTable(1);
+                ComposableTransitionTable charactersListPopEnter = new ComposableTransitionTable(2);
+                ComposableTransitionTable charactersListPopExit = new ComposableTransitionTable(3);
                 C0.d_2 charactersListContent = new C0.d_2(-228382645, new NavGraphComposables(navController, 11), true);
                 q2.i_2 charactersListNavigator = (q2.i_2) navigatorProvider.b(V4_2.b(q2.i_2.class));
                 q2.j_2 charactersListDestination = new q2.j_2(charactersListNavigator, v.a(AppRoute$CharactersList.class), charactersListContent);
@@ -432,10 +432,10 @@ public final class c_2 implements l5.c_2 {
                 charactersListDestination.k = charactersListPopEnter;
                 charactersListDestination.l = charactersListPopExit;
                 navGraphBuilder.d(charactersListDestination);
-                ComposeTransitionTable characterEditorEnter = new ComposeTransitionTable(4);
-                ComposeTransitionTable characterEditorExit = new ComposeTransitionTable(5);
-                ComposeTransitionTable characterEditorPopEnter = new ComposeTransitionTable(6);
-                ComposeTransitionTable characterEditorPopExit = new ComposeTransitionTable(7);
+                ComposableTransitionTable characterEditorEnter = new ComposableTransitionTable(4);
+                ComposableTransitionTable characterEditorExit = new ComposableTransitionTable(5);
+                ComposableTransitionTable characterEditorPopEnter = new ComposableTransitionTable(6);
+                ComposableTransitionTable characterEditorPopExit = new ComposableTransitionTable(7);
                 C0.d_2 characterEditorContent = new C0.d_2(1831539852, new NavGraphComposables(navController, 12), true);
                 q2.i_2 characterEditorNavigator = (q2.i_2) navigatorProvider.b(V4_2.b(q2.i_2.class));
                 q2.j_2 characterEditorDestination = new q2.j_2(characterEditorNavigator, v.a(AppRoute$CharacterEditor.class), characterEditorContent);
@@ -444,11 +444,11 @@ public final class c_2 implements l5.c_2 {
                 characterEditorDestination.k = characterEditorPopEnter;
                 characterEditorDestination.l = characterEditorPopExit;
                 navGraphBuilder.d(characterEditorDestination);
-                ComposeTransitionTable premiumEnter = new ComposeTransitionTable(8);
-                ComposeTransitionTable premiumExit = new ComposeTransitionTable(9);
-                ComposeTransitionTable premiumPopEnter = new ComposeTransitionTable(11);
-                ComposeTransitionTable premiumPopExit = new ComposeTransitionTable(12);
-                C0.d_2 premiumContent = new C0.d_2(-403504947, new StatefulNavGraphComposables(navController, routeState, 1), true);
+                ComposableTransitionTable premiumEnter = new ComposableTransitionTable(8);
+                ComposableTransitionTable premiumExit = new ComposableTransitionTable(9);
+                ComposableTransitionTable premiumPopEnter = new ComposableTransitionTable(11);
+                ComposableTransitionTable premiumPopExit = new ComposableTransitionTable(12);
+                C0.d_2 premiumContent = new C0.d_2(-403504947, new RouteContentBuilder(navController, routeState, 1), true);
                 q2.i_2 premiumNavigator = (q2.i_2) navigatorProvider.b(V4_2.b(q2.i_2.class));
                 q2.j_2 premiumDestination = new q2.j_2(premiumNavigator, v.a(AppRoute$Premium.class), premiumContent);
                 premiumDestination.i = premiumEnter;
@@ -456,10 +456,10 @@ public final class c_2 implements l5.c_2 {
                 premiumDestination.k = premiumPopEnter;
                 premiumDestination.l = premiumPopExit;
                 navGraphBuilder.d(premiumDestination);
-                ComposeTransitionTable manageShelvesEnter = new ComposeTransitionTable(13);
-                ComposeTransitionTable manageShelvesExit = new ComposeTransitionTable(14);
-                ComposeTransitionTable manageShelvesPopEnter = new ComposeTransitionTable(15);
-                ComposeTransitionTable manageShelvesPopExit = new ComposeTransitionTable(16);
+                ComposableTransitionTable manageShelvesEnter = new ComposableTransitionTable(13);
+                ComposableTransitionTable manageShelvesExit = new ComposableTransitionTable(14);
+                ComposableTransitionTable manageShelvesPopEnter = new ComposableTransitionTable(15);
+                ComposableTransitionTable manageShelvesPopExit = new ComposableTransitionTable(16);
                 C0.d_2 manageShelvesContent = new C0.d_2(1656417550, new NavGraphComposables(navController, 13), true);
                 q2.i_2 manageShelvesNavigator = (q2.i_2) navigatorProvider.b(V4_2.b(q2.i_2.class));
                 q2.j_2 manageShelvesDestination = new q2.j_2(manageShelvesNavigator, v.a(AppRoute$ManageShelves.class), manageShelvesContent);
@@ -468,10 +468,10 @@ public final class c_2 implements l5.c_2 {
                 manageShelvesDestination.k = manageShelvesPopEnter;
                 manageShelvesDestination.l = manageShelvesPopExit;
                 navGraphBuilder.d(manageShelvesDestination);
-                ComposeTransitionTable importEnter = new ComposeTransitionTable(17);
-                ComposeTransitionTable importExit = new ComposeTransitionTable(18);
-                ComposeTransitionTable importPopEnter = new ComposeTransitionTable(19);
-                ComposeTransitionTable importPopExit = new ComposeTransitionTable(20);
+                ComposableTransitionTable importEnter = new ComposableTransitionTable(17);
+                ComposableTransitionTable importExit = new ComposableTransitionTable(18);
+                ComposableTransitionTable importPopEnter = new ComposableTransitionTable(19);
+                ComposableTransitionTable importPopExit = new ComposableTransitionTable(20);
                 C0.d_2 importContent = new C0.d_2(-578627249, new NavGraphComposables(navController, 14), true);
                 q2.i_2 importNavigator = (q2.i_2) navigatorProvider.b(V4_2.b(q2.i_2.class));
                 q2.j_2 importDestination = new q2.j_2(importNavigator, v.a(AppRoute$Import.class), importContent);
