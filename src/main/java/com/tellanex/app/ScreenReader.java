@@ -62,6 +62,24 @@ public final class ScreenReader {
         return false;
     }
 
+    /** The screen as lines of text, each marked when it can be pressed or typed into. */
+    public static String describe(Activity activity) {
+        StringBuilder screen = new StringBuilder();
+        for (SemanticsNode node : nodes(activity)) {
+            List<String> texts = textsOf(node);
+            if (texts.isEmpty()) {
+                continue;
+            }
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
+                screen.append("[type] ");
+            } else if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+                screen.append("[press] ");
+            }
+            screen.append(String.join(" / ", texts)).append('\n');
+        }
+        return screen.toString();
+    }
+
     /** Runs the click action of the node whose text or description is label in any window, dialogs included. */
     public static boolean clickInAnyWindow(String label) {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
