@@ -4,7 +4,7 @@ package app.notes.ui;
  * Stateless error value; all instances are equal, so the hash is a constant and toString is fixed
  * text.
  */
-public final class EmptyContentError implements NoteError {
+public final class EmptyContentError implements NoteEditorResult {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;

@@ -5,6 +5,8 @@ import app.characters.model.HighlightColor
 import app.characters.model.NoteType
 import app.notes.ui.NoteSaveSignal as NoteSavedEvent
 import com.tellanex.app.ui.notes.NoteEditorViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.util.UUID
 
 suspend fun NoteEditorViewModel.saveNote(content: String) {
@@ -66,4 +68,15 @@ suspend fun NoteEditorViewModel.saveNote(content: String) {
 
     // NoteSavedEvent is emitted only after the update or insert returns.
     saveEvents.emit(NoteSavedEvent)
+}
+
+/**
+ * Save's launch block for saveNote; the launch passes no continuation of its own.
+ */
+class NoteSaveJob(
+    private val viewModel: NoteEditorViewModel,
+    private val content: String,
+    continuation: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveNote(content)
 }

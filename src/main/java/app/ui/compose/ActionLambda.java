@@ -11,15 +11,15 @@ import app.characters.model.CharacterColor;
 import app.characters.model.CharacterModel;
 import app.characters.model.GlossaryCategory;
 import app.characters.model.GlossaryEntryModel;
-import com.tellanex.app.characters.model.HighlightColor;
-import com.tellanex.app.characters.model.NoteType;
+import app.characters.model.HighlightColor;
+import app.characters.model.NoteType;
 import app.characters.model.SearchResult;
-import com.tellanex.app.characters.model.StatusOption;
+import app.characters.model.NoteEntity;
 import com.tellanex.app.covers.BookFormResetJob;
 import app.covers.BookFormSaveJob;
 import com.tellanex.app.covers.LoadLibraryCoroutine;
 import com.tellanex.app.covers.SetReadingStatusCoroutine;
-import com.tellanex.app.notes.ui.NoteEditorEvent;
+import com.tellanex.app.ui.notes.NoteFilter;
 import app.notes.ui.NoteLoadJob;
 import app.notes.ui.NoteResetJob;
 import app.notes.ui.NoteSaveJob;
@@ -33,8 +33,7 @@ import app.ui.glossary.SaveTermCoroutine;
 import com.tellanex.app.ui.library.BookDetailViewModel;
 import com.tellanex.app.ui.library.BookFormViewModel;
 import com.tellanex.app.ui.library.LibraryViewModel;
-import com.tellanex.app.ui.navigation.AppRoute;
-import com.tellanex.app.ui.navigation.NavDestination;
+import com.tellanex.app.ui.navigation.AppRoute$ReadingTimer;
 import com.tellanex.app.ui.navigation.NavHostViewModel;
 import com.tellanex.app.ui.notes.NoteEditorViewModel;
 import com.tellanex.app.ui.search.AddBookFromSearchViewModel;
@@ -45,7 +44,7 @@ import java.util.Locale;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import q0.I2_2;
+import androidx.compose.material3.TimePickerState;
 
 // Shared no-argument lambda; the kind selects which captured body runs.
 public final class ActionLambda implements l5.a_2 {
@@ -143,14 +142,14 @@ public final class ActionLambda implements l5.a_2 {
                 String serialName = (String) second;
                 // The element count is fixed from entries.length up front; the loop then adds
                 // exactly that many names, one per constant in declaration order.
-                K5.d0_2 enumDescriptor = new K5.x_2(serialName, entries.length);
+                kotlinx.serialization.internal.EnumDescriptor enumDescriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, entries.length);
                 for (Enum entry : entries) {
                     // Each constant is added by its name() with false as the second argument.
-                    enumDescriptor.m(entry.name(), false);
+                    enumDescriptor.addElement(entry.name(), false);
                 }
                 return enumDescriptor;
             case 9:
-                I5.k_2 serialKind = I5.k_2.e;
+                kotlinx.serialization.descriptors.StructureKind.OBJECT serialKind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                 // The descriptor is built with no child descriptors; the wrapped second value is
                 // passed as the last argument.
                 return Y4_2.b((String) first, serialKind, new SerialDescriptor[0], new G5.c_2(2, (K5.Y) second));
@@ -168,7 +167,7 @@ public final class ActionLambda implements l5.a_2 {
                 ((l5.c_2) first).invoke(((GlossaryEntryModel) second).entryId);
                 return unit;
             case 13:
-                ((l5.c_2) first).invoke(((StatusOption) second).status);
+                ((l5.c_2) first).invoke(((NoteEntity) second).id);
                 return unit;
             case 14:
                 View view4 = (View) first;
@@ -196,24 +195,24 @@ public final class ActionLambda implements l5.a_2 {
                 L5.c_2 json = (L5.c_2) second;
                 // Lowercasing applies only when the json setting is on and the descriptor's kind
                 // equals I5.j_2.c; other kinds keep names as written.
-                boolean useLowercase = json.a.m;
+                boolean useLowercase = json.json.getConfiguration().getDecodeEnumsCaseInsensitive();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) first;
-                boolean lowercase = useLowercase && m5.j_2.a(serialDescriptor.i(), I5.j_2.c);
+                boolean lowercase = useLowercase && m5.j_2.a(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
                 // Runs before any name is added, so the descriptor is checked against this json
                 // instance first.
                 M5.m_2.k(json, serialDescriptor);
-                int elementCount = serialDescriptor.l();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = serialDescriptor.g(index);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList jsonNamesList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof L5.o_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             jsonNamesList.add(annotation);
                         }
                     }
                     // Alternative names are used only when exactly one L5.o_2 annotation is
                     // present; none or several are ignored.
-                    L5.o_2 jsonNames = (L5.o_2) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (jsonNamesList.size() == 1 ? jsonNamesList.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -234,7 +233,7 @@ public final class ActionLambda implements l5.a_2 {
                     // alternative names go into the map.
                     String elementName = null;
                     if (lowercase) {
-                        elementName = serialDescriptor.a(index).toLowerCase(Locale.ROOT);
+                        elementName = serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT);
                     }
                     if (elementName != null) {
                         M5.m_2.c(nameIndices, serialDescriptor, elementName, index);
@@ -244,14 +243,14 @@ public final class ActionLambda implements l5.a_2 {
                 // rather than a fresh empty map.
                 return nameIndices.isEmpty() ? Z4.v.K : nameIndices;
             case 17:
-                ((l5.c_2) first).invoke((NavDestination) second);
+                ((l5.c_2) first).invoke(second);
                 return unit;
             case 18:
                 // Navigation happens only when a value is set; a null value leaves the screen
                 // unchanged.
                 String value = (String) ((u0.U_2) first).getValue();
                 if (value != null) {
-                    p2.G_2.m((p2.G_2) second, new AppRoute.ReadingTimer(value), null, 6);
+                    ((androidx.navigation.NavController) second).navigate(new AppRoute$ReadingTimer(value));
                 }
                 return unit;
             case 19:
@@ -285,7 +284,7 @@ public final class ActionLambda implements l5.a_2 {
                 ((l5.c_2) first).invoke((NoteType) second);
                 return unit;
             case 24:
-                ((l5.c_2) first).invoke((NoteEditorEvent) second);
+                ((l5.c_2) first).invoke((NoteFilter) second);
                 return unit;
             case 25:
                 View view8 = (View) first;
@@ -307,7 +306,7 @@ public final class ActionLambda implements l5.a_2 {
             case 26:
                 View view9 = (View) first;
                 view9.performHapticFeedback(4);
-                ((c.f_2) second).a(new String[]{"application/octet-stream", "*/*"});
+                ((androidx.activity.result.ActivityResultLauncher) second).launch(new String[]{"application/octet-stream", "*/*"});
                 return unit;
             case 27:
                 ((u0.U_2) second).setValue(Boolean.FALSE);
@@ -319,8 +318,8 @@ public final class ActionLambda implements l5.a_2 {
                 }
                 return unit;
             case 28:
-                I2_2 stepState = (I2_2) second;
-                ((l5.e_2) first).k(stepState.d(), stepState.e.f());
+                TimePickerState stepState = (TimePickerState) second;
+                ((kotlin.jvm.functions.Function2) first).invoke(stepState.getHour(), stepState.getMinute());
                 return unit;
             default:
                 ((l5.c_2) first).invoke((ReviewPeriod) second);

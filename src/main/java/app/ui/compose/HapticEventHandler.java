@@ -71,7 +71,7 @@ public final class HapticEventHandler implements FlowCollector {
                 } else {
                     // Only TermRequiredError is accepted on the failure path.
                     if (!(editorSignal instanceof TermRequiredError)) {
-                        throw new A2.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     View view = this.view_P;
                     view.performHapticFeedback(17);
@@ -91,7 +91,7 @@ public final class HapticEventHandler implements FlowCollector {
                     // Only EmptyContentError is accepted on the failure path; a new result subtype
                     // must be added here first.
                     if (!(noteSignal instanceof EmptyContentError)) {
-                        throw new A2.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     View view = this.view_P;
                     view.performHapticFeedback(17);

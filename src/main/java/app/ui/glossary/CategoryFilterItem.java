@@ -13,12 +13,12 @@ public final class CategoryFilterItem {
 
     public final String label;
 
-    public final S0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     public CategoryFilterItem(
             GlossaryCategory category,
             String label,
-            S0.f_2 icon
+            androidx.compose.ui.graphics.vector.ImageVector icon
     ) {
         this.category = category;
         this.label = label;
@@ -77,7 +77,7 @@ public final class CategoryFilterItem {
                 this.label
         );
 
-        S0.f_2 image = this.icon;
+        androidx.compose.ui.graphics.vector.ImageVector image = this.icon;
 
         // A null icon adds 0, which keeps the hash code consistent with the null-tolerant equals.
         result += image == null ?

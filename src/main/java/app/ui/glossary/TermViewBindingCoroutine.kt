@@ -14,5 +14,5 @@ suspend fun GlossaryEditorViewModel.bindTermView(
 ) {
     // collect suspends for as long as the flow stays active, so this call returns only when the
     // calling coroutine is cancelled or the flow completes.
-    eventBus.eventFlow.collect(HapticEventHandler(view, action, 1))
+    eventFlow.collect(HapticEventHandler(view, action, 1))
 }

@@ -130,4 +130,10 @@ public final class AddBookFromSearchViewModel extends ViewModel {
         _isPremiumRequired.set(true);
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new AddBookSaveLambda(result, null, this), 3);
     }
+
+    // The names the add button (ActionLambda 25) reads the same states by.
+    public final MutableStateValue<SearchResult> searchResultState = _searchResult;
+    public final MutableStateValue<Boolean> isLoadingState = _isLoading;
+    public final MutableStateValue<Boolean> isAddedState = _isAdded;
+    public final A5.h0_2 isPremiumRequiredState = new A5.h0_2((kotlinx.coroutines.flow.MutableStateFlow) _isPremiumRequired);
 }
