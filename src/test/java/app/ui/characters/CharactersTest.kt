@@ -28,13 +28,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import t2.g_2
-import theme.AppTheme
+import theme.AppThemeKt.AppTheme
 import java.time.Duration
 
 // The characters list and editor of one book, on a fresh database, pressed and typed through the
 // semantics tree.
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = android.app.Application::class)
+// A tall screen, so that the list composes all five characters.
+@Config(sdk = [35], qualifiers = "h1200dp", application = android.app.Application::class)
 class CharactersTest {
     private lateinit var database: PennyDatabase
     private lateinit var characters: BookCharacterDao
@@ -162,7 +163,11 @@ class CharactersTest {
         return model
     }
 
+    // The database writes on its own threads: wait for them between idling the main looper.
     private fun settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        repeat(20) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
     }
 }
