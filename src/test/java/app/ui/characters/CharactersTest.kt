@@ -165,7 +165,7 @@ class CharactersTest {
 
     // The database writes on its own threads: wait for them between idling the main looper.
     private fun settle() {
-        repeat(20) {
+        repeat(50) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
