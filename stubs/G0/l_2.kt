@@ -3,7 +3,7 @@ package G0
 
 import androidx.compose.ui.Modifier
 
-object l_2 : Modifier by Modifier {
+object l_2 : o_2, Modifier by Modifier {
     @JvmField
     val K: l_2 = this
 }
