@@ -1,16 +1,29 @@
 // Compose's ComposableLambdaImpl under its shrunk name: a real composable lambda around a Java block.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package C0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Real Compose calls the lambda with its own composer; the block is a Java lambda that takes the
  * adapter, so the composer (always the last but one argument) is wrapped on the way in.
  */
-class d_2(key: Int, block: Any, tracked: Boolean) :
-    ComposableLambda by composableLambdaInstance(key, tracked, javaBlock(block)) {
+class d_2 private constructor(private val real: ComposableLambda, private var block: Any) : ComposableLambda by real {
+
+    constructor(key: Int, block: Any, tracked: Boolean) :
+        this(composableLambdaInstance(key, tracked, javaBlock(block)), block)
+
+    /** A remembered lambda takes the caller's new block (rememberComposableLambda); Compose then recomposes its users. */
+    fun update(block: Any) {
+        if (block !== this.block) {
+            this.block = block
+            (real as ComposableLambdaImpl).update(javaBlock(block))
+        }
+    }
 
     @Suppress("UNCHECKED_CAST")
     companion object {

@@ -1,9 +1,9 @@
-// Stand-in for Compose's structural equality policy under its shrunk name; u0.d_2 hands the real one on.
+// Stand-in for two Compose marker objects under their shrunk name: P the structural equality policy, l_2.a the Empty marker.
 package u0;
 
 public final class O_2 {
     public static final O_2 P = new O_2();
 
-    private O_2() {
+    O_2() {
     }
 }

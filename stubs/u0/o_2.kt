@@ -36,10 +36,10 @@ class o_2 private constructor(@JvmField val real: Composer) : runtime.Composer()
         return this
     }
 
-    override fun endRestartGroup(): runtime.RecomposeScope? {
+    override fun endRestartGroup(): j0_2? {
         val scope = real.endRestartGroup()
         sync()
-        return scope?.let { runtime.RecomposeScope(it) }
+        return scope?.let { j0_2(it) }
     }
 
     override fun startReplaceGroup(key: Int) {
@@ -112,11 +112,12 @@ class o_2 private constructor(@JvmField val real: Composer) : runtime.Composer()
 
     fun q(node: Boolean) = end(node)
 
-    fun u(): runtime.RecomposeScope? = endRestartGroup()
+    fun u(): j0_2? = endRestartGroup()
 
-    fun L(): Any? = rememberedValue()
+    /** The Java code compares remembered values with l_2.a, so the real Empty marker is handed out as that. */
+    fun L(): Any? = rememberedValue().let { if (it === Composer.Empty) l_2.a else it }
 
-    fun f0(value: Any?) = updateRememberedValue(value)
+    fun f0(value: Any?) = updateRememberedValue(if (value === l_2.a) Composer.Empty else value)
 
     fun g(value: Any?): Boolean = changed(value)
 
@@ -126,7 +127,19 @@ class o_2 private constructor(@JvmField val real: Composer) : runtime.Composer()
 
     fun e(value: Int): Boolean = changed(value)
 
-    fun n() = currentCompositionLocalMap
+    fun f(value: Long): Boolean = changed(value)
+
+    fun d(value: Float): Boolean = changed(value)
+
+    fun c(value: Double): Boolean = changed(value)
+
+    fun n(): f0_2 = f0_2(currentCompositionLocalMap)
+
+    fun B(): Boolean = inserting
+
+    fun t() = endReplaceGroup()
+
+    fun s() = endNode()
 
     fun Z() = startReusableNode()
 
@@ -135,6 +148,8 @@ class o_2 private constructor(@JvmField val real: Composer) : runtime.Composer()
     fun i0() = useNode()
 
     fun l(local: runtime.CompositionLocal): Any? = consume(local)
+
+    fun l(local: androidx.compose.runtime.CompositionLocal<*>): Any? = consume(local)
 
     companion object {
         /** The adapter for a composer that real Compose hands over (the same one if it already is). */
