@@ -1,4 +1,4 @@
-// Compose's State under its shrunk name: the states that u0.d_2.M makes (u0.U_2) are read through it.
+// Compose's State under its shrunk name: the type the Java code reads collected and animated values through.
 package u0
 
 import androidx.compose.runtime.State
