@@ -8,4 +8,9 @@ public final class s_2 {
     public static boolean l(String a, String b, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
+
+    /** replace(old, new), case-sensitive */
+    public static String p(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

@@ -9,11 +9,11 @@ import java.util.Set;
  */
 public final class AddCoversCoroutine extends e5.i_2 implements l5.e_2 {
 
-    public final E0.w_2 target;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList target;
     public final Set found;
-    public final u0.U_2 searching;
+    public final androidx.compose.runtime.MutableState searching;
 
-    public AddCoversCoroutine(E0.w_2 target, Set found, u0.U_2 searching, kotlin.coroutines.Continuation continuation) {
+    public AddCoversCoroutine(androidx.compose.runtime.snapshots.SnapshotStateList target, Set found, androidx.compose.runtime.MutableState searching, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.found = found;

@@ -54,7 +54,7 @@ public final class GoogleBooksCoverSearch extends e5.i_2 implements l5.e_2 {
             }
             JsonArray jsonArray = L5.i_2.b(jsonElement);
             ArrayList arrayList = new ArrayList();
-            for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray.content) {
+            for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray) {
                 JsonObject jsonObject2 = L5.i_2.c(jsonElement2);
                 JsonElement jsonElement3 = (JsonElement) jsonObject2.get("volumeInfo");
                 String replace = null;
@@ -66,7 +66,7 @@ public final class GoogleBooksCoverSearch extends e5.i_2 implements l5.e_2 {
                         JsonElement jsonElement5 = (JsonElement) jsonObject4.get("thumbnail");
                         if (jsonElement5 != null) {
                             JsonPrimitive jsonPrimitive = L5.i_2.d(jsonElement5);
-                            String content = jsonPrimitive.d();
+                            String content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(jsonPrimitive);
                             if (content != null) {
                                 replace = u5.s_2.p(u5.s_2.p(content, "http://", "https://"), "&edge=curl", "");
                             }

@@ -55,13 +55,13 @@ public final class ItunesCoverSearch extends e5.i_2 implements l5.e_2 {
             }
             JsonArray jsonArray = L5.i_2.b(jsonElement);
             ArrayList arrayList = new ArrayList();
-            for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray.content) {
+            for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray) {
                 JsonObject jsonObject2 = L5.i_2.c(jsonElement2);
                 JsonElement jsonElement3 = (JsonElement) jsonObject2.get("artworkUrl100");
                 String replace = null;
                 if (jsonElement3 != null) {
                     JsonPrimitive jsonPrimitive = L5.i_2.d(jsonElement3);
-                    String content = jsonPrimitive.d();
+                    String content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(jsonPrimitive);
                     if (content != null) {
                         // Asks for the larger size by rewriting the size in the URL, so
                         // "…/100x100bb.jpg" becomes "…/600x600bb.jpg". URLs without "100x100" are

@@ -55,14 +55,14 @@ public final class OpenLibraryCoverSearch extends e5.i_2 implements l5.e_2 {
             }
             JsonArray jsonArray = L5.i_2.b(jsonElement);
             ArrayList arrayList = new ArrayList();
-            for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray.content) {
+            for (JsonElement jsonElement2 : (List<JsonElement>) jsonArray) {
                 JsonObject jsonObject2 = L5.i_2.c(jsonElement2);
                 JsonElement jsonElement3 = (JsonElement) jsonObject2.get("cover_i");
                 if (jsonElement3 == null) {
                     coverId = null;
                 } else {
                     JsonPrimitive jsonPrimitive = L5.i_2.d(jsonElement3);
-                    coverId = jsonPrimitive.d();
+                    coverId = kotlinx.serialization.json.JsonElementKt.getContentOrNull(jsonPrimitive);
                 }
                 String coverUrl = null;
                 if (coverId != null) {

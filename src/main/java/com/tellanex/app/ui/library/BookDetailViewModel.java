@@ -62,6 +62,8 @@ public final class BookDetailViewModel extends ViewModel {
     public final ReadingGoalChecker goalChecker;
     public final ReadingTimerViewModel timerService;
     public final PremiumManager premiumManager;
+    // The route's "bookId" is the user book's id; the actions read and write that row.
+    public final String userBookId;
 
     public final ReadonlyStateFlow isPremium;
 
@@ -90,6 +92,7 @@ public final class BookDetailViewModel extends ViewModel {
         if (bookId == null) {
             bookId = "";
         }
+        this.userBookId = bookId;
         this.mutableIsUpdating = FlowKt.MutableStateFlow(Boolean.FALSE);
         this.isUpdating = new ReadonlyStateFlow(this.mutableIsUpdating);
         BookRequest shelvesFlow = customShelfRepository.getShelves();

@@ -1,0 +1,16 @@
+package app.covers
+
+import com.tellanex.app.ui.library.BookDetailViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** A typed cover URL: stored through CoverStorage like a picked one. */
+class UpdateCoverUrlAction(
+    private val viewModel: BookDetailViewModel,
+    private val url: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.storeCover(url.trim())
+    }
+}
