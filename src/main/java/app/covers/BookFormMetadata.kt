@@ -20,11 +20,14 @@ class BookFormMetadata(
         viewModel.existingUserBook = userBook
         viewModel.mutableTitle.value = book.title
         viewModel.mutableAuthor.value = book.authors.joinToString(", ")
-        viewModel.mutableIsbn.value = book.isbn13 ?: book.isbn10 ?: ""
+        viewModel.mutableIsbn.value = book.isbn13 ?: ""
+        viewModel.mutableIsbn10.value = book.isbn10 ?: ""
+        viewModel.mutableYear.value = book.publishedDate ?: ""
         viewModel.mutablePublisher.value = book.publisher ?: ""
         viewModel.mutablePageCount.value = book.pageCount?.toString() ?: ""
         viewModel.mutableDescription.value = book.description ?: ""
-        viewModel.mutableCoverUrl.value = book.coverUrl ?: ""
+        // The original URL of a cover stored as a local file, so a save keeps it.
+        viewModel.mutableCoverUrl.value = book.originalCoverUrl ?: book.coverUrl ?: ""
         viewModel.mutableLanguage.value = book.language ?: ""
         viewModel.mutableGenre.value = book.categories.joinToString(", ")
         if (userBook != null) {

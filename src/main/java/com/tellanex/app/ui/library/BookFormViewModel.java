@@ -88,6 +88,14 @@ public final class BookFormViewModel extends ViewModel {
 
     public final ReadonlyStateFlow shelves;
 
+    // The year and ISBN-10 fields, and the title's "required" state, which the form's sections edit.
+    public final MutableStateFlow mutableYear;
+    public final ReadonlyStateFlow publishedDate;
+    public final MutableStateFlow mutableIsbn10;
+    public final ReadonlyStateFlow otherIdentifier;
+    public final MutableStateFlow mutableTitleError;
+    public final ReadonlyStateFlow titleError;
+
     public final MutableSharedFlow saveEvents;
 
     public final ReadonlySharedFlow saveEventFlow;
@@ -147,6 +155,13 @@ public final class BookFormViewModel extends ViewModel {
         this.saveEvents = FlowKt.MutableSharedFlow(0, 0, null, 7);
         this.saveEventFlow = new ReadonlySharedFlow(this.saveEvents);
 
+        this.mutableYear = FlowKt.MutableStateFlow("");
+        this.publishedDate = new ReadonlyStateFlow(this.mutableYear);
+        this.mutableIsbn10 = FlowKt.MutableStateFlow("");
+        this.otherIdentifier = new ReadonlyStateFlow(this.mutableIsbn10);
+        this.mutableTitleError = FlowKt.MutableStateFlow(Boolean.FALSE);
+        this.titleError = new ReadonlyStateFlow(this.mutableTitleError);
+
         if (bookIdForEdit != null) {
             // Loading runs asynchronously, so the form fields briefly show their empty defaults
             // before the existing book fills them.
@@ -157,5 +172,48 @@ public final class BookFormViewModel extends ViewModel {
     /** Whether the text starts with an http or https scheme. */
     public static final boolean isHttpUrl(BookFormViewModel model, String str) {
         return StringsKt.startsWith(str, "http://", false) || StringsKt.startsWith(str, "https://", false);
+    }
+
+    // The form's text fields, bound by reference from its sections.
+    public final void updateTitle(String value) {
+        this.mutableTitle.setValue(value);
+        this.mutableTitleError.setValue(Boolean.FALSE);
+    }
+
+    public final void updateAuthor(String value) {
+        this.mutableAuthor.setValue(value);
+    }
+
+    public final void updateDescription(String value) {
+        this.mutableDescription.setValue(value);
+    }
+
+    // Numbers only, as the keyboard can't enforce it.
+    public final void updatePageCount(String value) {
+        this.mutablePageCount.setValue(value.replaceAll("[^0-9]", ""));
+    }
+
+    public final void updateYear(String value) {
+        this.mutableYear.setValue(value.replaceAll("[^0-9]", ""));
+    }
+
+    public final void updatePublisher(String value) {
+        this.mutablePublisher.setValue(value);
+    }
+
+    public final void updateGenres(String value) {
+        this.mutableGenre.setValue(value);
+    }
+
+    public final void updateIsbn10(String value) {
+        this.mutableIsbn10.setValue(value);
+    }
+
+    public final void updateIsbn13(String value) {
+        this.mutableIsbn.setValue(value);
+    }
+
+    public final void updateCoverUrl(String value) {
+        this.mutableCoverUrl.setValue(value);
     }
 }
