@@ -22,7 +22,7 @@ public final class AddCoversCoroutine extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        x5.u_2 coroutineScope = (x5.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         AddCoversCoroutine coroutine = (AddCoversCoroutine) o((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Y4.z_2 unit = Y4.z_2.a;
         coroutine.s(unit);

@@ -26,7 +26,7 @@ public final class ItunesCoverSearch extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        x5.u_2 coroutineScope = (x5.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ItunesCoverSearch) o((kotlin.coroutines.Continuation) obj2, coroutineScope)).s(Y4.z_2.a);
     }
 
