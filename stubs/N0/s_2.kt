@@ -1,4 +1,5 @@
-// Compose's Color under its shrunk name: b is black as a packed colour value.
+// Compose's Color under its shrunk name, colours as packed values: b is black, d white, g transparent;
+// b(alpha, color) is copy(alpha).
 package N0
 
 import androidx.compose.ui.graphics.Color
@@ -7,5 +8,14 @@ class s_2 {
     companion object {
         @JvmField
         val b: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val d: Long = Color.White.value.toLong()
+
+        @JvmField
+        val g: Long = Color.Transparent.value.toLong()
+
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

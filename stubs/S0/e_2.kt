@@ -33,10 +33,37 @@ class e_2(
     fun b(): ImageVector = real.build()
 
     companion object {
-        /** addPath(nodes, fillType, fill) with the rest left to their defaults. */
+        /**
+         * addPath(nodes, fillType, fill) with the rest left to their defaults. The nodes are real ones
+         * (from J2.m_2) or the S0 node stand-ins the Java code lists, which hand over theirs.
+         */
         @JvmStatic
-        fun a(builder: e_2, nodes: List<PathNode>, fillType: Int, fill: N0.P_2) {
-            builder.real.addPath(nodes, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = fill.real)
+        fun a(builder: e_2, nodes: List<Any>, fillType: Int, fill: N0.P_2) {
+            builder.real.addPath(nodes.map(::node), if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = fill.real)
+        }
+
+        private fun node(node: Any): PathNode = when (node) {
+            is PathNode -> node
+            is n_2 -> node.real
+            is m_2 -> node.real
+            is l_2 -> node.real
+            is A_2 -> node.real
+            is k_2 -> node.real
+            is p_2 -> node.real
+            is o_2 -> node.real
+            is q_2 -> node.real
+            is i_2 -> node.real
+            is j_2 -> node.real
+            is v -> node.real
+            is u_2 -> node.real
+            is t_2 -> node.real
+            is z_2 -> node.real
+            is s_2 -> node.real
+            is x_2 -> node.real
+            is w_2 -> node.real
+            is y_2 -> node.real
+            is r_2 -> node.real
+            else -> throw IllegalArgumentException("not a path node: $node")
         }
     }
 }
