@@ -1,4 +1,5 @@
-// Compose's Color under its shrunk name, colours as packed values: b is black, d white, g transparent;
+// Compose's Color under its shrunk name, colours as packed values: b is black, d white, g transparent,
+// h_2 unspecified (16);
 // b(alpha, color) is copy(alpha).
 package N0
 
@@ -14,6 +15,9 @@ class s_2 {
 
         @JvmField
         val g: Long = Color.Transparent.value.toLong()
+
+        @JvmField
+        val h_2: Long = Color.Unspecified.value.toLong()
 
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

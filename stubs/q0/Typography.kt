@@ -1,8 +1,8 @@
 // Material3's Typography as the decompiled code names it (q0.Typography; q0.L2_2 is the same under its
-// shrunk name): the fifteen styles of a real one, in its own order, as n1.K_2 fields a to o.
+// shrunk name): a real one (real) and its fifteen styles of a real one, in its own order, as n1.K_2 fields a to o.
 package q0
 
-open class Typography(real: androidx.compose.material3.Typography) {
+open class Typography(@JvmField val real: androidx.compose.material3.Typography) {
     @JvmField val a = n1.K_2(real.displayLarge)
     @JvmField val b = n1.K_2(real.displayMedium)
     @JvmField val c = n1.K_2(real.displaySmall)
