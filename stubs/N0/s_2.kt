@@ -1,11 +1,11 @@
 // Compose's Color under its shrunk name, colours as packed values: b is black, d white, g transparent,
 // h_2 unspecified (16);
-// b(alpha, color) is copy(alpha).
+// b(alpha, color) is copy(alpha). An instance is a boxed colour, its packed value a.
 package N0
 
 import androidx.compose.ui.graphics.Color
 
-class s_2 {
+class s_2(@JvmField val a: Long) {
     companion object {
         @JvmField
         val b: Long = Color.Black.value.toLong()
