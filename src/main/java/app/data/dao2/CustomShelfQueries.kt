@@ -42,21 +42,6 @@ suspend fun DependencyContainer.upsertCustomShelf(shelf: CustomShelfEntity) {
 }
 
 suspend fun DependencyContainer.deleteCustomShelfById(id: String) {
-    val db = database as PennyDatabase_Impl
     val deleteStatement = helperDao as QueryBuilder
-    g_2.d(db, Callable {
-        val statement = deleteStatement.acquire()
-        statement.bindString(1, id)
-        try {
-            db.beginTransaction()
-            try {
-                statement.executeUpdateDelete()
-                db.setTransactionSuccessful()
-            } finally {
-                db.endTransaction()
-            }
-        } finally {
-            deleteStatement.release(statement)
-        }
-    })
+    g_2.d(database as PennyDatabase_Impl, Callable { deleteStatement.deleteById(id) })
 }

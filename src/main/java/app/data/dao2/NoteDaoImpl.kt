@@ -40,20 +40,6 @@ class NoteDaoImpl(@JvmField val database: PennyDatabase_Impl) {
     }
 
     suspend fun deleteById(id: String) {
-        g_2.d(database, Callable {
-            val statement = deleteStatement.acquire()
-            statement.bindString(1, id)
-            try {
-                database.beginTransaction()
-                try {
-                    statement.executeUpdateDelete()
-                    database.setTransactionSuccessful()
-                } finally {
-                    database.endTransaction()
-                }
-            } finally {
-                deleteStatement.release(statement)
-            }
-        })
+        g_2.d(database, Callable { deleteStatement.deleteById(id) })
     }
 }

@@ -35,21 +35,6 @@ suspend fun ReadingSessionDao.update(session: ReadingSessionEntity) {
 }
 
 suspend fun ReadingSessionDao.deleteById(id: String) {
-    val db = database as PennyDatabase_Impl
     val deleteStatement = deleteAdapter as QueryBuilder
-    g_2.d(db, Callable {
-        val statement = deleteStatement.acquire()
-        statement.bindString(1, id)
-        try {
-            db.beginTransaction()
-            try {
-                statement.executeUpdateDelete()
-                db.setTransactionSuccessful()
-            } finally {
-                db.endTransaction()
-            }
-        } finally {
-            deleteStatement.release(statement)
-        }
-    })
+    g_2.d(database as PennyDatabase_Impl, Callable { deleteStatement.deleteById(id) })
 }

@@ -2,6 +2,7 @@ package com.tellanex.app.support;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room's shared statements: each table's delete by id, in the DAOs' order: 20 book_characters,
@@ -10,10 +11,29 @@ import androidx.room.SharedSQLiteStatement;
  */
 public final class QueryBuilder extends SharedSQLiteStatement {
     public final int id;
+    private final RoomDatabase database;
 
     public QueryBuilder(RoomDatabase database, int id) {
         super(database);
+        this.database = database;
         this.id = id;
+    }
+
+    /** Runs this table's delete for the row id, in a transaction. */
+    public void deleteById(String rowId) {
+        SupportSQLiteStatement statement = acquire();
+        statement.bindString(1, rowId);
+        try {
+            database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            release(statement);
+        }
     }
 
     @Override
