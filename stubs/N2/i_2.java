@@ -1,7 +1,6 @@
 // Stand-in for retrofit2.Retrofit.Builder under its shrunk name: a(url) is baseUrl, the field a
 // the client, c the converter factories, b() builds the real Retrofit.
-// The system property penny.apiHost (e.g. http://127.0.0.1:8089), when set, moves every base URL
-// onto that host, keeping its path: the real hosts can't be reached from this machine.
+// Every base URL goes through the penny.apiHost setting (FileDownloader.onApiHost).
 package N2;
 
 import java.util.ArrayList;
@@ -17,13 +16,7 @@ public final class i_2 {
     private HttpUrl baseUrl;
 
     public final void a(String url) {
-        HttpUrl parsed = HttpUrl.get(url);
-        String host = System.getProperty("penny.apiHost");
-        if (host != null) {
-            HttpUrl local = HttpUrl.get(host);
-            parsed = parsed.newBuilder().scheme(local.scheme()).host(local.host()).port(local.port()).build();
-        }
-        this.baseUrl = parsed;
+        this.baseUrl = app.reading.FileDownloader.onApiHost(HttpUrl.get(url));
     }
 
     public final e6.Q_2 b() {

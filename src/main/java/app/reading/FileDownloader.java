@@ -41,14 +41,7 @@ public final class FileDownloader extends e5.i_2 implements l5.e_2 {
     public final Object s(Object obj) {
         ResultKt.throwOnFailure(obj);
         try {
-            HttpUrl address = HttpUrl.get(this.url);
-            // The system property penny.apiHost, when set, moves the download onto that host
-            // (same path), as the real hosts can't be reached from this machine.
-            String host = System.getProperty("penny.apiHost");
-            if (host != null) {
-                HttpUrl local = HttpUrl.get(host);
-                address = address.newBuilder().scheme(local.scheme()).host(local.host()).port(local.port()).build();
-            }
+            HttpUrl address = onApiHost(HttpUrl.get(this.url));
             try (Response response = client.newCall(new Request.Builder().url(address).build()).execute()) {
                 if (!response.isSuccessful()) {
                     return Boolean.FALSE;
@@ -63,5 +56,18 @@ public final class FileDownloader extends e5.i_2 implements l5.e_2 {
         } catch (Exception e) {
             return Boolean.FALSE;
         }
+    }
+
+    /**
+     * The system property penny.apiHost, when set, moves a URL onto that host, keeping its path
+     * and query, as the real hosts can't be reached from this machine.
+     */
+    public static HttpUrl onApiHost(HttpUrl address) {
+        String host = System.getProperty("penny.apiHost");
+        if (host == null) {
+            return address;
+        }
+        HttpUrl local = HttpUrl.get(host);
+        return address.newBuilder().scheme(local.scheme()).host(local.host()).port(local.port()).build();
     }
 }
