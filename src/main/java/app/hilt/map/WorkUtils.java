@@ -2,7 +2,11 @@ package app.hilt.map;
 
 import app.support.Timeline;
 
+import app.ui.characters.ChainRoot;
+import app.ui.characters.FieldTagImpl;
+import app.ui.characters.FieldTagValue;
 import app.ui.characters.IntBox;
+import app.ui.characters.ProtoTagImpl;
 import app.ui.characters.Validators;
 
 import common.SecondaryIntBox;
@@ -18,6 +22,7 @@ import interaction.InteractionSource;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 
 import mapping.ModifierMapping;
 
@@ -279,5 +284,93 @@ public abstract class WorkUtils {
 
     public static void makeUnmodifiable(HashMap hashMap) {
         Collections.unmodifiableMap(new HashMap(hashMap));
+    }
+
+    // The ML Kit encoders build their field property maps through the same three steps under
+    // other names, one set per annotation stand-in: put the tag in a map, freeze the map and start
+    // the next tag, freeze the last map.
+    public static HashMap withProperty(Class cls, FieldTagImpl tag) {
+        HashMap hashMap = new HashMap();
+        hashMap.put(cls, tag);
+        return hashMap;
+    }
+
+    public static FieldTagImpl tagged(HashMap hashMap, int i) {
+        Collections.unmodifiableMap(new HashMap(hashMap));
+        return new FieldTagImpl(i);
+    }
+
+    public static void buildDescriptor(HashMap hashMap) {
+        Collections.unmodifiableMap(new HashMap(hashMap));
+    }
+
+    // Typed Map, not HashMap, so that withTag picks this overload and the ProtoTagImpl one below
+    // stays the one for HashMap.
+    public static Map withProperty(Class cls, FieldTagValue tag) {
+        HashMap hashMap = new HashMap();
+        hashMap.put(cls, tag);
+        return hashMap;
+    }
+
+    public static FieldTagValue withTag(Map map, int i) {
+        Collections.unmodifiableMap(new HashMap(map));
+        return new FieldTagValue(i);
+    }
+
+    public static void build(Map map) {
+        Collections.unmodifiableMap(new HashMap(map));
+    }
+
+    public static HashMap propertyMap(Class cls, ProtoTagImpl tag) {
+        HashMap hashMap = new HashMap();
+        hashMap.put(cls, tag);
+        return hashMap;
+    }
+
+    public static ProtoTagImpl withTag(HashMap hashMap, int i) {
+        Collections.unmodifiableMap(new HashMap(hashMap));
+        return new ProtoTagImpl(i);
+    }
+
+    public static void freeze(HashMap hashMap) {
+        Collections.unmodifiableMap(new HashMap(hashMap));
+    }
+
+    public static HashMap chain(Class cls, ChainRoot tag) {
+        HashMap hashMap = new HashMap();
+        hashMap.put(cls, tag);
+        return hashMap;
+    }
+
+    public static ChainRoot nest(HashMap hashMap, int i) {
+        Collections.unmodifiableMap(new HashMap(hashMap));
+        return new ChainRoot(i);
+    }
+
+    public static void register(HashMap hashMap) {
+        Collections.unmodifiableMap(new HashMap(hashMap));
+    }
+
+    public static HashMap propertiesOf(Class cls, P3.N_2 tag) {
+        HashMap hashMap = new HashMap();
+        hashMap.put(cls, tag);
+        return hashMap;
+    }
+
+    public static P3.N_2 nextProperty(HashMap hashMap, int i) {
+        Collections.unmodifiableMap(new HashMap(hashMap));
+        return new P3.N_2(i);
+    }
+
+    public static void unmodifiableCopy(HashMap hashMap) {
+        Collections.unmodifiableMap(new HashMap(hashMap));
+    }
+
+    public static ClassCastException unexpectedObject(Object obj) {
+        return newClassCastException(obj);
+    }
+
+    public static ClassCastException unsupportedEncoding(Object obj) {
+        return newClassCastException(obj);
     }
 }

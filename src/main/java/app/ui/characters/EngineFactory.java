@@ -23,11 +23,11 @@ public abstract class EngineFactory {
 
            // The graph navigator is given the same provider so it can find the composable and
            // dialog navigators added next.
-           controller._navigatorProvider.addNavigator(new ComposeNavGraphNavigator(controller._navigatorProvider));
+           controller.getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(controller.getNavigatorProvider()));
 
-           controller._navigatorProvider.addNavigator(new ComposeNavigator());
+           controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
 
-           controller._navigatorProvider.addNavigator(new DialogNavigator());
+           controller.getNavigatorProvider().addNavigator(new DialogNavigator());
 
        // The returned controller already has all three navigators registered, so it can host
        // Compose graphs that include dialogs.

@@ -1,7 +1,7 @@
 package app.ui.characters
 
 import app.store.DataInitializer
-import app.store.StoreMigration
+import androidx.datastore.core.DataMigration as StoreMigration
 
 /**
  * Lets [launchScope] apply [actions] while collecting their clean-up steps, then runs every
