@@ -1,7 +1,7 @@
 package app.ui.characters;
 
 public abstract class DrawerHelper {
-    public static S0.f_2 icon;
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
 
     /**
      * Builds a two-part saver from a save function and a restore function. restore is checked to
@@ -10,7 +10,7 @@ public abstract class DrawerHelper {
     public static final j0.t_2 wrapLambda(l5.e_2 save, l5.c_2 restore) {
         D0.a_2 wrappedSave = new D0.a_2(save);
         m5.x_2.d(1, restore);
-        j0.t_2 defaultSaver = D0.q_2.a;
+        androidx.compose.runtime.saveable.Saver defaultSaver = D0.q_2.a;
         return new j0.t_2(2, wrappedSave, restore, false);
     }
 }
