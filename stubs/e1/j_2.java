@@ -18,4 +18,17 @@ public final class j_2 {
     public static h c() {
         return f;
     }
+
+    // The same setters read through getters: b() SetCompositeKeyHash, d() SetModifier, e() SetResolvedCompositionLocals.
+    public static h b() {
+        return g;
+    }
+
+    public static h d() {
+        return d;
+    }
+
+    public static h e() {
+        return e;
+    }
 }

@@ -137,6 +137,11 @@ class AppColors(
         @JvmField val gradientStart = Palette.gradientStart
         @JvmField val gradientEnd = Palette.gradientEnd
     }
+
+    // The month grid of the year in review reads these two as methods.
+    fun barTrack(): Long = borderColor
+
+    fun emptyBar(): Long = borderColor
 }
 
 /**

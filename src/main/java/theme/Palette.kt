@@ -16,6 +16,9 @@ object Palette {
     /** The shelf tabs' warm pair. */
     @JvmField val coffeeBeige = Color(0xFFD7C4A3).value.toLong()
     @JvmField val deepCoffee = Color(0xFF4B3621).value.toLong()
+
+    // The year in review's month grid reads the accent as a method.
+    @JvmStatic fun accentColor(): Long = accentColor
 }
 
 // The palette under the other names the screens read.

@@ -83,7 +83,7 @@ public final class GoalCardContent implements l5.f_2 {
          u0.d_2.U(columnModifier, setModifier, composer);
          N0_2 localTypography = M2_2.a;
          TextStyle labelStyle = ((L2_2)composer.l(localTypography)).o;
-         s1.y_2 labelWeight = s1.y_2.R;
+         androidx.compose.ui.text.font.FontWeight labelWeight = s1.y_2.R;
          // The header reuses the typography label style with a heavier weight and 0.8 letter
          // spacing. The last argument is a bit mask that selects which of the overrides apply.
          TextStyle headerStyle = TextStyle.a(labelStyle, 0L, 0L, labelWeight, null, null, TextUnits.textUnit(0.8), 0, 0L, null, null, 16777083);
@@ -156,7 +156,7 @@ public final class GoalCardContent implements l5.f_2 {
          // changes.
          String percentText = E2.Outlines.concat("%", (int)(((Number)progress.getValue()).floatValue() * 100));
          long percentSize = TextUnits.sp(16);
-         s1.y_2 valueWeight = s1.y_2.S;
+         androidx.compose.ui.text.font.FontWeight valueWeight = s1.y_2.S;
          e2_2.b(percentText, null, ThemeColors.current(composer).primaryText, percentSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
          // Closes the Box that holds the canvas and the percentage. The text column that follows
          // is a sibling of it inside the Row.

@@ -6,11 +6,11 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2;
  * One insight tile: an icon, a value text and a label.
  */
 public final class InsightData {
-    public final S0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String value;
     public final String label;
 
-    public InsightData(S0.f_2 icon, String value, String label) {
+    public InsightData(androidx.compose.ui.graphics.vector.ImageVector icon, String value, String label) {
         // Only value is null-checked; hashCode still needs label and icon non-null.
         m5.j_2.f(value, "value");
         this.icon = icon;

@@ -3,8 +3,8 @@ package app.reading.ui;
 import core.Unit;
 import functions.ComposableFunction1;
 import intrinsics.EqualityKt;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Selection handler for period or metric pickers: variant 0 stores a ReviewPeriod and any other

@@ -106,7 +106,7 @@ public final class StatsContent implements l5.f_2 {
             a0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, theme.Dimens.sectionSpacing), composer);
             N0_2 localTypography = M2_2.a;
             TextStyle titleBase = ((L2_2)composer.l(localTypography)).j;
-            s1.y_2 titleWeight = s1.y_2.S;
+            androidx.compose.ui.text.font.FontWeight titleWeight = s1.y_2.S;
             TextStyle titleStyle = TextStyle.a(titleBase, 0L, TextUnits.sp(24), titleWeight, null, null, 0L, 0, 0L, null, null, 16777209);
             // This group only wraps reading the app colors local and is closed immediately
             // afterwards. It is repeated the same way for the description at line 297.

@@ -3,7 +3,7 @@ package app.reading.ui;
 import N0.I_2;
 
 import P3.F6;
-import P3.RatingBarComponents;
+import app.ui.characters.RatingBarComponents;
 import P3.j5_2;
 import P3.p0_2;
 import P3.t0_2;
@@ -49,7 +49,7 @@ public final class YearInReviewContent implements l5.f_2 {
 
     @Override
     public final Object j(Object receiver, Object composerArg, Object changedArg) {
-        m4.b_2 shape = I_2.a;
+        androidx.compose.ui.graphics.Shape shape = I_2.a;
         a0.x_2 cardScope = (a0.x_2) receiver;
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -143,14 +143,14 @@ public final class YearInReviewContent implements l5.f_2 {
             // The year is shown as a plain decimal string, with no locale grouping.
             String year = String.valueOf(data.year);
             long yearSize = F6.c(36);
-            s1.y_2 yearWeight = s1.y_2.T;
+            androidx.compose.ui.text.font.FontWeight yearWeight = s1.y_2.T;
             long baseTextColor = N0.s_2.d;
             e2_2.b(year, null, baseTextColor, yearSize, null, yearWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             float sectionGap = theme.AppDimens.sectionGap;
             a0.c_2.a(androidx.compose.foundation.layout.c_2.l(modifier, sectionGap), composer);
             long titleSize = F6.c(16);
-            s1.y_2 titleWeight = s1.y_2.R;
+            androidx.compose.ui.text.font.FontWeight titleWeight = s1.y_2.R;
             long titleColor = N0.s_2.b(0.85F, baseTextColor);
             // The title passes a bottom padding of 5 through the padding helper, which puts the
             // small label just under the baseline of the large year text.
@@ -160,7 +160,7 @@ public final class YearInReviewContent implements l5.f_2 {
             // This spacer has weight with fill, so it pushes the icon to the far end of the header
             // row.
             a0.c_2.a(rowScope.a(true), composer);
-            S0.f_2 headerIcon = K3_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector headerIcon = K3_2.a();
             long headerIconColor = N0.s_2.b(0.7F, baseTextColor);
             m0.a(headerIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 22), headerIconColor, composer,
                     3504, 0);
@@ -322,7 +322,7 @@ public final class YearInReviewContent implements l5.f_2 {
                     E2.ComposeHelpers.updateCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                 }
                 u0.d_2.U(iconBoxMaterialized, setModifier, composer);
-                S0.f_2 topRatedIcon = p0_2.b();
+                androidx.compose.ui.graphics.vector.ImageVector topRatedIcon = p0_2.b();
                 long topRatedIconColor = I_2.d(4291074876L);
                 m0.a(topRatedIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), topRatedIconColor,
                         composer, 3504, 0);
@@ -496,13 +496,13 @@ public final class YearInReviewContent implements l5.f_2 {
                     a0.q_2.a(t7.a(filledBar, borderWidth, borderColor, g0.e_2.a(cornerRadius)), composer, 0);
                     String label = (String) labels.get(monthIndex);
                     long labelSize = F6.c(9);
-                    s1.y_2 labelWeight;
+                    androidx.compose.ui.text.font.FontWeight labelWeight;
                     if (count > 0) {
                         labelWeight = s1.y_2.Q;
                     } else {
                         // lightWeight is assigned but never read; empty months use the other
                         // weight.
-                        s1.y_2 lightWeight = s1.y_2.L;
+                        androidx.compose.ui.text.font.FontWeight lightWeight = s1.y_2.L;
                         labelWeight = s1.y_2.P;
                     }
                     long labelColor;

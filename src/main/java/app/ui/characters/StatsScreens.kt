@@ -19,10 +19,11 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -36,7 +37,10 @@ import app.reading.ui.GenreBreakdownItem
 import app.reading.ui.ReviewPeriod
 import app.reading.ui.ShelfDistributionItem
 import app.reading.ui.StatsData
+import app.reading.ui.StateSetterLambda
+import app.reading.ui.StatsContent
 import app.reading.ui.YearReviewData
+import a0.a as flowRow
 import app.ui.theme.AppFontFamily
 import app.ui.theme.LocalAppColors
 import com.tellanex.app.ui.stats.StatsViewModel
@@ -143,14 +147,18 @@ fun InsightCard(label: String, value: String) {
 
 @Composable
 fun ActivityChart(sessions: List<app.characters.model.ReadingSession>, modifier: Modifier) {
-    var period by remember { mutableStateOf(ReviewPeriod.WEEK) }
-    var metric by remember { mutableStateOf(ChartMetric.PAGES) }
-    var selected by remember { mutableStateOf<Int?>(null) }
-    val points = remember(sessions, period) { StatsViewModel.activityData(sessions, period) }
+    val period = remember { mutableStateOf(ReviewPeriod.WEEK) }
+    val metric = remember { mutableStateOf(ChartMetric.PAGES) }
+    // The selected bar, -1 for none.
+    val selected = remember { mutableIntStateOf(-1) }
+    // Picking a period or a metric stores it and clears the bar selection.
+    val onPeriod = remember { StateSetterLambda(0, period, selected) }
+    val onMetric = remember { StateSetterLambda(1, metric, selected) }
+    val points = remember(sessions, period.value) { StatsViewModel.activityData(sessions, period.value) }
     SectionCard(title = "Reading Activity", modifier = modifier) {
-        PeriodSelector(period, { period = it; selected = null }, Modifier.fillMaxWidth())
-        MetricToggle(metric, { metric = it }, Modifier.fillMaxWidth())
-        BarChart(points, metric, selected, { selected = it }, Modifier.fillMaxWidth().height(160.dp))
+        PeriodSelector(period.value, { onPeriod.invoke(it) }, Modifier.fillMaxWidth())
+        MetricToggle(metric.value, { onMetric.invoke(it) }, Modifier.fillMaxWidth())
+        BarChart(points, metric.value, selected.intValue, { selected.intValue = it }, Modifier.fillMaxWidth().height(160.dp))
     }
 }
 
@@ -193,7 +201,7 @@ fun MetricChip(text: String, selected: Boolean, onClick: () -> Unit) {
 
 /** One bar per point, scaled to the largest; each shows its value ("12p" pages, "30m" minutes) and its label. */
 @Composable
-fun BarChart(points: List<ActivityDataPoint>, metric: ChartMetric, selected: Int?, onBarSelected: (Int?) -> Unit, modifier: Modifier) {
+fun BarChart(points: List<ActivityDataPoint>, metric: ChartMetric, selected: Int, onBarSelected: (Int) -> Unit, modifier: Modifier) {
     val values = points.map { if (metric == ChartMetric.PAGES) it.pages else it.minutes }
     val max = (values.maxOrNull() ?: 0).coerceAtLeast(1)
     val suffix = if (metric == ChartMetric.PAGES) "p" else "m"
@@ -203,7 +211,7 @@ fun BarChart(points: List<ActivityDataPoint>, metric: ChartMetric, selected: Int
                 modifier = Modifier
                     .weight(1f)
                     .fillMaxHeight()
-                    .clickable { onBarSelected(if (selected == index) null else index) },
+                    .clickable { onBarSelected(if (selected == index) -1 else index) },
                 horizontalAlignment = Alignment.CenterHorizontally,
                 verticalArrangement = Arrangement.Bottom
             ) {
@@ -213,7 +221,7 @@ fun BarChart(points: List<ActivityDataPoint>, metric: ChartMetric, selected: Int
                         .fillMaxWidth()
                         .height((100f * values[index] / max).dp)
                         .background(
-                            if (selected == null || selected == index) LocalAppColors.current.accent else LocalAppColors.current.accent.copy(alpha = 0.4f),
+                            if (selected == -1 || selected == index) LocalAppColors.current.accent else LocalAppColors.current.accent.copy(alpha = 0.4f),
                             RoundedCornerShape(topStart = 4.dp, topEnd = 4.dp)
                         )
                 )
@@ -283,14 +291,8 @@ fun BooksPerMonthChart(months: List<Pair<String, Int>>, modifier: Modifier) {
 @Composable
 fun MonthlyBars(review: YearReviewData, modifier: Modifier) {
     SectionCard(title = "${review.year} Year in Review", modifier = modifier) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            IconStat("Books Finished", review.booksFinished.toString(), Modifier.weight(1f))
-            IconStat("Pages Read", formatCount(review.pagesRead), Modifier.weight(1f))
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            IconStat("Time Reading", formatDuration(review.totalSeconds), Modifier.weight(1f))
-            IconStat("Sessions", review.sessionsCount.toString(), Modifier.weight(1f))
-        }
+        // The four totals are the Java tiles of StatsContent, two to a row.
+        flowRow(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp), Arrangement.spacedBy(8.dp), 2, content = C0.i_2.b(1567908886, StatsContent(1, review), currentComposer))
         review.favoriteGenre?.let { InsightCard("Favorite Genre", it) }
         review.topRatedBookTitle?.let { InsightCard("Top Rated", "$it (${review.topRatedBookRating})") }
         Text("Monthly Activity", fontSize = 13.sp, fontWeight = FontWeight.SemiBold, color = LocalAppColors.current.textPrimary)
