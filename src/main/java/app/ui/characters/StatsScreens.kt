@@ -38,7 +38,7 @@ import app.reading.ui.ReviewPeriod
 import app.reading.ui.ShelfDistributionItem
 import app.reading.ui.StatsData
 import app.reading.ui.StateSetterLambda
-import app.reading.ui.StatsContent
+import app.reading.ui.StatsContent as StatTiles
 import app.reading.ui.YearReviewData
 import a0.a as flowRow
 import app.ui.theme.AppFontFamily
@@ -52,12 +52,10 @@ import com.tellanex.app.ui.stats.StatsViewModel
 fun StatsScreen(viewModel: StatsViewModel, onBookClick: (String) -> Unit) {
     val stats by viewModel.stats.collectAsState()
     val userBooks by viewModel.userBooks.collectAsState()
-    val books by viewModel.books.collectAsState()
     val sessions by viewModel.sessions.collectAsState()
     val shelves by viewModel.shelfDistribution.collectAsState()
     val genres by viewModel.genreBreakdown.collectAsState()
     val perMonth by viewModel.booksPerMonth.collectAsState()
-    val yearReview by viewModel.yearReview.collectAsState()
 
     Column(
         modifier = Modifier
@@ -72,15 +70,35 @@ fun StatsScreen(viewModel: StatsViewModel, onBookClick: (String) -> Unit) {
         if (current == null || userBooks.isEmpty() && sessions.isEmpty()) {
             EmptyState(Modifier.fillMaxWidth())
         } else {
-            SummaryRow(current, Modifier.fillMaxWidth())
-            InsightsSection(current, Modifier.fillMaxWidth())
-            ActivityChart(sessions, Modifier.fillMaxWidth())
-            if (shelves.isNotEmpty()) ShelfDistribution(shelves, Modifier.fillMaxWidth())
-            BooksPerMonthChart(perMonth, Modifier.fillMaxWidth())
-            if (genres.isNotEmpty()) GenreBreakdown(genres, Modifier.fillMaxWidth())
-            yearReview?.let { MonthlyBars(it, Modifier.fillMaxWidth()) }
-            ReadingCalendarSection(userBooks, books, onBookClick)
+            StatsContent(current, sessions, shelves, perMonth, genres, viewModel, onBookClick, Modifier.fillMaxWidth())
         }
+    }
+}
+
+/** The sections below the title, for a library that has something to show. */
+@Composable
+fun StatsContent(
+    stats: StatsData,
+    sessions: List<app.characters.model.ReadingSession>,
+    shelves: List<ShelfDistributionItem>,
+    perMonth: List<Pair<String, Int>>,
+    genres: List<GenreBreakdownItem>,
+    viewModel: StatsViewModel,
+    onBookClick: (String) -> Unit,
+    modifier: Modifier
+) {
+    val userBooks by viewModel.userBooks.collectAsState()
+    val books by viewModel.books.collectAsState()
+    val yearReview by viewModel.yearReview.collectAsState()
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        SummaryRow(stats, Modifier.fillMaxWidth())
+        InsightsSection(stats, Modifier.fillMaxWidth())
+        ActivityChart(sessions, Modifier.fillMaxWidth())
+        if (shelves.isNotEmpty()) ShelfDistribution(shelves, Modifier.fillMaxWidth())
+        BooksPerMonthChart(perMonth, Modifier.fillMaxWidth())
+        if (genres.isNotEmpty()) GenreBreakdown(genres, Modifier.fillMaxWidth())
+        yearReview?.let { MonthlyBars(it, Modifier.fillMaxWidth()) }
+        ReadingCalendarSection(userBooks, books, onBookClick)
     }
 }
 
@@ -292,7 +310,7 @@ fun BooksPerMonthChart(months: List<Pair<String, Int>>, modifier: Modifier) {
 fun MonthlyBars(review: YearReviewData, modifier: Modifier) {
     SectionCard(title = "${review.year} Year in Review", modifier = modifier) {
         // The four totals are the Java tiles of StatsContent, two to a row.
-        flowRow(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp), Arrangement.spacedBy(8.dp), 2, content = C0.i_2.b(1567908886, StatsContent(1, review), currentComposer))
+        flowRow(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp), Arrangement.spacedBy(8.dp), 2, content = C0.i_2.b(1567908886, StatTiles(1, review), currentComposer))
         review.favoriteGenre?.let { InsightCard("Favorite Genre", it) }
         review.topRatedBookTitle?.let { InsightCard("Top Rated", "$it (${review.topRatedBookRating})") }
         Text("Monthly Activity", fontSize = 13.sp, fontWeight = FontWeight.SemiBold, color = LocalAppColors.current.textPrimary)
