@@ -1,50 +1,51 @@
 package com.tellanex.app.ui.library
 
 import android.os.Looper
-import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import app.characters.model.BookEntity
 import app.characters.model.UserBook
 import app.covers.BookDetailState
-import app.covers.BookDetailTask
 import app.covers.CoverUrlHandler
-import app.covers.ProgressChangeHandler
-import app.covers.updateRating
-import app.covers.updateReview
 import app.data.dao.BookDao
 import app.di.HiltViewModelProvider
 import app.di.SingletonComponentImpl
 import app.di.ViewModelComponentImpl
 import app.reading.CoverStorage
 import bookserver.BookServer
+import app.ui.characters.BookDetailContent
 import com.tellanex.app.PennyApp
-import com.tellanex.app.covers.SetReadingStatusCoroutine
-import java.io.File
+import com.tellanex.app.ScreenReader
+import java.time.Duration
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import lambdas.StarClickAction
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import theme.AppThemeKt.AppTheme
 
-// The book detail's view model from the app's graph, with the actions its screen hands on to.
+// The book detail screen over its view model from the app's graph, pressed and typed through the
+// semantics tree.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class BookDetailTest {
     private lateinit var server: BookServer
     private lateinit var component: SingletonComponentImpl
     private lateinit var books: BookDao
     private lateinit var model: BookDetailViewModel
+    private lateinit var activity: ComponentActivity
+    private val opened = mutableListOf<String>()
 
     @Before
     fun open() {
@@ -58,6 +59,15 @@ class BookDetailTest {
         }
         // The route's "bookId" is the user book's id (BookRouteHandler 0).
         model = HiltViewModelProvider(component, ViewModelComponentImpl(component, null, SavedStateHandle(mapOf("bookId" to "u1"))), 1).get() as BookDetailViewModel
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            AppTheme(false) {
+                BookDetailContent({ opened.add("back") }, { opened.add("edit $it") }, { opened.add("timer $it") }, { _, _ -> },
+                    { opened.add("notes $it") }, { _, _ -> }, { opened.add("glossary $it") }, { _, _ -> },
+                    { opened.add("characters $it") }, {}, model)
+            }
+        }
+        waitFor { ScreenReader.texts(activity).contains("Dune") }
     }
 
     @After
@@ -65,8 +75,6 @@ class BookDetailTest {
         System.clearProperty("penny.apiHost")
         server.stop()
     }
-
-    private val view get() = View(RuntimeEnvironment.getApplication())
 
     private fun userBook() = runBlocking { books.getUserBookById("u1") }
 
@@ -86,45 +94,45 @@ class BookDetailTest {
     private fun waitFor(condition: () -> Boolean) {
         repeat(300) {
             if (condition()) return
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
         assertTrue("timed out", condition())
     }
 
     @Test
-    fun showsTheBookAndSetsShelfPageAndProgress() {
-        model.viewModelScope.launch { model.book.collect {} }
-        waitFor { (model.book.value as BookDetailState).book?.title == "Dune" }
-
-        model.viewModelScope.launch(block = SetReadingStatusCoroutine(model, "reading", null))
+    fun setsTheShelfAndThePage() {
+        assertTrue(ScreenReader.click(activity, "Reading"))
         waitFor { userBook()!!.shelf == "reading" }
         assertTrue(userBook()!!.startDate != null)
-
-        ProgressChangeHandler(view, model, 1).invoke(120)
+        assertTrue(ScreenReader.click(activity, "+1 page"))
+        waitFor { userBook()!!.currentPage == 1 }
+        assertTrue(ScreenReader.type(activity, "Current page", "120"))
         waitFor { userBook()!!.currentPage == 120 }
-        ProgressChangeHandler(view, model, 0).invoke(0.5)
-        waitFor { userBook()!!.currentPage == 250 }
-        // The screen's state follows the row.
-        waitFor { (model.book.value as BookDetailState).userBook?.currentPage == 250 }
+        waitFor { ScreenReader.texts(activity).contains("Page 120 of 500") }
     }
 
     @Test
-    fun theStarBarRatesAndTheSheetReviews() {
-        val rating = mutableListOf<Any?>()
+    fun theStarBarRatesAndTheReviewIsSaved() {
         // Star 4 on an unrated book, then star 4 again: four stars, then three and a half.
-        fun tap(value: Double) = inSnapshot {
-            val pressed = u0.U_2(mutableStateOf<Any?>(false))
-            StarClickAction(view, 3, value, 4.0, { r: Any? -> rating.add(r); model.updateRating(r as Double) }, pressed, u0.U_2(mutableStateOf<Any?>(-1))).invoke()
-            assertEquals(true, pressed.value)
-        }
-        tap(0.0)
-        waitFor { userBook()!!.rating == 4.0 }
-        tap(4.0)
+        assertTrue(ScreenReader.clickInAnyWindow("Star 4"))
+        // The second tap reads the rating the screen shows.
+        waitFor { (model.book.value as BookDetailState).userBook?.rating == 4.0 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(ScreenReader.clickInAnyWindow("Star 4"))
         waitFor { userBook()!!.rating == 3.5 }
-        assertEquals(listOf(4.0, 3.5), rating)
-        model.updateReview(" Spice! ")
+        assertTrue(ScreenReader.click(activity, "Write a Review"))
+        waitFor { ScreenReader.type(activity, "Your thoughts", " Spice! ") }
+        assertTrue(ScreenReader.click(activity, "Save Review"))
         waitFor { userBook()!!.reviewText == "Spice!" }
+    }
+
+    @Test
+    fun opensTheTimerNotesGlossaryCharactersAndTheForm() {
+        for (label in listOf("Start Reading Timer", "Notes", "Glossary", "Characters", "Edit")) {
+            assertTrue(label, ScreenReader.click(activity, label))
+        }
+        assertEquals(listOf("timer u1", "notes u1", "glossary u1", "characters u1", "edit b1"), opened)
     }
 
     @Test
@@ -145,12 +153,10 @@ class BookDetailTest {
 
     @Test
     fun removingTheBookTakesItOutOfTheLibrary() {
-        model.viewModelScope.launch { model.book.collect {} }
-        waitFor { (model.book.value as BookDetailState).book != null }
-        model.viewModelScope.launch(block = BookDetailTask(null, model))
-        waitFor { (model.book.value as BookDetailState).userBook == null }
-        assertNull((model.book.value as BookDetailState).book)
-        assertTrue(runBlocking { books.observeAllUserBooks().first() }.isEmpty())
+        assertTrue(ScreenReader.click(activity, "Remove from Library"))
+        waitFor { ScreenReader.clickInAnyWindow("Delete") }
+        waitFor { runBlocking { books.observeAllUserBooks().first() }.isEmpty() }
         assertTrue(runBlocking { books.observeAllBooks().first() }.isEmpty())
+        assertEquals(listOf("back"), opened)
     }
 }
