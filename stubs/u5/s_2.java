@@ -13,4 +13,9 @@ public final class s_2 {
     public static String p(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** toIntOrNull() */
+    public static Integer s(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -8,13 +8,13 @@ import app.ui.characters.BookDetailScreenKt;
  */
 public final class CoverPreviewItem implements l5.e_2 {
 
-    public final S0.f_2 state;
+    public final androidx.compose.ui.graphics.vector.ImageVector state;
     public final String caption;
     public final N0.s_2 style;
     public final int changedBits;
     public final int extraBits;
 
-    public CoverPreviewItem(S0.f_2 state, String caption, N0.s_2 style, int changedBits, int extraBits) {
+    public CoverPreviewItem(androidx.compose.ui.graphics.vector.ImageVector state, String caption, N0.s_2 style, int changedBits, int extraBits) {
         this.state = state;
         this.caption = caption;
         this.style = style;

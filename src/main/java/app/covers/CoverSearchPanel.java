@@ -9,14 +9,14 @@ import app.ui.characters.BookDetailScreenKt;
 public final class CoverSearchPanel implements l5.e_2 {
 
     public final String title;
-    public final S0.f_2 state;
+    public final androidx.compose.ui.graphics.vector.ImageVector state;
     public final l5.a_2 onPick;
     public final G0.o_2 owner;
     public final String subtitle;
     public final int changedBits;
     public final int extraBits;
 
-    public CoverSearchPanel(String title, S0.f_2 state, l5.a_2 onPick, G0.o_2 owner, String subtitle, int changedBits, int extraBits) {
+    public CoverSearchPanel(String title, androidx.compose.ui.graphics.vector.ImageVector state, l5.a_2 onPick, G0.o_2 owner, String subtitle, int changedBits, int extraBits) {
         this.title = title;
         this.state = state;
         this.onPick = onPick;

@@ -20,7 +20,7 @@ public final class NotificationPermissionAction implements l5.a_2 {
    public final View view;
    public final Context context;
    public final UserBook item;
-   public final c.f_2 permissionLauncher;
+   public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
    public final BookDetailViewModel viewModel;
    public final l5.c_2 onSelected;
    public final u0.U_2 pendingUrl;
@@ -30,7 +30,7 @@ public final class NotificationPermissionAction implements l5.a_2 {
        View view,
        Context context,
        UserBook item,
-       c.f_2 permissionLauncher,
+       androidx.activity.result.ActivityResultLauncher permissionLauncher,
        BookDetailViewModel viewModel,
        l5.c_2 onSelected,
        u0.U_2 pendingUrl,
@@ -77,7 +77,7 @@ public final class NotificationPermissionAction implements l5.a_2 {
             this.pendingUrl.setValue(id);
             Integer pageValue = page;
             this.pendingPage.setValue(pageValue);
-            this.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+            this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
          } else {
             // Starts a session only when the timer is idle, so an already running session is not
             // replaced. Navigation happens either way.

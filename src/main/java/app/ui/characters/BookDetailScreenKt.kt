@@ -15,6 +15,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Timer
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.StarBorder
 import androidx.compose.material.icons.filled.StarHalf
@@ -26,6 +28,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -33,15 +36,26 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import app.covers.NotificationPermissionAction
+import app.reading.TimerState
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.characters.model.CharacterModel
+import app.characters.model.GlossaryEntryModel
+import app.characters.model.NoteEntity
 import app.characters.model.ReadingProgressCompanion
 import app.covers.BookDetailState
 import app.covers.BookDetailTask
+import app.covers.DigitsInputHandler
 import app.covers.ProgressChangeHandler
 import app.covers.updateRating
 import app.covers.updateReview
@@ -57,16 +71,16 @@ import lambdas.StarClickAction
 
 @Composable
 fun BookDetailContent(
-    onBack: () -> Unit,
-    onEditBook: (String) -> Unit,
-    onStartTimer: (String) -> Unit,
-    onEditNote: (String, String?) -> Unit,
-    onNotesList: (String) -> Unit,
-    onEditGlossary: (String, String?) -> Unit,
-    onGlossaryList: (String) -> Unit,
-    onEditCharacter: (String, String?) -> Unit,
-    onCharactersList: (String) -> Unit,
-    onShowPaywall: () -> Unit,
+    onBack: () -> Any?,
+    onEditBook: (String) -> Any?,
+    onStartTimer: (String) -> Any?,
+    onEditNote: (String, String?) -> Any?,
+    onNotesList: (String) -> Any?,
+    onEditGlossary: (String, String?) -> Any?,
+    onGlossaryList: (String) -> Any?,
+    onEditCharacter: (String, String?) -> Any?,
+    onCharactersList: (String) -> Any?,
+    onShowPaywall: () -> Any?,
     viewModel: BookDetailViewModel?,
 ) {
     // The route passes no view model; the nav entry's own is used then.
@@ -88,7 +102,7 @@ fun BookDetailContent(
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) {
+            IconButton(onClick = { onBack() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = AppTheme.colors.textPrimary)
             }
             Text("Book", color = AppTheme.colors.textPrimary, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
@@ -113,19 +127,9 @@ fun BookDetailContent(
             }
         }
 
-        // The page progress.
-        val pages = book.pageCount
-        Text(if (pages != null && pages > 0) "Page ${userBook.currentPage} of $pages" else "Page ${userBook.currentPage}", color = AppTheme.colors.textPrimary)
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = { ProgressChangeHandler(view, model, 1).invoke(maxOf(0, userBook.currentPage - 1)) }) { Text("-1 page") }
-            TextButton(onClick = { ProgressChangeHandler(view, model, 1).invoke(userBook.currentPage + 1) }) { Text("+1 page") }
+        ReadingProgressSection(userBook.currentPage, book.pageCount ?: 0) { page ->
+            ProgressChangeHandler(view, model, 1).invoke(page)
         }
-        OutlinedTextField(
-            value = userBook.currentPage.toString(),
-            onValueChange = { text -> text.filter { it.isDigit() }.toIntOrNull()?.let { ProgressChangeHandler(view, model, 1).invoke(it) } },
-            label = { Text("Current page") },
-            singleLine = true
-        )
 
         // The star bar: a tap goes through the first commit's StarClickAction.
         Row {
@@ -163,15 +167,35 @@ fun BookDetailContent(
             TextButton(onClick = { reviewing = true }) { Text(if (userBook.reviewText == null) "Write a Review" else "Edit Review") }
         }
 
-        TextButton(onClick = {
-            model.timerService.startSession(userBook.id, userBook.currentPage)
-            onStartTimer(userBook.id)
-        }) { Text("Start Reading Timer") }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = { onNotesList(userBook.id) }) { Text("Notes") }
-            TextButton(onClick = { onGlossaryList(userBook.id) }) { Text("Glossary") }
-            TextButton(onClick = { onCharactersList(userBook.id) }) { Text("Characters") }
+        // The first commit's timer start: it asks once for the notification permission, and the
+        // permission's answer starts the session it left pending.
+        val context = LocalContext.current
+        val pendingId = remember { u0.U_2(mutableStateOf<Any?>(null)) }
+        val pendingPage = remember { u0.U_2(mutableStateOf<Any?>(0)) }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+            val id = pendingId.value as String?
+            if (id != null) {
+                if (model.timerService.stateFlow.value == TimerState.IDLE) {
+                    model.timerService.startSession(id, pendingPage.value as Int)
+                }
+                onStartTimer(id)
+                pendingId.value = null
+            }
         }
+        ActionCard("Start Reading Timer", Icons.Filled.Timer,
+            { NotificationPermissionAction(view, context, userBook, launcher, model, l5.c_2 { onStartTimer(it as String) }, pendingId, pendingPage).invoke() },
+            subtitle = "Page ${userBook.currentPage}")
+        val premium by model.isPremium.collectAsState()
+        val notes by model.notes.collectAsState()
+        val terms by model.glossaryTerms.collectAsState()
+        val characters by model.characters.collectAsState()
+        val isPremium = premium as Boolean
+        NotesSection(notes as List<*>, isPremium, "Notes", { onNotesList(userBook.id) }, { onEditNote(userBook.id, it) },
+            { onEditNote(userBook.id, null) }, onShowPaywall)
+        GlossarySection(terms as List<*>, isPremium, "Glossary", { onGlossaryList(userBook.id) }, { onEditGlossary(userBook.id, it) },
+            { onEditGlossary(userBook.id, null) }, onShowPaywall)
+        CharactersSection(characters as List<*>, isPremium, "Characters", { onCharactersList(userBook.id) }, { onEditCharacter(userBook.id, it) },
+            { onEditCharacter(userBook.id, null) }, onShowPaywall)
         TextButton(onClick = { removing = true }) { Text("Remove from Library", color = AppTheme.colors.error) }
     }
 
@@ -190,4 +214,99 @@ fun BookDetailContent(
             dismissButton = { TextButton(onClick = { removing = false }) { Text("Cancel") } }
         )
     }
+}
+
+/** The page progress: the page, one page back or on, and the page typed in. */
+@Composable
+fun ReadingProgressSection(currentPage: Int, pageCount: Int, onPageChange: (Int) -> Any?) {
+    Text(if (pageCount > 0) "Page $currentPage of $pageCount" else "Page $currentPage", color = AppTheme.colors.textPrimary)
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = { onPageChange(maxOf(0, currentPage - 1)) }) { Text("-1 page") }
+        TextButton(onClick = { onPageChange(if (pageCount > 0) minOf(pageCount, currentPage + 1) else currentPage + 1) }) { Text("+1 page") }
+    }
+    // The first commit's digits filter: it keeps the digits typed and hands on the page, at most
+    // the page count when there is one.
+    val text = remember(currentPage) { u0.U_2(mutableStateOf<Any?>(currentPage.toString())) }
+    val onText = DigitsInputHandler(if (pageCount > 0) pageCount else Int.MAX_VALUE, l5.c_2 { onPageChange(it as Int) }, text)
+    OutlinedTextField(
+        value = text.value as String,
+        onValueChange = { onText.invoke(it) },
+        label = { Text("Current page") },
+        singleLine = true
+    )
+}
+
+/** A card that starts something: an icon, a title and an optional line under it. */
+@Composable
+fun ActionCard(title: String, icon: ImageVector, onClick: () -> Any?, modifier: Modifier = Modifier, subtitle: String? = null) {
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .background(AppTheme.colors.surface)
+            .clickable { onClick() }
+            .padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        Icon(icon, contentDescription = null, tint = AppTheme.colors.primary)
+        Column {
+            Text(title, color = AppTheme.colors.textPrimary, fontWeight = FontWeight.SemiBold)
+            subtitle?.let { Text(it, color = AppTheme.colors.textSecondary, fontSize = 12.sp) }
+        }
+    }
+}
+
+/** An icon with a label beside it, in color when one is given. */
+@Composable
+fun IconLabel(icon: ImageVector, text: String, color: N0.s_2? = null) {
+    val tint = color?.let { Color(it.a.toULong()) } ?: AppTheme.colors.textSecondary
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        Icon(icon, contentDescription = null, tint = tint, modifier = Modifier.size(16.dp))
+        Text(text, color = tint, fontSize = 13.sp)
+    }
+}
+
+/** What a free user sees in place of an add button. */
+@Composable
+fun PremiumPrompt(label: String, onUpgrade: () -> Any?) {
+    IconLabel(Icons.Filled.Lock, "$label with Premium")
+    TextButton(onClick = { onUpgrade() }) { Text("Upgrade") }
+}
+
+@Composable
+fun NotesSection(notes: List<*>, isPremium: Boolean, title: String, onViewAll: () -> Any?, onItemClick: (String) -> Any?,
+                 onAdd: () -> Any?, onUpgrade: () -> Any?) =
+    ItemSection(notes.map { (it as NoteEntity).let { note -> note.id to note.content } }, isPremium, title, "Add Note", onViewAll, onItemClick, onAdd, onUpgrade)
+
+@Composable
+fun GlossarySection(terms: List<*>, isPremium: Boolean, title: String, onViewAll: () -> Any?, onItemClick: (String) -> Any?,
+                    onAdd: () -> Any?, onUpgrade: () -> Any?) =
+    ItemSection(terms.map { (it as GlossaryEntryModel).let { term -> term.id to term.term } }, isPremium, title, "Add Entry", onViewAll, onItemClick, onAdd, onUpgrade)
+
+@Composable
+fun CharactersSection(characters: List<*>, isPremium: Boolean, title: String, onViewAll: () -> Any?, onItemClick: (String) -> Any?,
+                      onAdd: () -> Any?, onUpgrade: () -> Any?) =
+    ItemSection(characters.map { (it as CharacterModel).let { character -> character.id to character.name } }, isPremium, title, "Add Character", onViewAll, onItemClick, onAdd, onUpgrade)
+
+// The notes, glossary and characters cards: the title opens the whole list, an item its editor,
+// and adding takes premium.
+@Composable
+private fun ItemSection(items: List<Pair<String, String>>, isPremium: Boolean, title: String, addLabel: String, onViewAll: () -> Any?,
+                        onItemClick: (String) -> Any?, onAdd: () -> Any?, onUpgrade: () -> Any?) {
+    Column(modifier = Modifier.fillMaxWidth().background(AppTheme.colors.surface).padding(12.dp)) {
+        Text(title, color = AppTheme.colors.textPrimary, fontWeight = FontWeight.Bold, modifier = Modifier.clickable { onViewAll() })
+        for ((id, text) in items.take(3)) {
+            Text(text, color = AppTheme.colors.textSecondary, maxLines = 1, modifier = Modifier.clickable { onItemClick(id) })
+        }
+        if (isPremium) {
+            TextButton(onClick = { onAdd() }) { Text(addLabel) }
+        } else {
+            PremiumPrompt(addLabel, onUpgrade)
+        }
+    }
+}
+
+/** Sets a screen flag (a dialog or sheet showing). */
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

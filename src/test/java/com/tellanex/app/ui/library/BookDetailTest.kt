@@ -1,5 +1,6 @@
 package com.tellanex.app.ui.library
 
+import android.Manifest
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -12,6 +13,7 @@ import app.covers.BookDetailState
 import app.covers.CoverUrlHandler
 import app.data.dao.BookDao
 import app.di.HiltViewModelProvider
+import app.reading.TimerState
 import app.di.SingletonComponentImpl
 import app.di.ViewModelComponentImpl
 import app.reading.CoverStorage
@@ -129,10 +131,13 @@ class BookDetailTest {
 
     @Test
     fun opensTheTimerNotesGlossaryCharactersAndTheForm() {
+        // With notifications allowed the timer starts at once, without asking.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         for (label in listOf("Start Reading Timer", "Notes", "Glossary", "Characters", "Edit")) {
             assertTrue(label, ScreenReader.click(activity, label))
         }
         assertEquals(listOf("timer u1", "notes u1", "glossary u1", "characters u1", "edit b1"), opened)
+        assertEquals(TimerState.RUNNING, model.timerService.stateFlow.value)
     }
 
     @Test
