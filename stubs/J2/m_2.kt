@@ -16,4 +16,6 @@ class m_2(unused: Int) {
     fun f(dx: Float) = apply { real.horizontalLineToRelative(dx) }
     fun m(dy: Float) = apply { real.verticalLineToRelative(dy) }
     fun a() = apply { real.close() }
+    fun h(dx: Float, dy: Float) = apply { real.lineToRelative(dx, dy) }
+    fun e(x: Float) = apply { real.horizontalLineTo(x) }
 }

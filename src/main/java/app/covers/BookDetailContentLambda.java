@@ -8,7 +8,7 @@ import Q3.j4;
 import Q3.w3_2;
 import Q3.z4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import q0.L2_2;
 import q0.M2_2;
@@ -50,7 +50,7 @@ public final class BookDetailContentLambda implements l5.e_2 {
                composer.Q();
             } else {
                n1.K_2 baseStyle = ((L2_2)composer.l(M2_2.a)).j;
-               s1.y_2 fontWeight = s1.y_2.S;
+               androidx.compose.ui.text.font.FontWeight fontWeight = s1.y_2.S;
                // Copies the theme's title style with a 28 sp font size and a heavier weight; the
                // final mask argument marks which parameters override the base and which keep it.
                n1.K_2 titleStyle = n1.K_2.a(baseStyle, 0L, F6.c(28), fontWeight, null, null, 0L, 0, 0L, null, null, 16777209);
@@ -74,7 +74,7 @@ public final class BookDetailContentLambda implements l5.e_2 {
                // Centered full-size box holding the icon
                G0.g_2 center = G0.b_2.O;
                G0.l_2 modifier = G0.l_2.K;
-               FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+               Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                c1.I_2 measurePolicy = a0.q_2.e(center, false);
                int keyHash = composer.P;
                u0.f0_2 locals = composer.n();
@@ -95,11 +95,11 @@ public final class BookDetailContentLambda implements l5.e_2 {
                // The key hash is written again only on insert or when it differs from the stored
                // one, which avoids redundant updates.
                if (composer.O || !m5.j_2.a(composer.L(), keyHash)) {
-                  E2.x_2.w(keyHash, composer, keyHash, setKeyHash);
+                  app.hilt.map.WorkUtils.setupRequest(keyHash, composer, keyHash, setKeyHash);
                }
 
                u0.d_2.U(materialized, e1.j_2.d, composer);
-               S0.f_2 icon = I3.a();
+               androidx.compose.ui.graphics.vector.ImageVector icon = I3.a();
                composer.V(1223919810);
                AppColors colors = (AppColors)composer.l(AppThemeKeys.colors);
                composer.q(false);
@@ -118,7 +118,7 @@ public final class BookDetailContentLambda implements l5.e_2 {
             if ((((Number)changed).intValue() & 3) == 2 && composer.C()) {
                composer.Q();
             } else {
-               S0.f_2 icon = w3_2.a();
+               androidx.compose.ui.graphics.vector.ImageVector icon = w3_2.a();
                composer.V(1223919810);
                AppColors colors = (AppColors)composer.l(AppThemeKeys.colors);
                composer.q(false);
@@ -133,7 +133,7 @@ public final class BookDetailContentLambda implements l5.e_2 {
             if ((((Number)changed).intValue() & 3) == 2 && composer.C()) {
                composer.Q();
             } else {
-               S0.f_2 icon = j4.a();
+               androidx.compose.ui.graphics.vector.ImageVector icon = j4.a();
                composer.V(1223919810);
                AppColors colors = (AppColors)composer.l(AppThemeKeys.colors);
                composer.q(false);
@@ -147,7 +147,7 @@ public final class BookDetailContentLambda implements l5.e_2 {
             if ((((Number)changed).intValue() & 3) == 2 && composer.C()) {
                composer.Q();
             } else {
-               S0.f_2 icon = f4_2.a();
+               androidx.compose.ui.graphics.vector.ImageVector icon = f4_2.a();
                composer.V(1223919810);
                AppColors colors = (AppColors)composer.l(AppThemeKeys.colors);
                composer.q(false);
@@ -178,7 +178,7 @@ public final class BookDetailContentLambda implements l5.e_2 {
                // Centered full-size box holding the icon
                G0.g_2 center = G0.b_2.O;
                G0.l_2 modifier = G0.l_2.K;
-               FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+               Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                c1.I_2 measurePolicy = a0.q_2.e(center, false);
                int keyHash = composer.P;
                u0.f0_2 locals = composer.n();
@@ -195,11 +195,11 @@ public final class BookDetailContentLambda implements l5.e_2 {
                u0.d_2.U(locals, e1.j_2.e, composer);
                e1.h setKeyHash = e1.j_2.g;
                if (composer.O || !m5.j_2.a(composer.L(), keyHash)) {
-                  E2.x_2.w(keyHash, composer, keyHash, setKeyHash);
+                  app.hilt.map.WorkUtils.setupRequest(keyHash, composer, keyHash, setKeyHash);
                }
 
                u0.d_2.U(materialized, e1.j_2.d, composer);
-               S0.f_2 icon = P3.g0_2.b();
+               androidx.compose.ui.graphics.vector.ImageVector icon = P3.g0_2.b();
                composer.V(1223919810);
                AppColors colors = (AppColors)composer.l(AppThemeKeys.colors);
                composer.q(false);
@@ -217,7 +217,7 @@ public final class BookDetailContentLambda implements l5.e_2 {
             } else {
                // Uses the same icon and tint as case 2 but is a separate instance, so it can be
                // cached under its own key.
-               S0.f_2 icon = w3_2.a();
+               androidx.compose.ui.graphics.vector.ImageVector icon = w3_2.a();
                composer.V(1223919810);
                AppColors colors = (AppColors)composer.l(AppThemeKeys.colors);
                composer.q(false);
@@ -234,7 +234,7 @@ public final class BookDetailContentLambda implements l5.e_2 {
                // Centered full-size box holding the icon
                G0.g_2 center = G0.b_2.O;
                G0.l_2 modifier = G0.l_2.K;
-               FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+               Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                c1.I_2 measurePolicy = a0.q_2.e(center, false);
                int keyHash = composer.P;
                u0.f0_2 locals = composer.n();
@@ -251,11 +251,11 @@ public final class BookDetailContentLambda implements l5.e_2 {
                u0.d_2.U(locals, e1.j_2.e, composer);
                e1.h setKeyHash = e1.j_2.g;
                if (composer.O || !m5.j_2.a(composer.L(), keyHash)) {
-                  E2.x_2.w(keyHash, composer, keyHash, setKeyHash);
+                  app.hilt.map.WorkUtils.setupRequest(keyHash, composer, keyHash, setKeyHash);
                }
 
                u0.d_2.U(materialized, e1.j_2.d, composer);
-               S0.f_2 icon = z4_2.a();
+               androidx.compose.ui.graphics.vector.ImageVector icon = z4_2.a();
                composer.V(1223919810);
                AppColors colors = (AppColors)composer.l(AppThemeKeys.colors);
                composer.q(false);
@@ -274,7 +274,7 @@ public final class BookDetailContentLambda implements l5.e_2 {
             if ((((Number)changed).intValue() & 3) == 2 && composer.C()) {
                composer.Q();
             } else {
-               S0.f_2 icon = I3.a();
+               androidx.compose.ui.graphics.vector.ImageVector icon = I3.a();
                composer.V(1223919810);
                AppColors colors = (AppColors)composer.l(AppThemeKeys.colors);
                composer.q(false);

@@ -29,7 +29,7 @@ public final class DialogButtonLambda implements l5.f_2 {
       Y4.z_2 unit = Y4.z_2.a;
       switch(this.classId) {
          case 0: {
-            a0.i0_2 scope = (a0.i0_2)scopeArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
             u0.o_2 composer = (u0.o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             m5.j_2.f(scope, "$this$TextButton");
@@ -47,7 +47,7 @@ public final class DialogButtonLambda implements l5.f_2 {
             return unit;
          }
          case 1: {
-            a0.i0_2 scope = (a0.i0_2)scopeArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
             u0.o_2 composer = (u0.o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             m5.j_2.f(scope, "$this$TextButton");
@@ -63,7 +63,7 @@ public final class DialogButtonLambda implements l5.f_2 {
             return unit;
          }
          case 2: {
-            a0.i0_2 scope = (a0.i0_2)scopeArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
             u0.o_2 composer = (u0.o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             m5.j_2.f(scope, "$this$OutlinedButton");
@@ -71,7 +71,7 @@ public final class DialogButtonLambda implements l5.f_2 {
                composer.Q();
             } else {
                // Builds the SwapHoriz vector once and caches it
-               S0.f_2 swapIcon = P3.s0_2.a;
+               androidx.compose.ui.graphics.vector.ImageVector swapIcon = P3.s0_2.a;
                if (swapIcon == null) {
                   // The viewport is 24 by 24, so the path coordinates below are in that unit.
                   S0.e_2 builder = new S0.e_2("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -115,7 +115,7 @@ public final class DialogButtonLambda implements l5.f_2 {
             return unit;
          }
          case 3: {
-            a0.i0_2 scope = (a0.i0_2)scopeArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
             u0.o_2 composer = (u0.o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             m5.j_2.f(scope, "$this$TextButton");
@@ -134,7 +134,7 @@ public final class DialogButtonLambda implements l5.f_2 {
          }
          // Handles id 4 and any later id, and renders exactly what case 3 renders.
          default: {
-            a0.i0_2 scope = (a0.i0_2)scopeArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
             u0.o_2 composer = (u0.o_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             m5.j_2.f(scope, "$this$TextButton");

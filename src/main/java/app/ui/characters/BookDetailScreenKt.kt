@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,7 +15,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Timer
 import androidx.compose.material.icons.filled.Star
@@ -30,6 +30,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -53,6 +54,7 @@ import app.characters.model.CharacterModel
 import app.characters.model.GlossaryEntryModel
 import app.characters.model.NoteEntity
 import app.characters.model.ReadingProgressCompanion
+import app.covers.BookDetailComposableCache
 import app.covers.BookDetailState
 import app.covers.BookDetailTask
 import app.covers.DigitsInputHandler
@@ -101,13 +103,12 @@ fun BookDetailContent(
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
+        // The bar's back, title and edit bodies are the first commit's (BookDetailComposableCache).
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { onBack() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = AppTheme.colors.textPrimary)
-            }
-            Text("Book", color = AppTheme.colors.textPrimary, fontWeight = FontWeight.Bold, modifier = Modifier.weight(1f))
+            IconButton(onClick = { onBack() }) { piece(BookDetailComposableCache.backLambda)() }
+            Row(modifier = Modifier.weight(1f)) { piece(BookDetailComposableCache.titleLambda)() }
             if (book != null) {
-                TextButton(onClick = { onEditBook(book.id) }) { Text("Edit") }
+                IconButton(onClick = { onEditBook(book.id) }) { piece(BookDetailComposableCache.editLambda)() }
             }
         }
         if (book == null || userBook == null) {
@@ -202,16 +203,16 @@ fun BookDetailContent(
     if (removing) {
         AlertDialog(
             onDismissRequest = { removing = false },
-            title = { Text("Delete Book") },
+            title = piece(BookDetailComposableCache.deleteBookTitleLambda),
             text = { Text("Remove this book and its notes from your library?") },
             confirmButton = {
                 TextButton(onClick = {
                     removing = false
                     model.viewModelScope.launch(block = BookDetailTask(null, model))
                     onBack()
-                }) { Text("Delete") }
+                }, content = rowPiece(BookDetailComposableCache.deleteDialogConfirmLambda))
             },
-            dismissButton = { TextButton(onClick = { removing = false }) { Text("Cancel") } }
+            dismissButton = { TextButton(onClick = { removing = false }, content = rowPiece(BookDetailComposableCache.cancelLambda)) }
         )
     }
 }
@@ -221,8 +222,10 @@ fun BookDetailContent(
 fun ReadingProgressSection(currentPage: Int, pageCount: Int, onPageChange: (Int) -> Any?) {
     Text(if (pageCount > 0) "Page $currentPage of $pageCount" else "Page $currentPage", color = AppTheme.colors.textPrimary)
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton(onClick = { onPageChange(maxOf(0, currentPage - 1)) }) { Text("-1 page") }
-        TextButton(onClick = { onPageChange(if (pageCount > 0) minOf(pageCount, currentPage + 1) else currentPage + 1) }) { Text("+1 page") }
+        IconButton(onClick = { onPageChange(maxOf(0, currentPage - 1)) }) { piece(BookDetailComposableCache.decreasePageLambda)() }
+        IconButton(onClick = { onPageChange(if (pageCount > 0) minOf(pageCount, currentPage + 1) else currentPage + 1) }) {
+            piece(BookDetailComposableCache.increasePageLambda)()
+        }
     }
     // The first commit's digits filter: it keeps the digits typed and hands on the page, at most
     // the page count when there is one.
@@ -310,3 +313,9 @@ private fun ItemSection(items: List<Pair<String, String>>, isPremium: Boolean, t
 fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
+
+// The first commit's composable bodies (C0.d_2 lambdas) as Kotlin composable content.
+@Suppress("UNCHECKED_CAST")
+private fun piece(lambda: C0.d_2) = lambda as @Composable () -> Unit
+
+private fun rowPiece(lambda: C0.d_2): @Composable RowScope.() -> Unit = { lambda.invoke(this, currentComposer, 0) }

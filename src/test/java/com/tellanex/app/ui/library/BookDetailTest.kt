@@ -69,7 +69,7 @@ class BookDetailTest {
                     { opened.add("characters $it") }, {}, model)
             }
         }
-        waitFor { ScreenReader.texts(activity).contains("Dune") }
+        waitFor { ScreenReader.texts(activity).containsAll(listOf("Book Details", "Dune")) }
     }
 
     @After
@@ -107,7 +107,7 @@ class BookDetailTest {
         assertTrue(ScreenReader.click(activity, "Reading"))
         waitFor { userBook()!!.shelf == "reading" }
         assertTrue(userBook()!!.startDate != null)
-        assertTrue(ScreenReader.click(activity, "+1 page"))
+        assertTrue(ScreenReader.clickInAnyWindow("Increase page"))
         waitFor { userBook()!!.currentPage == 1 }
         assertTrue(ScreenReader.type(activity, "Current page", "120"))
         waitFor { userBook()!!.currentPage == 120 }
@@ -133,9 +133,10 @@ class BookDetailTest {
     fun opensTheTimerNotesGlossaryCharactersAndTheForm() {
         // With notifications allowed the timer starts at once, without asking.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        for (label in listOf("Start Reading Timer", "Notes", "Glossary", "Characters", "Edit")) {
+        for (label in listOf("Start Reading Timer", "Notes", "Glossary", "Characters")) {
             assertTrue(label, ScreenReader.click(activity, label))
         }
+        assertTrue(ScreenReader.clickInAnyWindow("Edit"))
         assertEquals(listOf("timer u1", "notes u1", "glossary u1", "characters u1", "edit b1"), opened)
         assertEquals(TimerState.RUNNING, model.timerService.stateFlow.value)
     }
@@ -160,6 +161,7 @@ class BookDetailTest {
     fun removingTheBookTakesItOutOfTheLibrary() {
         assertTrue(ScreenReader.click(activity, "Remove from Library"))
         waitFor { ScreenReader.clickInAnyWindow("Delete") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         waitFor { runBlocking { books.observeAllUserBooks().first() }.isEmpty() }
         assertTrue(runBlocking { books.observeAllBooks().first() }.isEmpty())
         assertEquals(listOf("back"), opened)
