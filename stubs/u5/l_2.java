@@ -16,4 +16,9 @@ public final class l_2 {
     public static boolean v(CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
+
+    /** padStart(length, '0'): the timer's "1h 05m" minutes and seconds. */
+    public static String J(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

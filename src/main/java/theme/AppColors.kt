@@ -95,6 +95,8 @@ class AppColors(
     @JvmField val barTrack = this.border
     @JvmField val emptyBar = this.border
     @JvmField val errorColor = this.danger
+    // The timer's "paused" label.
+    @JvmField val warning = this.secondary
 
     companion object {
         @JvmField

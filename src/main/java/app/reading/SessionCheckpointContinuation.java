@@ -2,7 +2,7 @@ package app.reading;
 
 import java.util.List;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of PremiumManager.loadProducts.
 public final class SessionCheckpointContinuation extends ContinuationImpl {

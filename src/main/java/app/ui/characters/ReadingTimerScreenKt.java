@@ -2,7 +2,9 @@ package app.ui.characters;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.tellanex.app.ui.timer.ReadingTimerScreenViewModel;
@@ -14,7 +16,8 @@ import P3.A0_2;
 import P3.B0_2;
 import P3.B7;
 import P3.F6;
-import P3.I0_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SheetState;
 import P3.X_2;
 import P3.Z_2;
 import P3.i0_2;
@@ -24,15 +27,16 @@ import P3.r0_2;
 import P3.t7;
 import P3.u0_2;
 import P3.z0_2;
-import app.reading.AmbientSound;
+import app.hilt.map.WorkUtils;
+import app.reading.SoundItem;
 import app.reading.AmbientSoundPlayer;
-import app.reading.PremiumStatus;
-import app.reading.ReadingTimer;
+import app.reading.PremiumManager;
+import app.reading.ReadingTimerViewModel;
 import app.reading.TimerState;
 import components.BookCoverKt;
 import components.CoverSize;
-import data.Book;
-import data.ReadingSession;
+import app.characters.model.BookEntity;
+import app.characters.model.ReadingSession;
 import theme.Corners;
 import theme.ReadingColors;
 import theme.ReadingTheme;
@@ -61,7 +65,7 @@ public abstract class ReadingTimerScreenKt {
             composer.Q();
         } else {
             u0.U_2 expandedState = u0.d_2.v(player.expanded, composer);
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             // Number shown in the header badge: one while a sound is active
             int activeCount;
             if (activeSoundName != null) {
@@ -75,7 +79,7 @@ public abstract class ReadingTimerScreenKt {
             Object cachedSorted = composer.L();
             u0.O_2 empty = u0.l_2.a;
             if (soundsChanged || cachedSorted == empty) {
-                cachedSorted = Z4.l_2.L(sounds, new W4.k_2());
+                cachedSorted = Z4.l_2.L(sounds, new session.ui.PageOrderComparator());
                 composer.f0(cachedSorted);
             }
             List sortedSounds = (List) cachedSorted;
@@ -87,7 +91,7 @@ public abstract class ReadingTimerScreenKt {
             float cornerRadius = Corners.medium;
             G0.o_2 clipped = j5_2.a(padded, g0.e_2.a(cornerRadius));
             long surface = AppTheme.colors(composer).surface;
-            m4.b_2 rectangle = N0.I_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = N0.I_2.a;
             G0.o_2 cardModifier = t7.a(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 1,
                     N0.s_2.b(0.3F, AppTheme.colors(composer).outline), g0.e_2.a(cornerRadius));
             a0.w_2 columnPolicy = a0.u_2.a(a0.k_2.c, G0.b_2.W, composer, 0);
@@ -108,7 +112,7 @@ public abstract class ReadingTimerScreenKt {
             u0.d_2.U(columnLocals, setLocals, composer);
             e1.h setHash = e1.j_2.g;
             if (composer.O || !m5.j_2.a(composer.L(), columnHash)) {
-                E2.x_2.w(columnHash, composer, columnHash, setHash);
+                WorkUtils.setupRequest(columnHash, composer, columnHash, setHash);
             }
             e1.h setModifier = e1.j_2.d;
             u0.d_2.U(columnModifier, setModifier, composer);
@@ -116,7 +120,7 @@ public abstract class ReadingTimerScreenKt {
             G0.o_2 headerWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             composer.V(1867578382);
             Object cachedSource = composer.L();
-            Z.j_2 interactionSource = (Z.j_2) (cachedSource == empty ? E2.x_2.j(composer) : cachedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? WorkUtils.newRecorder(composer) : cachedSource);
             composer.q(false);
             composer.V(1867581532);
             boolean toggleChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(player))
@@ -129,7 +133,7 @@ public abstract class ReadingTimerScreenKt {
             l5.a_2 onToggle = (l5.a_2) cachedToggle;
             composer.q(false);
             G0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(
-                    headerWidth, interactionSource, null, false, null, onToggle, 28), horizontalPadding,
+                    headerWidth, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) onToggle, 28), horizontalPadding,
                     horizontalPadding);
             a0.h0_2 rowPolicy = a0.g0_2.b(a0.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -144,11 +148,11 @@ public abstract class ReadingTimerScreenKt {
             u0.d_2.U(rowPolicy, setPolicy, composer);
             u0.d_2.U(rowLocals, setLocals, composer);
             if (composer.O || !m5.j_2.a(composer.L(), rowHash)) {
-                E2.x_2.w(rowHash, composer, rowHash, setHash);
+                WorkUtils.setupRequest(rowHash, composer, rowHash, setHash);
             }
             u0.d_2.U(rowModifier, setModifier, composer);
             a0.j0_2 rowScope = a0.j0_2.a;
-            S0.f_2 headerIcon = Q3.y4_2.a();
+            ImageVector headerIcon = Q3.y4_2.a();
             long primary = AppTheme.colors(composer).primary;
             G0.o_2 headerIconSize = androidx.compose.foundation.layout.c_2.i(base, 14);
             q0.m0.a(headerIcon, null, headerIconSize, primary, composer, 432, 0);
@@ -156,7 +160,7 @@ public abstract class ReadingTimerScreenKt {
             a0.c_2.a(androidx.compose.foundation.layout.c_2.l(base, smallSpacing), composer);
             u0.N0_2 localTypography = q0.M2_2.a;
             n1.K_2 labelStyle = ((q0.L2_2) composer.l(localTypography)).o;
-            s1.y_2 headerWeight = s1.y_2.R;
+            FontWeight headerWeight = s1.y_2.R;
             n1.K_2 headerStyle = n1.K_2.a(labelStyle, 0L, 0L, headerWeight, null, null, F6.b(0.8), 0, 0L, null,
                     null, 16777083);
             q0.e2_2.b("AMBIENT SOUNDS", null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L,
@@ -181,7 +185,7 @@ public abstract class ReadingTimerScreenKt {
                 u0.d_2.U(badgePolicy, setPolicy, composer);
                 u0.d_2.U(badgeLocals, setLocals, composer);
                 if (composer.O || !m5.j_2.a(composer.L(), badgeHash)) {
-                    E2.x_2.w(badgeHash, composer, badgeHash, setHash);
+                    WorkUtils.setupRequest(badgeHash, composer, badgeHash, setHash);
                 }
                 u0.d_2.U(badgeMaterialized, setModifier, composer);
                 String countText = String.valueOf(activeCount);
@@ -193,7 +197,7 @@ public abstract class ReadingTimerScreenKt {
             }
             composer.q(false);
             a0.c_2.a(rowScope.a(true), composer);
-            S0.f_2 arrowIcon;
+            ImageVector arrowIcon;
             if ((Boolean) expandedState.getValue()) {
                 arrowIcon = Q3.D4_2.a;
                 if (arrowIcon == null) {
@@ -241,13 +245,13 @@ public abstract class ReadingTimerScreenKt {
             composer.q(true);
             androidx.compose.animation.a_2.c((Boolean) expandedState.getValue(), null,
                     T.K_2.a(U.e_2.m(250, 0, null, 6), 14), T.K_2.e(U.e_2.m(250, 0, null, 6), 14), null,
-                    C0.i_2.b(-305752553, new W4.j_2(sortedSounds, activeSoundName, isPremium, view, player,
+                    C0.i_2.b(-305752553, new session.ui.PageListContent(sortedSounds, activeSoundName, isPremium, view, player,
                             onPremiumClick), composer), composer, 1600518, 18);
             composer.q(true);
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new J4.j_2(player, activeSoundName, isPremium, onPremiumClick, changed, 5);
+            scope.d = new app.ui.glossary.DeferredComposable(player, activeSoundName, isPremium, onPremiumClick, changed, 5);
         }
     }
 
@@ -286,7 +290,7 @@ public abstract class ReadingTimerScreenKt {
             u0.d_2.U(columnLocals, e1.j_2.e, composer);
             e1.h setHash = e1.j_2.g;
             if (composer.O || !m5.j_2.a(composer.L(), columnHash)) {
-                E2.x_2.w(columnHash, composer, columnHash, setHash);
+                WorkUtils.setupRequest(columnHash, composer, columnHash, setHash);
             }
             u0.d_2.U(columnModifier, e1.j_2.d, composer);
             BookCoverKt.BookCover(coverUrl, title, CoverSize.Medium, null, composer,
@@ -303,7 +307,8 @@ public abstract class ReadingTimerScreenKt {
             q0.e2_2.b(title, androidx.compose.foundation.layout.c_2.c(base, 1.0F), titleColor, 0L, null, null, null,
                     0L, null, new y1.i_2(3), 0L, 2, false, 2, 0, null, titleStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x30, 3120, 54776);
-            n1.K_2 subtitleStyle = ((q0.L2_2) E2.x_2.m(base, Spacing.extraSmall, composer, localTypography)).l;
+            a0.c_2.a(androidx.compose.foundation.layout.c_2.d(base, Spacing.extraSmall), composer);
+            n1.K_2 subtitleStyle = ((q0.L2_2) composer.l(localTypography)).l;
             composer.V(1223919810);
             ReadingColors subtitleColors = (ReadingColors) composer.l(localColors);
             composer.q(false);
@@ -313,7 +318,7 @@ public abstract class ReadingTimerScreenKt {
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new S4.e_2(coverUrl, title, subtitle, changed, 1);
+            scope.d = new app.addbook.StringContentLambda(coverUrl, title, subtitle, changed, 1);
         }
     }
 
@@ -345,7 +350,7 @@ public abstract class ReadingTimerScreenKt {
         if ((dirtyAll & 0x12493) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            q0.o1_2 sheetState = q0.T0_2.f(6, 2, composer, true);
+            SheetState sheetState = q0.T0_2.f(6, 2, composer, true);
             Object cachedScope = composer.L();
             u0.O_2 empty = u0.l_2.a;
             if (cachedScope == empty) {
@@ -362,14 +367,14 @@ public abstract class ReadingTimerScreenKt {
                 composer.f0(cachedPage);
             }
             u0.Z_2 currentPage = (u0.Z_2) cachedPage;
-            Object cachedPageText = E2.x_2.n(composer, false, -344913800);
+            Object cachedPageText = WorkUtils.measure(composer, false, -344913800);
             u0.O_2 structuralPolicy = u0.O_2.P;
             if (cachedPageText == empty) {
                 cachedPageText = u0.d_2.M(String.valueOf(startPage), structuralPolicy);
                 composer.f0(cachedPageText);
             }
             u0.U_2 pageText = (u0.U_2) cachedPageText;
-            Object cachedConfirm = E2.x_2.n(composer, false, -344911065);
+            Object cachedConfirm = WorkUtils.measure(composer, false, -344911065);
             if (cachedConfirm == empty) {
                 cachedConfirm = u0.d_2.M(Boolean.FALSE, structuralPolicy);
                 composer.f0(cachedConfirm);
@@ -389,7 +394,7 @@ public abstract class ReadingTimerScreenKt {
                 } else if (minutes > 0) {
                     cachedDuration = minutes + "m " + u5.l_2.J(String.valueOf(seconds), 2) + "s";
                 } else {
-                    cachedDuration = E2.x_2.o("s", seconds);
+                    cachedDuration = WorkUtils.prefixWithInt("s", seconds);
                 }
                 composer.f0(cachedDuration);
             }
@@ -404,7 +409,7 @@ public abstract class ReadingTimerScreenKt {
             float cornerRadius = Corners.medium;
             q0.T0_2.a(onDismiss, null, sheetState, 0.0F, g0.e_2.b(cornerRadius, cornerRadius), sheetColor, 0L, 0.0F,
                     0L, null, null, null,
-                    C0.i_2.b(-471511943, new W4.m_2(totalPages, coroutineScope, sheetState, onSave, durationText,
+                    C0.i_2.b(-471511943, new session.ui.SessionSheetContent(totalPages, coroutineScope, sheetState, onSave, durationText,
                             pagesRead, currentPage, pageText, showCancelConfirm), composer), composer,
                     dirtyAll >> 15 & 0xe, 384, 4042);
             if ((Boolean) showCancelConfirm.getValue()) {
@@ -416,12 +421,12 @@ public abstract class ReadingTimerScreenKt {
                 composer.V(-344588185);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new Q4.e_2(showCancelConfirm, 15);
+                    cachedDismiss = new app.paywall.PlanSelectionAction(showCancelConfirm, 15);
                     composer.f0(cachedDismiss);
                 }
                 l5.a_2 onDismissConfirm = (l5.a_2) cachedDismiss;
                 composer.q(false);
-                q0.r0_2.a(onDismissConfirm, C0.i_2.b(430479491, new H4.G_2(coroutineScope, sheetState, onCancel,
+                q0.r0_2.a((kotlin.jvm.functions.Function0) onDismissConfirm, C0.i_2.b(430479491, new H4.G_2(coroutineScope, sheetState, onCancel,
                         showCancelConfirm), composer), null,
                         C0.i_2.b(816341893, new H4.A_2(showCancelConfirm, 10), composer), null, W4.c_2.i, W4.c_2.j,
                         dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 15892);
@@ -433,7 +438,7 @@ public abstract class ReadingTimerScreenKt {
         }
     }
 
-    public static final void QuickActionButton(S0.f_2 icon, String label, l5.a_2 onClick, G0.o_2 modifier,
+    public static final void QuickActionButton(ImageVector icon, String label, l5.a_2 onClick, G0.o_2 modifier,
             u0.o_2 composer, int changed) {
         composer.X(703705545);
         int dirty;
@@ -460,7 +465,7 @@ public abstract class ReadingTimerScreenKt {
                     t7.a(androidx.compose.foundation.a_2.b(j5_2.a(modifier, g0.e_2.a(cornerRadius)),
                             AppTheme.colors(composer).surface, N0.I_2.a), 1,
                             N0.s_2.b(0.3F, AppTheme.colors(composer).outline), g0.e_2.a(cornerRadius)),
-                    false, null, onClick, 7), 0.0F, Spacing.large, 1);
+                    false, null, (kotlin.jvm.functions.Function0) onClick, 7), 0.0F, Spacing.large, 1);
             a0.w_2 columnPolicy = a0.u_2.a(spacedBy, centerHorizontally, composer, 48);
             int columnHash = composer.P;
             u0.f0_2 columnLocals = composer.n();
@@ -477,7 +482,7 @@ public abstract class ReadingTimerScreenKt {
             u0.d_2.U(columnLocals, e1.j_2.e, composer);
             e1.h setHash = e1.j_2.g;
             if (composer.O || !m5.j_2.a(composer.L(), columnHash)) {
-                E2.x_2.w(columnHash, composer, columnHash, setHash);
+                WorkUtils.setupRequest(columnHash, composer, columnHash, setHash);
             }
             u0.d_2.U(columnModifier, e1.j_2.d, composer);
             long iconColor = AppTheme.colors(composer).textSecondary;
@@ -530,11 +535,11 @@ public abstract class ReadingTimerScreenKt {
             u0.d_2.U(rowLocals, e1.j_2.e, composer);
             e1.h setHash = e1.j_2.g;
             if (composer.O || !m5.j_2.a(composer.L(), rowHash)) {
-                E2.x_2.w(rowHash, composer, rowHash, setHash);
+                WorkUtils.setupRequest(rowHash, composer, rowHash, setHash);
             }
             u0.d_2.U(rowMaterialized, e1.j_2.d, composer);
             a0.j0_2 rowScope = a0.j0_2.a;
-            S0.f_2 noteIcon = Q3.k4_2.a;
+            ImageVector noteIcon = Q3.k4_2.a;
             if (noteIcon == null) {
                 S0.e_2 builder = new S0.e_2("Filled.EditNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = S0.H_2.a;
@@ -587,7 +592,7 @@ public abstract class ReadingTimerScreenKt {
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new H4.g_2(onNote, onGlossary, onCharacter, changed, 14);
+            scope.d = new app.ui.compose.ComposableCall(onNote, onGlossary, onCharacter, changed, 14);
         }
     }
 
@@ -627,15 +632,15 @@ public abstract class ReadingTimerScreenKt {
             } else {
                 // Default view model from the current ViewModelStoreOwner
                 composer.W(1890788296);
-                androidx.lifecycle.h0_2 storeOwner = n2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = n2.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.c0_2 factory = Q3.R2_2.a(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Q3.R2_2.a(storeOwner, composer);
                 composer.W(1729797275);
-                m2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).a() : m2.a_2.b;
-                androidx.lifecycle.a0_2 created = I0_2.c(ReadingTimerScreenViewModel.class, storeOwner, factory,
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = ViewModelResolver.resolve(ReadingTimerScreenViewModel.class, storeOwner, factory,
                         extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -643,23 +648,23 @@ public abstract class ReadingTimerScreenKt {
                 dirtyDefaults = dirty & ~0xe000;
             }
             composer.r();
-            ReadingTimer timer = resolvedModel.timer;
+            ReadingTimerViewModel timer = resolvedModel.timer;
             u0.M0_2 bookSessionState = u0.d_2.v(resolvedModel.bookAndSession, composer);
             u0.U_2 timerState = u0.d_2.v(timer.state, composer);
-            u0.M0_2 elapsedState = u0.d_2.v(timer.elapsedSeconds, composer);
+            u0.M0_2 elapsedState = u0.d_2.v(timer.elapsed, composer);
             AmbientSoundPlayer soundPlayer = resolvedModel.ambientSoundPlayer;
-            u0.M0_2 activeSoundState = u0.d_2.v(soundPlayer.activeSoundName, composer);
-            PremiumStatus premium = resolvedModel.premiumStatus;
-            u0.M0_2 premiumState = u0.d_2.v(premium.isPremium, composer);
-            Y4.j_2 bookPair = (Y4.j_2) bookSessionState.getValue();
-            Book book;
+            u0.M0_2 activeSoundState = u0.d_2.v(soundPlayer.currentSound, composer);
+            PremiumManager premium = resolvedModel.premiumStatus;
+            u0.M0_2 premiumState = u0.d_2.v(premium.isPremium(), composer);
+            kotlin.Pair bookPair = (kotlin.Pair) bookSessionState.getValue();
+            BookEntity book;
             if (bookPair != null) {
-                book = (Book) bookPair.K;
+                book = (BookEntity) bookPair.getFirst();
             } else {
                 book = null;
             }
-            Y4.j_2 sessionPair = (Y4.j_2) bookSessionState.getValue();
-            ReadingSession session = sessionPair != null ? (ReadingSession) sessionPair.L : null;
+            kotlin.Pair sessionPair = (kotlin.Pair) bookSessionState.getValue();
+            ReadingSession session = sessionPair != null ? (ReadingSession) sessionPair.getSecond() : null;
             Integer totalPages;
             int totalPageCount;
             if (book != null && (totalPages = book.totalPages) != null) {
@@ -676,13 +681,13 @@ public abstract class ReadingTimerScreenKt {
                 composer.f0(cachedSave);
             }
             u0.U_2 showSaveDialog = (u0.U_2) cachedSave;
-            Object cachedExit = E2.x_2.n(composer, false, 2019092710);
+            Object cachedExit = WorkUtils.measure(composer, false, 2019092710);
             if (cachedExit == empty) {
                 cachedExit = u0.d_2.M(Boolean.FALSE, structuralPolicy);
                 composer.f0(cachedExit);
             }
             u0.U_2 showExitDialog = (u0.U_2) cachedExit;
-            Object cachedPremium = E2.x_2.n(composer, false, 2019094758);
+            Object cachedPremium = WorkUtils.measure(composer, false, 2019094758);
             if (cachedPremium == empty) {
                 cachedPremium = u0.d_2.M(Boolean.FALSE, structuralPolicy);
                 composer.f0(cachedPremium);
@@ -714,7 +719,7 @@ public abstract class ReadingTimerScreenKt {
             composer.q(false);
             u0.d_2.d(unit, disposableEffect, composer);
             G0.l_2 base = G0.l_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.V(1223919810);
             u0.N0_2 localColors = ReadingTheme.localColors;
             ReadingColors colors = (ReadingColors) composer.l(localColors);
@@ -740,14 +745,14 @@ public abstract class ReadingTimerScreenKt {
             u0.d_2.U(screenLocals, setLocals, composer);
             e1.h setHash = e1.j_2.g;
             if (composer.O || !m5.j_2.a(composer.L(), screenHash)) {
-                E2.x_2.w(screenHash, composer, screenHash, setHash);
+                WorkUtils.setupRequest(screenHash, composer, screenHash, setHash);
             }
             e1.h setModifier = e1.j_2.d;
             u0.d_2.U(screenMaterialized, setModifier, composer);
             composer.V(647395364);
             Object cachedExitClick = composer.L();
             if (cachedExitClick == empty) {
-                cachedExitClick = new Q4.e_2(showExitDialog, 20);
+                cachedExitClick = new app.paywall.PlanSelectionAction(showExitDialog, 20);
                 composer.f0(cachedExitClick);
             }
             l5.a_2 onExitClick = (l5.a_2) cachedExitClick;
@@ -767,20 +772,20 @@ public abstract class ReadingTimerScreenKt {
             u0.d_2.U(contentPolicy, setPolicy, composer);
             u0.d_2.U(contentLocals, setLocals, composer);
             if (composer.O || !m5.j_2.a(composer.L(), contentHash)) {
-                E2.x_2.w(contentHash, composer, contentHash, setHash);
+                WorkUtils.setupRequest(contentHash, composer, contentHash, setHash);
             }
             u0.d_2.U(contentMaterialized, setModifier, composer);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.d(base, Spacing.large), composer);
             composer.V(-135344794);
             if (book != null) {
-                String author = book.getAuthorName();
+                String author = book.authors();
                 TitledValueRow(book.coverUrl, book.title, author, composer, 0);
             }
             composer.q(false);
             float sectionSpacing = Spacing.huge;
             a0.c_2.a(androidx.compose.foundation.layout.c_2.d(base, sectionSpacing), composer);
             TimerDisplay(((Number) elapsedState.getValue()).intValue(),
-                    ReadingTimer.formatElapsed(((Number) elapsedState.getValue()).intValue()),
+                    ReadingTimerViewModel.formatDuration(((Number) elapsedState.getValue()).intValue()),
                     (TimerState) timerState.getValue(), composer, 0);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.d(base, sectionSpacing), composer);
             TimerState controlsState = (TimerState) timerState.getValue();
@@ -797,7 +802,7 @@ public abstract class ReadingTimerScreenKt {
             boolean stopKeysChanged = composer.g(timerState) | composer.i(timer);
             Object cachedStop = composer.L();
             if (stopKeysChanged || cachedStop == empty) {
-                cachedStop = new M4.n_2(timer, timerState, showSaveDialog, 10);
+                cachedStop = new app.covers.ClickHandler(timer, timerState, showSaveDialog, 10);
                 composer.f0(cachedStop);
             }
             l5.a_2 onStop = (l5.a_2) cachedStop;
@@ -846,7 +851,7 @@ public abstract class ReadingTimerScreenKt {
                 composer.V(-135284194);
                 Object cachedPremiumClick = composer.L();
                 if (cachedPremiumClick == empty) {
-                    cachedPremiumClick = new Q4.e_2(showPremiumDialog, 16);
+                    cachedPremiumClick = new app.paywall.PlanSelectionAction(showPremiumDialog, 16);
                     composer.f0(cachedPremiumClick);
                 }
                 l5.a_2 onPremiumClick = (l5.a_2) cachedPremiumClick;
@@ -860,7 +865,7 @@ public abstract class ReadingTimerScreenKt {
             composer.V(2019197254);
             if ((Boolean) showSaveDialog.getValue()) {
                 int elapsed = ((Number) elapsedState.getValue()).intValue();
-                int sessionStartPage = session != null ? session.startPage : 0;
+                int sessionStartPage = session != null && session.pagesStart != null ? session.pagesStart : 0;
                 composer.V(2019203414);
                 boolean saveKeysChanged = composer.i(timer) | backChanged == 4;
                 Object cachedSaveAction = composer.L();
@@ -878,9 +883,9 @@ public abstract class ReadingTimerScreenKt {
                     composer.f0(cachedCancel);
                 }
                 l5.a_2 onCancel = (l5.a_2) cachedCancel;
-                Object cachedSaveDismiss = E2.x_2.n(composer, false, 2019213853);
+                Object cachedSaveDismiss = WorkUtils.measure(composer, false, 2019213853);
                 if (cachedSaveDismiss == empty) {
-                    cachedSaveDismiss = new Q4.e_2(showSaveDialog, 17);
+                    cachedSaveDismiss = new app.paywall.PlanSelectionAction(showSaveDialog, 17);
                     composer.f0(cachedSaveDismiss);
                 }
                 l5.a_2 onDismissSave = (l5.a_2) cachedSaveDismiss;
@@ -899,12 +904,12 @@ public abstract class ReadingTimerScreenKt {
                 composer.V(2019222086);
                 Object cachedExitDismiss = composer.L();
                 if (cachedExitDismiss == empty) {
-                    cachedExitDismiss = new Q4.e_2(showExitDialog, 18);
+                    cachedExitDismiss = new app.paywall.PlanSelectionAction(showExitDialog, 18);
                     composer.f0(cachedExitDismiss);
                 }
                 l5.a_2 onDismissExit = (l5.a_2) cachedExitDismiss;
                 composer.q(false);
-                q0.r0_2.a(onDismissExit, C0.i_2.b(629878603, new J4.t_2(timer, onNavigateBack, showExitDialog, 4),
+                q0.r0_2.a((kotlin.jvm.functions.Function0) onDismissExit, C0.i_2.b(629878603, new J4.t_2(timer, onNavigateBack, showExitDialog, 4),
                         composer), null, C0.i_2.b(1102218249, new H4.A_2(showExitDialog, 11), composer), null,
                         W4.c_2.c, W4.c_2.d, dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         15892);
@@ -914,22 +919,22 @@ public abstract class ReadingTimerScreenKt {
                 composer.V(2019280225);
                 Object cachedPremiumDismiss = composer.L();
                 if (cachedPremiumDismiss == empty) {
-                    cachedPremiumDismiss = new Q4.e_2(showPremiumDialog, 19);
+                    cachedPremiumDismiss = new app.paywall.PlanSelectionAction(showPremiumDialog, 19);
                     composer.f0(cachedPremiumDismiss);
                 }
                 l5.a_2 onDismissPremium = (l5.a_2) cachedPremiumDismiss;
                 composer.q(false);
-                PremiumDialogKt.PremiumDialog(premium, onDismissPremium, composer, 56);
+                PremiumComposablesKt.PremiumDialog(premium, onDismissPremium, composer, 56);
             }
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new I4.b_2(onNavigateBack, onAddNote, onAddGlossaryTerm, onAddCharacter, resolvedModel,
+            scope.d = new app.goal.TimerLambda(onNavigateBack, onAddNote, onAddGlossaryTerm, onAddCharacter, resolvedModel,
                     changed);
         }
     }
 
-    public static final void PresetCard(AmbientSound sound, boolean selected, boolean isPremium, l5.a_2 onClick,
+    public static final void PresetCard(SoundItem sound, boolean selected, boolean isPremium, l5.a_2 onClick,
             l5.a_2 onLockedClick, G0.o_2 modifier, u0.o_2 composer, int changed) {
         composer.X(-1186377096);
         int dirty;
@@ -969,7 +974,7 @@ public abstract class ReadingTimerScreenKt {
             composer.V(-1371521559);
             Object cachedSource = composer.L();
             u0.O_2 empty = u0.l_2.a;
-            Z.j_2 interactionSource = (Z.j_2) (cachedSource == empty ? E2.x_2.j(composer) : cachedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? WorkUtils.newRecorder(composer) : cachedSource);
             composer.q(false);
             composer.V(-1371518554);
             boolean clickKeysChanged = (dirty & 0x1c00) == 2048 | composer.h(locked) | (dirty & 0xe000) == 16384;
@@ -981,7 +986,7 @@ public abstract class ReadingTimerScreenKt {
             l5.a_2 handleClick = (l5.a_2) cachedClick;
             composer.q(false);
             G0.o_2 clickable = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null,
-                    handleClick, 28);
+                    (kotlin.jvm.functions.Function0) handleClick, 28);
             float smallGap = Spacing.extraSmall;
             G0.o_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, 0.0F, smallGap, 1);
             a0.w_2 columnPolicy = a0.u_2.a(a0.k_2.c, centerHorizontally, composer, 48);
@@ -1002,7 +1007,7 @@ public abstract class ReadingTimerScreenKt {
             u0.d_2.U(columnLocals, setLocals, composer);
             e1.h setHash = e1.j_2.g;
             if (composer.O || !m5.j_2.a(composer.L(), columnHash)) {
-                E2.x_2.w(columnHash, composer, columnHash, setHash);
+                WorkUtils.setupRequest(columnHash, composer, columnHash, setHash);
             }
             e1.h setModifier = e1.j_2.d;
             u0.d_2.U(columnModifier, setModifier, composer);
@@ -1023,7 +1028,7 @@ public abstract class ReadingTimerScreenKt {
             u0.d_2.U(boxPolicy, setPolicy, composer);
             u0.d_2.U(boxLocals, setLocals, composer);
             if (composer.O || !m5.j_2.a(composer.L(), boxHash)) {
-                E2.x_2.w(boxHash, composer, boxHash, setHash);
+                WorkUtils.setupRequest(boxHash, composer, boxHash, setHash);
             }
             u0.d_2.U(boxModifier, setModifier, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1037,7 +1042,7 @@ public abstract class ReadingTimerScreenKt {
                         k4.a_2.l(Z4.m_2.h(new N0.s_2[]{new N0.s_2(primary), new N0.s_2(secondary)}), 0.0F, 0.0F, 14),
                         null, 6);
             } else {
-                m4.b_2 rectangle = N0.I_2.a;
+                androidx.compose.ui.graphics.Shape rectangle = N0.I_2.a;
                 circleBackground = locked
                         ? t7.a(androidx.compose.foundation.a_2.b(base, N0.s_2.b(0.15F, AppTheme.colors(composer).outline),
                         rectangle), 1, N0.s_2.b(0.3F, AppTheme.colors(composer).outline), circleShape)
@@ -1045,7 +1050,7 @@ public abstract class ReadingTimerScreenKt {
             }
             composer.q(false);
             a0.q_2.a(clippedCircle.i(circleBackground), composer, 0);
-            S0.f_2 soundIcon = iconByName(sound.iconName);
+            ImageVector soundIcon = iconByName(sound.iconName);
             long iconColor;
             if (selected) {
                 composer.V(-169595);
@@ -1065,7 +1070,7 @@ public abstract class ReadingTimerScreenKt {
             q0.m0.a(soundIcon, soundName, iconSize, iconColor, composer, 384, 0);
             composer.V(-160069);
             if (locked) {
-                S0.f_2 lockIcon = l4.a_2.a();
+                ImageVector lockIcon = l4.a_2.a();
                 long lockColor = N0.s_2.b(0.6F, AppTheme.colors(composer).textTertiary);
                 q0.m0.a(lockIcon, "Premium", boxScope.a(androidx.compose.foundation.layout.c_2.i(base, 10),
                         G0.b_2.S), lockColor, composer, 48, 0);
@@ -1074,7 +1079,7 @@ public abstract class ReadingTimerScreenKt {
             composer.q(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.d(base, smallGap), composer);
             n1.K_2 labelStyle = ((q0.L2_2) composer.l(q0.M2_2.a)).o;
-            s1.y_2 nameWeight = s1.y_2.Q;
+            FontWeight nameWeight = s1.y_2.Q;
             n1.K_2 nameStyle = n1.K_2.a(labelStyle, 0L, F6.c(10), nameWeight, null, null, 0L, 0, 0L, null, null,
                     16777209);
             long nameColor;
@@ -1097,11 +1102,11 @@ public abstract class ReadingTimerScreenKt {
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new W4.i_2(sound, selected, isPremium, onClick, onLockedClick, modifier, changed);
+            scope.d = new session.ui.PageItemRenderer(sound, selected, isPremium, onClick, onLockedClick, modifier, changed);
         }
     }
 
-    public static final void FeatureRow(S0.f_2 icon, String title, String description, u0.o_2 composer, int changed) {
+    public static final void FeatureRow(ImageVector icon, String title, String description, u0.o_2 composer, int changed) {
         composer.X(-2081223609);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1137,7 +1142,7 @@ public abstract class ReadingTimerScreenKt {
             u0.d_2.U(columnLocals, e1.j_2.e, composer);
             e1.h setHash = e1.j_2.g;
             if (composer.O || !m5.j_2.a(composer.L(), columnHash)) {
-                E2.x_2.w(columnHash, composer, columnHash, setHash);
+                WorkUtils.setupRequest(columnHash, composer, columnHash, setHash);
             }
             u0.d_2.U(columnModifier, e1.j_2.d, composer);
             long iconColor = AppTheme.colors(composer).primary;
@@ -1156,7 +1161,7 @@ public abstract class ReadingTimerScreenKt {
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new H4.g_2(icon, title, description, changed, 16);
+            scope.d = new app.ui.compose.ComposableCall(icon, title, description, changed, 16);
         }
     }
 
@@ -1187,7 +1192,7 @@ public abstract class ReadingTimerScreenKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new A2.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     statusLabel = "PAUSED";
                 } else {
@@ -1203,7 +1208,7 @@ public abstract class ReadingTimerScreenKt {
                     if (colorOrdinal != 2) {
                         composer.V(1686206317);
                         composer.q(false);
-                        throw new A2.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.V(1686211953);
                     statusColor = AppTheme.colors(composer).warning;
@@ -1240,7 +1245,7 @@ public abstract class ReadingTimerScreenKt {
             u0.d_2.U(boxLocals, setLocals, composer);
             e1.h setHash = e1.j_2.g;
             if (composer.O || !m5.j_2.a(composer.L(), boxHash)) {
-                E2.x_2.w(boxHash, composer, boxHash, setHash);
+                WorkUtils.setupRequest(boxHash, composer, boxHash, setHash);
             }
             e1.h setModifier = e1.j_2.d;
             u0.d_2.U(boxModifier, setModifier, composer);
@@ -1250,7 +1255,7 @@ public abstract class ReadingTimerScreenKt {
             Object cachedTrack = composer.L();
             u0.O_2 empty = u0.l_2.a;
             if (primaryChanged || cachedTrack == empty) {
-                cachedTrack = new I4.j_2(primary, 2);
+                cachedTrack = new app.goal.DrawLambda(primary, 2);
                 composer.f0(cachedTrack);
             }
             l5.c_2 drawTrack = (l5.c_2) cachedTrack;
@@ -1281,12 +1286,12 @@ public abstract class ReadingTimerScreenKt {
             u0.d_2.U(columnPolicy, setPolicy, composer);
             u0.d_2.U(columnLocals, setLocals, composer);
             if (composer.O || !m5.j_2.a(composer.L(), columnHash)) {
-                E2.x_2.w(columnHash, composer, columnHash, setHash);
+                WorkUtils.setupRequest(columnHash, composer, columnHash, setHash);
             }
             u0.d_2.U(columnModifier, setModifier, composer);
             long timeFontSize = F6.c(48);
-            s1.y_2 timeWeight = s1.y_2.O;
-            s1.A_2 timeFontFamily = s1.n_2.M;
+            FontWeight timeWeight = s1.y_2.O;
+            androidx.compose.ui.text.font.GenericFontFamily timeFontFamily = s1.n_2.M;
             q0.e2_2.b(timeText, null, AppTheme.colors(composer).textPrimary, timeFontSize, null, timeWeight,
                     timeFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x30c00, 0, 130962);
@@ -1301,7 +1306,7 @@ public abstract class ReadingTimerScreenKt {
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new U4.h(elapsedSeconds, timeText, state, changed, 3);
+            scope.d = new app.reading.ui.CompositionCallback(elapsedSeconds, timeText, state, changed, 3);
         }
     }
 
@@ -1352,7 +1357,7 @@ public abstract class ReadingTimerScreenKt {
             u0.d_2.U(rowLocals, setLocals, composer);
             e1.h setHash = e1.j_2.g;
             if (composer.O || !m5.j_2.a(composer.L(), rowHash)) {
-                E2.x_2.w(rowHash, composer, rowHash, setHash);
+                WorkUtils.setupRequest(rowHash, composer, rowHash, setHash);
             }
             e1.h setModifier = e1.j_2.d;
             u0.d_2.U(rowModifier, setModifier, composer);
@@ -1366,10 +1371,10 @@ public abstract class ReadingTimerScreenKt {
                 G0.o_2 bordered = t7.a(j5_2.a(buttonSize, circleShape), 2, primary, circleShape);
                 composer.V(1539568002);
                 Object cachedSource = composer.L();
-                Z.j_2 interactionSource = (Z.j_2) (cachedSource == empty ? E2.x_2.j(composer) : cachedSource);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? WorkUtils.newRecorder(composer) : cachedSource);
                 composer.q(false);
                 G0.o_2 clickable = androidx.compose.foundation.a_2.d(bordered, interactionSource, null, false, null,
-                        onPauseResume, 28);
+                        (kotlin.jvm.functions.Function0) onPauseResume, 28);
                 c1.I_2 boxPolicy = a0.q_2.e(center, false);
                 int boxHash = composer.P;
                 u0.f0_2 boxLocals = composer.n();
@@ -1383,11 +1388,11 @@ public abstract class ReadingTimerScreenKt {
                 u0.d_2.U(boxPolicy, setPolicy, composer);
                 u0.d_2.U(boxLocals, setLocals, composer);
                 if (composer.O || !m5.j_2.a(composer.L(), boxHash)) {
-                    E2.x_2.w(boxHash, composer, boxHash, setHash);
+                    WorkUtils.setupRequest(boxHash, composer, boxHash, setHash);
                 }
                 u0.d_2.U(boxModifier, setModifier, composer);
                 TimerState running = TimerState.RUNNING;
-                S0.f_2 pauseResumeIcon = state == running ? J3.a_2.b() : Z_2.a();
+                ImageVector pauseResumeIcon = state == running ? J3.a_2.b() : Z_2.a();
                 String pauseResumeLabel = state == running ? "Pause" : "Resume";
                 q0.m0.a(pauseResumeIcon, pauseResumeLabel, androidx.compose.foundation.layout.c_2.i(base, 28),
                         primary, composer, 384, 0);
@@ -1407,10 +1412,10 @@ public abstract class ReadingTimerScreenKt {
                         k4.a_2.l(Z4.m_2.h(gradientColors), 0.0F, 0.0F, 14), null, 6);
                 composer.V(1539615970);
                 Object cachedSource = composer.L();
-                Z.j_2 interactionSource = (Z.j_2) (cachedSource == empty ? E2.x_2.j(composer) : cachedSource);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? WorkUtils.newRecorder(composer) : cachedSource);
                 composer.q(false);
                 G0.o_2 clickable = androidx.compose.foundation.a_2.d(gradientBackground, interactionSource, null,
-                        false, null, onStop, 28);
+                        false, null, (kotlin.jvm.functions.Function0) onStop, 28);
                 c1.I_2 boxPolicy = a0.q_2.e(center, false);
                 int boxHash = composer.P;
                 u0.f0_2 boxLocals = composer.n();
@@ -1424,10 +1429,10 @@ public abstract class ReadingTimerScreenKt {
                 u0.d_2.U(boxPolicy, setPolicy, composer);
                 u0.d_2.U(boxLocals, setLocals, composer);
                 if (composer.O || !m5.j_2.a(composer.L(), boxHash)) {
-                    E2.x_2.w(boxHash, composer, boxHash, setHash);
+                    WorkUtils.setupRequest(boxHash, composer, boxHash, setHash);
                 }
                 u0.d_2.U(boxModifier, setModifier, composer);
-                S0.f_2 stopIcon = r0_2.a;
+                ImageVector stopIcon = r0_2.a;
                 if (stopIcon == null) {
                     S0.e_2 builder = new S0.e_2("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = S0.H_2.a;
@@ -1452,7 +1457,7 @@ public abstract class ReadingTimerScreenKt {
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new H4.g_2(state, onPauseResume, onStop, changed, 15);
+            scope.d = new app.ui.compose.ComposableCall(state, onPauseResume, onStop, changed, 15);
         }
     }
 
@@ -1489,13 +1494,13 @@ public abstract class ReadingTimerScreenKt {
             u0.d_2.U(rowLocals, e1.j_2.e, composer);
             e1.h setHash = e1.j_2.g;
             if (composer.O || !m5.j_2.a(composer.L(), rowHash)) {
-                E2.x_2.w(rowHash, composer, rowHash, setHash);
+                WorkUtils.setupRequest(rowHash, composer, rowHash, setHash);
             }
             u0.d_2.U(rowModifier, e1.j_2.d, composer);
             a0.j0_2 rowScope = a0.j0_2.a;
-            q0.r0_2.e(onNavigateBack, null, false, null, null, W4.c_2.e, composer, dirtyAll & 0xe | 0x30000, 30);
+            q0.r0_2.e((kotlin.jvm.functions.Function0) onNavigateBack, null, false, null, null, W4.c_2.e, composer, dirtyAll & 0xe | 0x30000, 30);
             n1.K_2 titleBase = ((q0.L2_2) composer.l(q0.M2_2.a)).j;
-            s1.y_2 titleWeight = s1.y_2.S;
+            FontWeight titleWeight = s1.y_2.S;
             n1.K_2 titleStyle = n1.K_2.a(titleBase, 0L, F6.c(28), titleWeight, null, null, 0L, 0, 0L, null, null,
                     16777209);
             composer.V(1223919810);
@@ -1504,19 +1509,19 @@ public abstract class ReadingTimerScreenKt {
             long titleColor = colors.textPrimary;
             q0.e2_2.b("Reading Session", rowScope.a(true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
-            q0.r0_2.h(onExitClick, null, false, null, null, null, null, null, null, W4.c_2.f, composer,
+            q0.r0_2.h((kotlin.jvm.functions.Function0) onExitClick, null, false, null, null, null, null, null, null, W4.c_2.f, composer,
                     dirtyAll >> 3 & 0xe | 0x30000000, 510);
             composer.q(true);
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new H4.k_2(changed, 23, onNavigateBack, onExitClick);
+            scope.d = new app.ui.compose.ScreenContentLambda(changed, 23, onNavigateBack, onExitClick);
         }
     }
 
     // Maps an ambient sound's icon name to a Material icon, building and caching it on first use
-    public static final S0.f_2 iconByName(String name) {
-        S0.f_2 icon;
+    public static final ImageVector iconByName(String name) {
+        ImageVector icon;
         switch (name) {
             case "MusicNote":
                 return x.c_2.a();
@@ -1603,7 +1608,7 @@ public abstract class ReadingTimerScreenKt {
                             96);
                     int fillType = S0.H_2.a;
                     N0.P_2 fill = new N0.P_2(N0.s_2.b);
-                    J2.m_2 path = com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2.c(12.0F, 11.55F);
+                    J2.m_2 path = new J2.m_2(1).i(12.0F, 11.55F);
                     path.b(9.64F, 9.35F, 6.48F, 8.0F, 3.0F, 8.0F);
                     path.m(11.0F);
                     path.c(3.48F, 0.0F, 6.64F, 1.35F, 9.0F, 3.55F);
@@ -1633,7 +1638,7 @@ public abstract class ReadingTimerScreenKt {
                     S0.e_2 builder = new S0.e_2("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = S0.H_2.a;
                     N0.P_2 fill = new N0.P_2(N0.s_2.b);
-                    J2.m_2 path = com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2.c(14.5F, 17.0F);
+                    J2.m_2 path = new J2.m_2(1).i(14.5F, 17.0F);
                     path.c(0.0F, 1.65F, -1.35F, 3.0F, -3.0F, 3.0F);
                     path.k(-3.0F, -1.35F, -3.0F, -3.0F);
                     path.f(2.0F);
@@ -2118,7 +2123,7 @@ public abstract class ReadingTimerScreenKt {
                     S0.e_2 builder = new S0.e_2("Filled.WaterDrop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = S0.H_2.a;
                     N0.P_2 fill = new N0.P_2(N0.s_2.b);
-                    J2.m_2 path = com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2.c(12.0F, 2.0F);
+                    J2.m_2 path = new J2.m_2(1).i(12.0F, 2.0F);
                     path.c(-5.33F, 4.55F, -8.0F, 8.48F, -8.0F, 11.8F);
                     path.c(0.0F, 4.98F, 3.8F, 8.2F, 8.0F, 8.2F);
                     path.k(8.0F, -3.22F, 8.0F, -8.2F);

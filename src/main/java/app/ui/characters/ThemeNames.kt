@@ -34,3 +34,10 @@ object AppDimens {
     @Composable
     fun bottomContentPadding(): Dp = theme.bottomBarPaddingDp
 }
+
+// The timer screen's spelling: AppTheme.colors(composer) gives the current colours as the Java
+// screens read them.
+object AppTheme {
+    @JvmStatic
+    fun colors(composer: u0.o_2): theme.AppColors = composer.l(theme.ReadingTheme.localColors) as theme.AppColors
+}

@@ -1,0 +1,12 @@
+// The cached Icons.Filled.Piano of material-icons-extended under its shrunk name: the screens build the
+// icon on first use and keep it in a.
+package P3;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class X_2 {
+    public static ImageVector a;
+
+    private X_2() {
+    }
+}
