@@ -1,7 +1,8 @@
-// Compose's Modifier.clip(shape) under a shrunk name: hands on to widgets.ClipKt.
+// Compose ui's ClipKt under its shrunk name: a is Modifier.clip(shape).
 package P3;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class j5_2 {
@@ -9,6 +10,6 @@ public final class j5_2 {
     }
 
     public static G0.o_2 a(Modifier modifier, Shape shape) {
-        return G0.o_2.of(widgets.ClipKt.clip(modifier, shape));
+        return G0.o_2.of(ClipKt.clip(modifier, shape));
     }
 }

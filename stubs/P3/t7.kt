@@ -1,4 +1,4 @@
-// Compose foundation's Modifier.border(width, color, shape) under a shrunk name, the width in dp and the colour packed.
+// Compose foundation's BorderKt under its shrunk name: a is Modifier.border(width dp, colour, shape).
 @file:JvmName("t7")
 
 package P3
