@@ -99,3 +99,25 @@ fun h(
         onClick, modifier as Modifier? ?: Modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
     ) { content.invoke(this, currentComposer, 0) }
 }
+
+/** a, for a Java Function0 (l5.a_2) as the dismiss request. */
+@Composable
+fun a(
+    onDismissRequest: l5.a_2,
+    confirmButton: Function2<Composer, Int, Any?>,
+    modifier: Any? = null,
+    dismissButton: Function2<Composer, Int, Any?>? = null,
+    icon: Function2<Composer, Int, Any?>? = null,
+    title: Function2<Composer, Int, Any?>? = null,
+    text: Function2<Composer, Int, Any?>? = null,
+    shape: Shape = AlertDialogDefaults.shape,
+    containerColor: Long = AlertDialogDefaults.containerColor.value.toLong(),
+    iconContentColor: Long = AlertDialogDefaults.iconContentColor.value.toLong(),
+    titleContentColor: Long = AlertDialogDefaults.titleContentColor.value.toLong(),
+    textContentColor: Long = AlertDialogDefaults.textContentColor.value.toLong(),
+    tonalElevation: Float = AlertDialogDefaults.TonalElevation.value,
+    properties: DialogProperties = DialogProperties(),
+) {
+    a({ onDismissRequest.b(); Unit }, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+        iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
+}

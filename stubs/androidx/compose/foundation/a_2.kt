@@ -58,3 +58,7 @@ fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -
         onClickLabel = if (mask and 2 != 0) null else onClickLabel,
         onClick = onClick,
     ))
+
+/** e, for a Java Function0 (l5.a_2) as the click. */
+fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: l5.a_2, mask: Int): o_2 =
+    e(modifier, enabled, onClickLabel, { onClick.b(); Unit }, mask)

@@ -60,7 +60,7 @@ public final class NoteActionComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S0.f_2 backIcon = w3_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector backIcon = w3_2.a();
                     // Start and end group calls around the colors lookup must stay paired;
                     // removing one unbalances the composer's group stack.
                     composer.V(1223919810);
@@ -139,7 +139,7 @@ public final class NoteActionComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S0.f_2 backIcon = w3_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector backIcon = w3_2.a();
                     composer.V(1223919810);
                     AppColors colors = (AppColors) composer.l(AppLocals.colors);
                     composer.q(false);
@@ -152,7 +152,7 @@ public final class NoteActionComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S0.f_2 addIcon = I3.a();
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = I3.a();
                     composer.V(1223919810);
                     AppColors colors = (AppColors) composer.l(AppLocals.colors);
                     composer.q(false);

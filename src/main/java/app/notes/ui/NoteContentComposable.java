@@ -70,7 +70,7 @@ public final class NoteContentComposable implements Function2 {
      * The two constructors store different types in the same fields; invoke relies on kind to cast
      * them back.
      */
-    public NoteContentComposable(boolean showExtra, String text, Function1 onValueChange, Z.j_2 interactionSource, NoteType flag) {
+    public NoteContentComposable(boolean showExtra, String text, Function1 onValueChange, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, NoteType flag) {
         this.kind = 0;
         this.showExtra = showExtra;
         this.payload = text;
@@ -96,7 +96,7 @@ public final class NoteContentComposable implements Function2 {
         Object content = payload;
         NoteType flag = category;
         Object handler = callback;
-        m4.b_2 rectangleShape = I_2.a;
+        androidx.compose.ui.graphics.Shape rectangleShape = I_2.a;
         G0.l_2 modifierCompanion = G0.l_2.K;
 
         switch (kind) {
@@ -158,7 +158,7 @@ public final class NoteContentComposable implements Function2 {
                     C0.d_2 composableLambda = C0.i_2.b(890159352, new GlossaryEditorComposables(1, text, flag, extra), composer);
                     // Brush made from the accent color; the trailing ints encode changed and
                     // default bits for the many arguments.
-                    h0.g_2.a(text, (Function1) handler, fillMaxWidth2, false, false, textStyle, textFieldOptions, null, false, 0, 6, null, null, (Z.j_2) formatOrSource, accentBrush, composableLambda, composer, 1573248, 199686, 7064);
+                    h0.g_2.a(text, (Function1) handler, fillMaxWidth2, false, false, textStyle, textFieldOptions, null, false, 0, 6, null, null, (androidx.compose.foundation.interaction.MutableInteractionSource) formatOrSource, accentBrush, composableLambda, composer, 1573248, 199686, 7064);
                     composer.q(true);
                 }
                 return unit;
@@ -244,7 +244,7 @@ public final class NoteContentComposable implements Function2 {
                             throw new NoWhenBranchMatchedException();
                     }
                     int ordinal = flag.ordinal();
-                    S0.f_2 typeIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector typeIcon;
                     switch (ordinal) {
                         case 0: {
                             typeIcon = g4_2.a();
@@ -274,7 +274,7 @@ public final class NoteContentComposable implements Function2 {
                     // Page label appears only when a page number exists, giving text such as
                     // "p.12" for page 12.
                     if (noteDetails.pageNumber != null) {
-                        S0.f_2 pageIcon = o5.a_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector pageIcon = o5.a_2.a();
                         composer.V(1223919810);
                         N0_2 localColors = AppLocals.colors;
                         AppColors colors = (AppColors) composer.l(localColors);
@@ -358,7 +358,7 @@ public final class NoteContentComposable implements Function2 {
                             x_2.w(hashCode5, composer, hashCode5, setCompositeKeyHash);
                         }
                         u0.d_2.U(materialize5, setModifier, composer);
-                        S0.f_2 quoteIcon = P3_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector quoteIcon = P3_2.a();
                         long mutedColor = D7.a(composer).i;
                         m0.a(quoteIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 12), mutedColor, composer, 432, 0);
                         K_2 quoteStyle = ((L2_2) composer.l(localTypography)).o;

@@ -29,7 +29,7 @@ public final class NoteEditorContentWrapper implements Function2 {
 		u0.o_2 composer = (u0.o_2) composerArg;
 		// Setting bit 0 of the saved changed flags forces the restarted call to run its body
 		// instead of skipping.
-		NoteEditorScreen.optionalField(kind, onClick, width, height, composer, u0.d_2.Y(changedFlags | 1), defaultFlags);
+		NoteEditorScreen.optionalField(kind, (l5.c_2) onClick, width, height, composer, u0.d_2.Y(changedFlags | 1), defaultFlags);
 
 		return Unit.INSTANCE;
 	}

@@ -3,8 +3,8 @@ package app.notes.ui;
 import E2.x_2;
 
 import H4.A_2;
-import H4.d0_2;
-import H4.y_2;
+import app.ui.compose.ActionCallback;
+import app.ui.compose.EditorScreenLambda;
 
 import N0.I_2;
 
@@ -27,10 +27,10 @@ import a0.h0_2;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.tellanex.app.ui.notes.NoteEditorViewModel;
 
@@ -101,7 +101,7 @@ public abstract class NoteEditorScreen {
             // The interaction source is created only when nothing is remembered yet. The same
             // instance feeds the focus state and the field content, so focusing the field turns
             // its border from outline to accent.
-            Z.j_2 interactionSource = (Z.j_2) (remembered == u0.l_2.a ? x_2.j(composer) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == u0.l_2.a ? x_2.j(composer) : remembered);
             composer.q(false);
             M0_2 isFocused = U7.a(interactionSource, composer, 6);
             // Quote notes are flagged separately so the field content can treat them differently
@@ -129,12 +129,12 @@ public abstract class NoteEditorScreen {
             AppColors colors = (AppColors) composer.l(Theme.LocalColors);
             composer.q(false);
             M1_2.a(modifier, shape, colors.surface, 0L, 0.0F, 0.0F, u7.a(1, borderColor),
-                    C0.i_2.b(-1422985129, new k_2(isQuote, text, callback, interactionSource, type), composer),
+                    C0.i_2.b(-1422985129, new NoteContentComposable(isQuote, text, callback, interactionSource, type), composer),
                     composer, 12582918, 56);
         }
         j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new H4.g_2(text, callback, type, changed, 7);
+            scope.d = new app.ui.compose.ComposableCall(text, callback, type, changed, 7);
         }
     }
 
@@ -157,12 +157,12 @@ public abstract class NoteEditorScreen {
             composer.V(1223919810);
             AppColors borderColors = (AppColors) composer.l(localColors);
             composer.q(false);
-            M1_2.a(modifier, shape, background, 0L, 0.0F, 0.0F, u7.a(1, N0.s_2.b(0.3F, borderColors.danger)), c_2.f,
+            M1_2.a(modifier, shape, background, 0L, 0.0F, 0.0F, u7.a(1, N0.s_2.b(0.3F, borderColors.danger)), NoteComposableCache.deleteDialogConfirmLambda,
                     composer, 12582912, 56);
         }
         j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new H4.l_2(callback, changed, 4);
+            scope.d = new app.ui.compose.ComposableInvoker(callback, changed, 4);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class NoteEditorScreen {
             AppColors colors = (AppColors) composer.l(localColors);
             composer.q(false);
             long surface = colors.surface;
-            m4.b_2 rectangle = I_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = I_2.a;
             G0.o_2 clearBackground = androidx.compose.foundation.a_2.b(clearBordered, surface, rectangle);
             composer.V(515394808);
             // Bits 0x70 are the callback's slot, and the value 32 means it was reported changed.
@@ -253,7 +253,7 @@ public abstract class NoteEditorScreen {
             Object remembered = composer.L();
             O_2 empty = u0.l_2.a;
             if (callbackChanged != 0 || remembered == empty) {
-                remembered = new d0_2(5, callback);
+                remembered = new ActionCallback(5, callback);
                 composer.f0(remembered);
             }
             l5.a_2 onClear = (l5.a_2) remembered;
@@ -347,7 +347,7 @@ public abstract class NoteEditorScreen {
                 boolean clickChanged = callbackBits == 32 | composer.g(color);
                 Object rememberedClick = composer.L();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new H4.j_2(callback, 20, color);
+                    rememberedClick = new app.ui.compose.ActionLambda(callback, 20, color);
                     composer.f0(rememberedClick);
                 }
                 l5.a_2 onPillClick = (l5.a_2) rememberedClick;
@@ -377,7 +377,7 @@ public abstract class NoteEditorScreen {
                 // name plus " selected", e.g. a color shown as "Yellow" reads "Yellow selected".
                 // Unselected pills have no icon and no description.
                 if (isSelected != 0) {
-                    S0.f_2 checkIcon = V3_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector checkIcon = V3_2.a();
                     String description = color.displayName.concat(" selected");
                     long checkColor = N0.s_2.d;
                     m0.a(checkIcon, description, androidx.compose.foundation.layout.c_2.i(emptyModifier, 18), checkColor,
@@ -391,7 +391,7 @@ public abstract class NoteEditorScreen {
         }
         j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new H4.k_2(changed, 9, selected, callback);
+            scope.d = new app.ui.compose.ScreenContentLambda(changed, 9, selected, callback);
         }
     }
 
@@ -427,16 +427,16 @@ public abstract class NoteEditorScreen {
                 viewModel = model;
             } else {
                 composer.W(1890788296);
-                androidx.lifecycle.h0_2 owner = n2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = n2.b_2.a(composer);
                 // Composing this screen without a ViewModelStoreOwner throws IllegalStateException
                 // here; nothing later copes with a missing owner.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c0_2 factory = R2_2.a(owner, composer);
+                ViewModelProvider.Factory factory = R2_2.a(owner, composer);
                 composer.W(1729797275);
-                m2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : m2.a_2.b;
-                a0_2 created = I0_2.c(NoteEditorViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = I0_2.c(NoteEditorViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (NoteEditorViewModel) created;
@@ -449,7 +449,7 @@ public abstract class NoteEditorScreen {
             M0_2 chapter = v3_2.a(viewModel.chapter, composer);
             M0_2 highlightColor = v3_2.a(viewModel.highlightColor, composer);
             M0_2 isSaved = v3_2.a(viewModel.isSaved, composer);
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             z_2 unit = z_2.a;
             composer.V(-765253891);
             // (dirtyWithoutModel & 0xe) == 4 means onNavigateBack was reported changed. That, or a
@@ -465,7 +465,7 @@ public abstract class NoteEditorScreen {
             composer.q(false);
             u0.d_2.f(unit, effect, composer);
             G0.l_2 emptyModifier = G0.l_2.K;
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            Modifier fill = androidx.compose.foundation.layout.c_2.c;
             a0.d_2 topArrangement = a0.k_2.c;
             G0.e_2 startAlignment = G0.b_2.W;
             a0.w_2 columnPolicy = a0.u_2.a(topArrangement, startAlignment, composer, 0);
@@ -492,9 +492,9 @@ public abstract class NoteEditorScreen {
             u0.d_2.U(columnModifier, setModifier, composer);
 
             // Top bar
-            C0.d_2 title = C0.i_2.b(1660419404, new H4.v(5, viewModel), composer);
-            C0.d_2 navigationIcon = C0.i_2.b(-2028773110, new H4.w_2(onNavigateBack, 5), composer);
-            C0.d_2 actions = C0.i_2.b(-906218943, new y_2(view, viewModel, content, 5), composer);
+            C0.d_2 title = C0.i_2.b(1660419404, new app.ui.compose.DialogLambda(5, viewModel), composer);
+            C0.d_2 navigationIcon = C0.i_2.b(-2028773110, new app.ui.compose.EmptyStateLambda(onNavigateBack, 5), composer);
+            C0.d_2 actions = C0.i_2.b(-906218943, new EditorScreenLambda(view, viewModel, content, 5), composer);
             float defaultHeight = K2_2.a;
             composer.V(1223919810);
             AppColors colors = (AppColors) composer.l(Theme.LocalColors);
@@ -534,7 +534,7 @@ public abstract class NoteEditorScreen {
                 boolean typeCallbackChanged = composer.i(view) | composer.i(viewModel);
                 Object rememberedType = composer.L();
                 if (typeCallbackChanged || rememberedType == empty) {
-                    rememberedType = new i_2(view, viewModel, 0);
+                    rememberedType = new NoteEditorCallback(view, viewModel, 0);
                     composer.f0(rememberedType);
                 }
                 l5.c_2 onTypeChange = (l5.c_2) rememberedType;
@@ -596,7 +596,7 @@ public abstract class NoteEditorScreen {
                 boolean colorCallbackChanged = composer.i(view) | composer.i(viewModel);
                 Object rememberedColor = composer.L();
                 if (colorCallbackChanged || rememberedColor == empty) {
-                    rememberedColor = new i_2(view, viewModel, 1);
+                    rememberedColor = new NoteEditorCallback(view, viewModel, 1);
                     composer.f0(rememberedColor);
                 }
                 l5.c_2 onColorChange = (l5.c_2) rememberedColor;
@@ -624,7 +624,7 @@ public abstract class NoteEditorScreen {
                     boolean buttonCallbackChanged = composer.i(view);
                     Object rememberedButton = composer.L();
                     if (buttonCallbackChanged || rememberedButton == empty) {
-                        rememberedButton = new H4.o_2(view, showConfirmDialog, 6);
+                        rememberedButton = new app.ui.compose.HapticSetTrue(view, showConfirmDialog, 6);
                         composer.f0(rememberedButton);
                     }
                     l5.a_2 onButtonClick = (l5.a_2) rememberedButton;
@@ -636,13 +636,13 @@ public abstract class NoteEditorScreen {
                         composer.V(-1155923928);
                         Object rememberedDismiss = composer.L();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new H4.p_2(showConfirmDialog, 27);
+                            rememberedDismiss = new app.ui.compose.StateSetter(showConfirmDialog, 27);
                             composer.f0(rememberedDismiss);
                         }
                         l5.a_2 onDismiss = (l5.a_2) rememberedDismiss;
                         composer.q(false);
-                        r0_2.a(onDismiss, C0.i_2.b(-1704985777, new H4.z_2(viewModel, 4, showConfirmDialog), composer), null,
-                                C0.i_2.b(986522637, new A_2(showConfirmDialog, 7), composer), null, c_2.d, c_2.e, null,
+                        r0_2.a(onDismiss, C0.i_2.b(-1704985777, new app.ui.compose.ComposeScreenContent(viewModel, 4, showConfirmDialog), composer), null,
+                                C0.i_2.b(986522637, new A_2(showConfirmDialog, 7), composer), null, NoteComposableCache.deleteDialogTitleLambda, NoteComposableCache.deleteDialogTextLambda, null,
                                 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                     }
                 }
@@ -657,7 +657,7 @@ public abstract class NoteEditorScreen {
         }
         j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new H4.k_2(changed, 10, onNavigateBack, viewModel);
+            scope.d = new app.ui.compose.ScreenContentLambda(changed, 10, onNavigateBack, viewModel);
         }
     }
 
@@ -707,7 +707,7 @@ public abstract class NoteEditorScreen {
             }
             composer.V(1260417544);
             Object remembered = composer.L();
-            Z.j_2 interactionSource = (Z.j_2) (remembered == u0.l_2.a ? x_2.j(composer) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == u0.l_2.a ? x_2.j(composer) : remembered);
             composer.q(false);
             long borderColor;
             // The focus state is read inline; a focused field gets the accent border and an
@@ -737,7 +737,7 @@ public abstract class NoteEditorScreen {
         }
         j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j_2(text, callback, keyboardType, capitalization, changed, defaults);
+            scope.d = new NoteEditorContentWrapper(text, callback, keyboardType, capitalization, changed, defaults);
         }
     }
 
@@ -767,11 +767,11 @@ public abstract class NoteEditorScreen {
             AppColors borderColors = (AppColors) composer.l(localColors);
             composer.q(false);
             M1_2.a(modifier, shape, surface, 0L, 0.0F, 0.0F, u7.a(1, N0.s_2.b(0.3F, borderColors.divider)),
-                    C0.i_2.b(1242779912, new H4.z_2(type, 5, onTypeChange), composer), composer, 12582918, 56);
+                    C0.i_2.b(1242779912, new app.ui.compose.ComposeScreenContent(type, 5, onTypeChange), composer), composer, 12582918, 56);
         }
         j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new H4.k_2(changed, 11, type, onTypeChange);
+            scope.d = new app.ui.compose.ScreenContentLambda(changed, 11, type, onTypeChange);
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class NoteEditorScreen {
         }
         j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new H4.q_2(changed, 5, text);
+            scope.d = new app.ui.compose.LabelledContent(changed, 5, text);
         }
     }
 }

@@ -37,9 +37,9 @@ import Z4.A_2;
 import a0.g0_2;
 import a0.h0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.c0_2;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.characters.model.NoteEntity;
 import app.characters.model.NoteType;
@@ -127,18 +127,18 @@ public abstract class NotesListScreenKt {
             // instance is kept.
             if ((changed & 1) == 0 || composer.A()) {
                 composer.W(1890788296);
-                androidx.lifecycle.h0_2 storeOwner = n2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = n2.b_2.a(composer);
                 // The screen can't run without a store owner, so a missing one fails at once with
                 // an explicit message instead of a null dereference later.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c0_2 factory = R2_2.a(storeOwner, composer);
+                ViewModelProvider.Factory factory = R2_2.a(storeOwner, composer);
                 composer.W(1729797275);
                 // Creation extras come from the owner only when it provides defaults; any other
                 // owner gets the empty extras.
-                m2.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : m2.a_2.b;
-                a0_2 createdViewModel = I0_2.c(NotesListViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = I0_2.c(NotesListViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 viewModel = (NotesListViewModel) createdViewModel;
@@ -156,7 +156,7 @@ public abstract class NotesListScreenKt {
             M0_2 selectedFilterState = v3_2.a(viewModel.filter, composer);
             U_2 noteCountState = v3_2.a(viewModel.noteCount, composer);
             G0.l_2 companion = G0.l_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             a0.w_2 columnPolicy = a0.u_2.a(a0.k_2.c, G0.b_2.W, composer, 0);
             int compoundKeyHash = composer.P;
             f0_2 localMap = composer.n();
@@ -198,7 +198,7 @@ public abstract class NotesListScreenKt {
                 boolean invalid = composer.i(viewModel) | addNoteChanged;
                 Object onAddNote = composer.L();
                 if (invalid || onAddNote == empty) {
-                    onAddNote = new AddNoteLambda(onNavigateToAddNote, viewModel, 0);
+                    onAddNote = new NotesListActionLambda(onNavigateToAddNote, viewModel, 0);
                     composer.f0(onAddNote);
                 }
                 l5.a_2 onAddNoteClick = (l5.a_2) onAddNote;
@@ -471,7 +471,7 @@ public abstract class NotesListScreenKt {
             // shown by dropping the border and by the label content.
             long containerColor = N0.s_2.g;
             composer.V(77936062);
-            V.u_2 border;
+            androidx.compose.foundation.BorderStroke border;
             // Only unselected chips get a border, at 50% alpha; selected chips get none.
             if (!selected) {
                 composer.V(1223919810);
@@ -622,7 +622,7 @@ public abstract class NotesListScreenKt {
                 x_2.w(iconBoxKeyHash, composer, iconBoxKeyHash, setCompoundKeyHash);
             }
             u0.d_2.U(iconBoxMaterialized, setModifier, composer);
-            S0.f_2 notesIcon = g4_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector notesIcon = g4_2.a();
             long iconTint = N0.s_2.b(0.5F, ThemeProviderKt.appColors(composer).accent);
             m0.a(notesIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 56), iconTint, composer, 432, 0);
             // Closes the icon box node before the text that follows, so the spacer and texts
@@ -688,7 +688,7 @@ public abstract class NotesListScreenKt {
                 x_2.w(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
             }
             u0.d_2.U(rowMaterialized, setModifier, composer);
-            S0.f_2 addIcon = I3.a();
+            androidx.compose.ui.graphics.vector.ImageVector addIcon = I3.a();
             long contentColor = N0.s_2.d;
             m0.a(addIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 18), contentColor, composer, 3504, 0);
             e2_2.b("Add Note", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.l(localTypography)).e, composer, 390, 0, 65530);
@@ -737,7 +737,7 @@ public abstract class NotesListScreenKt {
                 x_2.w(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             u0.d_2.U(materialized, e1.j_2.d, composer);
-            S0.f_2 icon = k0_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = k0_2.a();
             composer.V(1223919810);
             N0_2 localColors = AppLocals.LocalAppColors;
             AppColors colors = (AppColors) composer.l(localColors);

@@ -49,9 +49,9 @@ import app.ui.settings.CategoryChipLambda;
 
 import C1.ModelFunctionReference;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.c0_2;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import c1.I_2;
 
@@ -625,18 +625,18 @@ public abstract class GlossaryScreenKt {
                 $dirty2 = $dirty & ~0x1c00;
             } else {
                 $composer.W(1890788296);
-                androidx.lifecycle.h0_2 owner = n2.b_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = n2.b_2.a($composer);
                 // There is no fallback without an owner. The screen can only be composed beneath
                 // something that provides LocalViewModelStoreOwner.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c0_2 factory = R2_2.a(owner, $composer);
+                ViewModelProvider.Factory factory = R2_2.a(owner, $composer);
                 $composer.W(1729797275);
                 // Owners that are androidx.lifecycle.j_2 supply their own creation extras. All
                 // others use m2.a_2.b.
-                m2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : m2.a_2.b;
-                a0_2 viewModel = I0_2.c(GlossaryListViewModel.class, owner, factory, extras, $composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = I0_2.c(GlossaryListViewModel.class, owner, factory, extras, $composer);
                 $composer.q(false);
                 $composer.q(false);
                 model2 = (GlossaryListViewModel) viewModel;
@@ -650,7 +650,7 @@ public abstract class GlossaryScreenKt {
             M0_2 searchTextState = v3_2.a(model2.searchQuery, $composer);
             M0_2 selectedCategoryState = v3_2.a(model2.selectedTag, $composer);
             G0.l_2 modifierCompanion = G0.l_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             a0.w_2 columnPolicy = a0.u_2.a(a0.k_2.c, G0.b_2.W, $composer, 0);
             int compoundKeyHash = $composer.P;
             f0_2 localMap = $composer.n();
