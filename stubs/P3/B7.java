@@ -1,4 +1,4 @@
-// Compose foundation's ScrollKt under its shrunk name: b rememberScrollState(), c verticalScroll(state).
+// Stand-in for foundation's scroll helpers under a shrunk name: a horizontalScroll, b rememberScrollState, c verticalScroll.
 package P3;
 
 import androidx.compose.foundation.ScrollKt;
@@ -8,6 +8,10 @@ import androidx.compose.ui.Modifier;
 
 public final class B7 {
     private B7() {
+    }
+
+    public static G0.o_2 a(Modifier modifier, ScrollState state) {
+        return G0.o_2.of(ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
 
     public static ScrollState b(Composer composer) {

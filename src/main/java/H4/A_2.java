@@ -1,34 +1,53 @@
 package H4;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import app.notes.ui.NoteComposableCache;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-// A dialog's dismiss button: it only closes the dialog (kind 10 the End Session sheet's cancel
-// confirmation, the others plain "Cancel").
-public final class A_2 implements l5.e_2 {
-    public final MutableState dialogVisible;
+import q0.r0_2;
+
+// A dialog's dismiss button, which only closes the dialog: kind 7 the note editor's delete dialog,
+// kind 10 the End Session sheet's cancel confirmation, kind 11 the timer's exit dialog.
+public final class A_2 implements Function2 {
+    public final u0.U_2 state;
     public final int kind;
 
-    public A_2(MutableState dialogVisible, int kind) {
-        this.dialogVisible = dialogVisible;
+    public A_2(u0.U_2 state, int kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
-        String label = this.kind == 10 ? "Keep Session" : "Cancel";
-        l5.a_2 onClick = () -> {
-            this.dialogVisible.setValue(Boolean.FALSE);
-            return Y4.z_2.a;
-        };
-        q0.r0_2.h((Function0) onClick, null, false, null, null, null, null, null, null,
-                new C0.d_2(-1163245069, (l5.f_2) (scope, c, ch) -> {
-                    q0.e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (Composer) c, 0, 0, 131070);
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
+            composer.V(-1155917080);
+            Object rememberedValue = composer.L();
+            if (rememberedValue == u0.l_2.a) {
+                u0.U_2 dialogState = this.state;
+                rememberedValue = (Function0) () -> {
+                    dialogState.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                composer.f0(rememberedValue);
+            }
+            Function0 action = (Function0) rememberedValue;
+            composer.q(false);
+            Object label = NoteComposableCache.cancelTextButtonLambda;
+            if (this.kind != 7) {
+                String text = this.kind == 10 ? "Keep Session" : "Cancel";
+                label = new C0.d_2(-1163245069, (l5.f_2) (scope, c, ch) -> {
+                    q0.e2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (androidx.compose.runtime.Composer) c, 0, 0, 131070);
                     return Y4.z_2.a;
-                }, false), (Composer) composer, 0, 510);
-        return Y4.z_2.a;
+                }, false);
+            }
+            r0_2.h(action, null, false, null, null, null, null, null, null, (C0.d_2) label, composer, 805306368, 510);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
     }
 }
