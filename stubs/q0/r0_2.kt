@@ -99,3 +99,17 @@ fun h(
         onClick, modifier as Modifier? ?: Modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
     ) { content.invoke(this, currentComposer, 0) }
 }
+
+/** e, for a Java click action (l5.a_2 is a Function0 whose result the button ignores). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun e(
+    onClick: l5.a_2,
+    modifier: Any? = null,
+    enabled: Boolean = true,
+    colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+    interactionSource: MutableInteractionSource? = null,
+    content: Function2<Composer, Int, Any?>,
+) {
+    e(onClick as () -> Unit, modifier, enabled, colors, interactionSource, content)
+}

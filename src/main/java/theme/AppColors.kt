@@ -95,6 +95,9 @@ class AppColors(
     @JvmField val barTrack = this.border
     @JvmField val emptyBar = this.border
     @JvmField val errorColor = this.danger
+    // The paywall's shrunk names for the accent and the secondary text.
+    @JvmField val a = this.accent
+    @JvmField val i = this.textSecondary
 
     companion object {
         @JvmField

@@ -65,6 +65,7 @@ object AppDimens {
     const val spacingXLarge = Spacing.extraLarge
     const val spacingXXLarge = Spacing.huge
     const val spacingHuge = 48f
+    const val bottomPadding = Spacing.huge
     const val spacingBottom = Spacing.huge
     const val spacing = Spacing.small
 

@@ -58,3 +58,8 @@ fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -
         onClickLabel = if (mask and 2 != 0) null else onClickLabel,
         onClick = onClick,
     ))
+
+/** e, for a Java click action (l5.a_2 is a Function0 whose result clickable ignores). */
+@Suppress("UNCHECKED_CAST")
+fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: l5.a_2, mask: Int): o_2 =
+    e(modifier, enabled, onClickLabel, onClick as () -> Unit, mask)

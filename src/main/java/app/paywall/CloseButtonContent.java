@@ -4,7 +4,7 @@ import G0.l_2;
 
 import Q3.X3_2;
 
-import S0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import theme.AppColors;
 import theme.AppLocals;
@@ -31,7 +31,7 @@ public final class CloseButtonContent implements l5.e_2 {
             composer.Q();
             return z_2.a;
         }
-        f_2 closeIcon = X3_2.a();
+        ImageVector closeIcon = X3_2.a();
         composer.V(1223919810);
         // The tint comes from the colors local, read inside its own group so changes to the theme
         // recompose only this read.

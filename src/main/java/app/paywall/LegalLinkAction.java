@@ -2,7 +2,7 @@ package app.paywall;
 
 import Y4.z_2;
 
-import f1.a0_2;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Opens a legal page through the given URI handler: index 0 opens the privacy page, and any other
@@ -10,9 +10,9 @@ import f1.a0_2;
  */
 public final class LegalLinkAction implements l5.a_2 {
     public final int index;
-    public final a0_2 uriHandler;
+    public final UriHandler uriHandler;
 
-    public LegalLinkAction(a0_2 handler, int i) {
+    public LegalLinkAction(UriHandler handler, int i) {
         this.index = i;
         this.uriHandler = handler;
     }
@@ -21,10 +21,10 @@ public final class LegalLinkAction implements l5.a_2 {
     public final Object b() {
         switch (index) {
             case 0:
-                this.uriHandler.a("https://reader.example/privacy");
+                this.uriHandler.openUri("https://reader.example/privacy");
                 break;
             default:
-                this.uriHandler.a("https://reader.example/terms");
+                this.uriHandler.openUri("https://reader.example/terms");
                 break;
         }
         return z_2.a;

@@ -18,7 +18,10 @@ import a0.x_2;
 
 import android.app.Activity;
 
-import app.covers.PurchaseAction;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.font.FontWeight;
+
+import app.covers.ClickHandler;
 import app.hilt.map.WorkUtils;
 import app.reading.PremiumManager;
 import app.ui.characters.BorderModifier;
@@ -35,7 +38,6 @@ import callbacks.IndexedAction;
 import e1.h;
 import e1.i_2;
 
-import f1.a0_2;
 import f1.i0_2;
 
 import java.util.Iterator;
@@ -154,7 +156,7 @@ public final class PaywallSheet implements l5.f_2 {
         r0_2.e(onDismiss, closeModifier, false, null, null, composableLambda, composer, 196608, 28);
         composer.q(true);
         long titleSize = DimensionUtils.sp(28);
-        y_2 titleWeight = y_2.S;
+        FontWeight titleWeight = y_2.S;
         composer.V(1223919810);
         long titleColor = ((AppColors) composer.l(AppLocals.colors)).primaryText;
         composer.q(false);
@@ -278,7 +280,7 @@ public final class PaywallSheet implements l5.f_2 {
         if (anyChanged || purchaseAction == emptyMarker) {
             // It reads the plan state when clicked, not now, so the latest selection is the one
             // bought.
-            purchaseAction = new PurchaseAction(premiumManager, activity, planState, 5);
+            purchaseAction = new ClickHandler(premiumManager, activity, planState, 5);
             composer.f0(purchaseAction);
         }
         composer.q(false);
@@ -336,7 +338,7 @@ public final class PaywallSheet implements l5.f_2 {
         }
         u0.d_2.U(linksNodeModifier, nodeUpdater4, composer);
         // Uses the platform URI handler from the composition, so the links open outside the app.
-        a0_2 uriHandler = (a0_2) composer.l(i0_2.p);
+        UriHandler uriHandler = (UriHandler) composer.l(i0_2.p);
         K_2 privacyStyle = ((L2_2) composer.l(typographyLocal)).o;
         long privacyColor = ThemeProviderKt.colors(composer).i;
         composer.V(1106552376);

@@ -280,4 +280,13 @@ public abstract class WorkUtils {
     public static void makeUnmodifiable(HashMap hashMap) {
         Collections.unmodifiableMap(new HashMap(hashMap));
     }
+
+    /** wrapModifier, for the colours as N0.s_2 (the paywall's purchase button). */
+    public static G0.o_2 gradientBackground(N0.s_2[] colors, Modifier modifier, Shape shape, int i) {
+        Color[] packed = new Color[colors.length];
+        for (int k = 0; k < colors.length; k++) {
+            packed[k] = new Color(colors[k].a);
+        }
+        return G0.o_2.of(wrapModifier(packed, modifier, shape, i));
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PremiumComposables")
+
 package app.ui.characters
 
 import android.app.Activity
@@ -53,7 +55,7 @@ fun showCenteredText(text: String) {
 }
 
 @Composable
-fun PlanOption(title: String, price: String, subtitle: String, badge: String?, selected: Boolean, onClick: () -> Unit) {
+fun PlanOption(title: String, price: String, subtitle: String, badge: String?, selected: Boolean, onClick: () -> Any?) {
     // A selected card gets the primary colour and a 2 dp border, others a 30% outline and a 1 dp
     // border.
     val borderColor = if (selected) LocalAppColors.current.primary else LocalAppColors.current.outline.copy(alpha = 0.3f)
@@ -65,7 +67,7 @@ fun PlanOption(title: String, price: String, subtitle: String, badge: String?, s
             .clip(RoundedCornerShape(AppCorners.cardCornerRadius))
             .background(bgColor)
             .border(if (selected) 2.dp else 1.dp, borderColor, RoundedCornerShape(AppCorners.cardCornerRadius))
-            .clickable(onClick = onClick)
+            .clickable { onClick() }
             .padding(AppDimens.spacingLarge)
     ) {
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -110,7 +112,7 @@ fun PremiumDialog(
     val lifetimeDetails by premiumManager.lifetimeDetailsFlow.collectAsState()
     // Yearly is preselected, and plain remember resets the choice whenever the sheet leaves
     // composition.
-    var selectedPlan by remember { mutableStateOf(BillingPeriod.YEARLY) }
+    val selectedPlan = remember { u0.U_2(mutableStateOf<Any?>(BillingPeriod.YEARLY)) }
     // Runs once each time the sheet enters composition; the prices below stay null until the flows
     // emit details.
     LaunchedEffect(Unit) { premiumManager.ensureDetailsReady() }
@@ -136,8 +138,7 @@ fun PremiumDialog(
         dragHandle = null,
         shape = RoundedCornerShape(topStart = AppCorners.sheetCornerRadius, topEnd = AppCorners.sheetCornerRadius)
     ) {
-        // The sheet reports plan changes through the trailing lambda, which writes selectedPlan
-        // here.
-        PaywallSheet(premiumManager = premiumManager, activity = activity, onDismiss = onDismiss, monthlyToken = monthlySub, yearlyToken = yearlySub, lifetimeOfferToken = lifetimePurchase, selectedPlan = selectedPlan) { selectedPlan = it }
+        // The sheet (the Java body of this lambda) writes plan changes into selectedPlan itself.
+        PaywallSheet(premiumManager, activity, onDismiss, monthlySub, yearlySub, lifetimePurchase, selectedPlan).invoke(this, u0.o_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }

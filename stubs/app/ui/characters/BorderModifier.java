@@ -1,0 +1,15 @@
+// Compose ui's Modifier.clip under another name: hands on to it.
+package app.ui.characters;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class BorderModifier {
+    private BorderModifier() {
+    }
+
+    public static G0.o_2 withShape(Modifier modifier, Shape shape) {
+        return G0.o_2.of(ClipKt.clip(modifier, shape));
+    }
+}

@@ -1,0 +1,13 @@
+// Compose ui's Int.sp under another name: hands on to it (a TextUnit packed as a long).
+package app.ui.characters;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class DimensionUtils {
+    private DimensionUtils() {
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}
