@@ -121,3 +121,17 @@ fun a(
     a({ onDismissRequest.b(); Unit }, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
         iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
 }
+
+/** e, for a Java click action (l5.a_2 is a Function0 whose result the button ignores). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun e(
+    onClick: l5.a_2,
+    modifier: Any? = null,
+    enabled: Boolean = true,
+    colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+    interactionSource: MutableInteractionSource? = null,
+    content: Function2<Composer, Int, Any?>,
+) {
+    e(onClick as () -> Unit, modifier, enabled, colors, interactionSource, content)
+}

@@ -97,6 +97,9 @@ class AppColors(
     @JvmField val errorColor = this.danger
     // The timer's "paused" label.
     @JvmField val warning = this.secondary
+    // The paywall's shrunk names for the accent and the secondary text.
+    @JvmField val a = this.accent
+    @JvmField val i = this.textSecondary
 
     companion object {
         @JvmField
