@@ -1,3 +1,5 @@
+@file:JvmName("AddBookFromSearchScreenKt")
+
 package app.ui.characters
 
 import android.view.HapticFeedbackConstants
@@ -47,7 +49,9 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.characters.model.BookFormat
+import app.characters.model.ShelfSummary
 import app.reading.ShelfInfo
+import app.reading.Shelves
 import com.tellanex.app.ui.search.AddBookFromSearchViewModel
 import icons.addIcon
 import icons.autoStoriesIcon
@@ -363,7 +367,7 @@ fun InfoItem(icon: ImageVector, text: String) {
 @Composable
 fun ShelfSection(
     shelfFilter: String,
-    shelves: List<ShelfInfo>,
+    shelves: List<ShelfSummary>,
     onShelfSelected: (String) -> Unit,
 ) {
     // The merged shelf list is rebuilt only when the shelves input changes, not on every

@@ -1,3 +1,5 @@
+@file:JvmName("BookSearchScreens")
+
 package app.ui.characters
 
 import androidx.compose.foundation.BorderStroke
@@ -157,7 +159,7 @@ fun BookSearchScreen(
 }
 
 @Composable
-private fun SearchResultsList(
+fun SearchResultsList(
     results: List<SearchResult>,
     onResultClick: (SearchResult) -> Unit,
     onAddManually: () -> Unit
@@ -189,7 +191,7 @@ private fun SearchResultsList(
 }
 
 @Composable
-private fun SearchStatusSection(
+fun SearchStatusSection(
     query: String,
     onQueryChange: (String) -> Unit,
     onClear: () -> Unit,
@@ -226,7 +228,7 @@ private fun SearchStatusSection(
 }
 
 @Composable
-private fun ScanIsbnButton(
+fun ScanIsbnButton(
     onScan: () -> Unit
 ) {
     Box(
@@ -263,7 +265,7 @@ private fun ScanIsbnButton(
 }
 
 @Composable
-private fun SearchBooksButton(
+fun SearchBooksButton(
     onSearch: () -> Unit
 ) {
     // statusBarsPadding keeps the header below the system status bar when the screen draws edge to
@@ -296,7 +298,7 @@ private fun SearchBooksButton(
 }
 
 @Composable
-private fun BookResultCard(
+fun BookResultCard(
     result: SearchResult,
     onClick: () -> Unit
 ) {
@@ -388,7 +390,7 @@ private fun BookResultCard(
 }
 
 @Composable
-private fun SourceLabel(
+fun SourceLabel(
     source: String
 ) {
     Surface(
@@ -403,7 +405,7 @@ private fun SourceLabel(
 }
 
 @Composable
-private fun EmptySearchPrompt(
+fun EmptySearchPrompt(
     onAddManually: () -> Unit
 ) {
     Column(
@@ -461,7 +463,7 @@ private fun EmptySearchPrompt(
 }
 
 @Composable
-private fun LoadingIndicator() {
+fun LoadingIndicator() {
     Box(
         modifier = Modifier.fillMaxSize(),
         contentAlignment = Alignment.Center
@@ -475,7 +477,7 @@ private fun LoadingIndicator() {
 }
 
 @Composable
-private fun ScrimBackground(
+fun ScrimBackground(
     onDismiss: () -> Unit
 ) {
     // The clickable Box has no height or content of its own, so its tappable area is only as large
@@ -495,7 +497,7 @@ private fun ScrimBackground(
 }
 
 @Composable
-private fun NoResultsState(
+fun NoResultsState(
     query: String,
     onAddManually: () -> Unit
 ) {
@@ -562,7 +564,7 @@ private fun NoResultsState(
 }
 
 @Composable
-private fun ErrorState(
+fun ErrorState(
     message: String,
     onRetry: () -> Unit
 ) {

@@ -34,3 +34,13 @@ object AppDimens {
     @Composable
     fun bottomContentPadding(): Dp = theme.bottomBarPaddingDp
 }
+
+object Palette {
+    val gradientStart = Color(theme.Palette.gradientStart.toULong())
+    val gradientEnd = Color(theme.Palette.gradientEnd.toULong())
+}
+
+// The current colours, as the search screen reads them.
+@Composable
+@ReadOnlyComposable
+fun appColors(): theme.ColorValues = theme.currentColors

@@ -103,8 +103,8 @@ public final class BookSearchRoute implements ComposableLambda4 {
         ComposableAction action3 = (ComposableAction) remembered4;
         composer.endGroup(false);
         // route.query from the decoded arguments is the only route value passed on. The handler
-        // order must match the parameters of BookSearchScreen.
-        BookSearchScreens.BookSearchScreen(action, function, action2, action3, route.query, null, composer, 0);
+        // order must match the parameters of BookSearchScreen; the mask 32 lets the view model default.
+        BookSearchScreens.BookSearchScreen(action, function, action2, action3, route.query, null, composer, 0, 32);
         return Unit.INSTANCE;
     }
 }

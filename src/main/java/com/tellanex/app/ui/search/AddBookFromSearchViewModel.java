@@ -15,12 +15,14 @@ import app.reading.PremiumManager;
 import app.ui.navigation.NavGraphBuilderLambda;
 import app.core.coroutines.Coroutines;
 import app.characters.model.SearchResult;
+import app.characters.model.ShelfSummary;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import java.net.URLDecoder;
+import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.json.Json;
@@ -44,7 +46,7 @@ public final class AddBookFromSearchViewModel extends ViewModel {
     public final ReadOnlyStateValue<String> shelfFilter = new ReadOnlyStateValue<>(_shelfFilter);
 
     public final MutableStateValue _selectedBook = FlowUtils.createMutableStateValue(null);
-    public final ReadOnlyStateValue selectedBook = new ReadOnlyStateValue(_selectedBook);
+    public final ReadOnlyStateValue<String> selectedBook = new ReadOnlyStateValue<>(_selectedBook);
 
     public final MutableStateValue<Boolean> _isLoading = FlowUtils.createMutableStateValue(false);
     public final ReadOnlyStateValue<Boolean> isLoading = new ReadOnlyStateValue<>(_isLoading);
@@ -55,7 +57,7 @@ public final class AddBookFromSearchViewModel extends ViewModel {
     public final MutableStateValue<Boolean> _isPremiumRequired = FlowUtils.createMutableStateValue(false);
     public final ReadOnlyStateValue<Boolean> isPremiumRequired = new ReadOnlyStateValue<>(_isPremiumRequired);
 
-    public final ReadOnlyStateValue shelves;
+    public final ReadOnlyStateValue<List<ShelfSummary>> shelves;
 
     public final EventChannel eventChannel;
     public final EventFlow events;
