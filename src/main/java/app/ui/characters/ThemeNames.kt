@@ -41,3 +41,13 @@ object AppTheme {
     @JvmStatic
     fun colors(composer: u0.o_2): theme.AppColors = composer.l(theme.ReadingTheme.localColors) as theme.AppColors
 }
+
+object Palette {
+    val gradientStart = Color(theme.Palette.gradientStart.toULong())
+    val gradientEnd = Color(theme.Palette.gradientEnd.toULong())
+}
+
+// The current colours, as the search screen reads them.
+@Composable
+@ReadOnlyComposable
+fun appColors(): theme.ColorValues = theme.currentColors
