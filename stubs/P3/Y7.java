@@ -11,4 +11,14 @@ public final class Y7 {
     public static List c(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** buildList's builder: createListBuilder(). */
+    public static a5.b_2 b() {
+        return new a5.b_2();
+    }
+
+    /** build(builder): the list the builder holds. */
+    public static a5.b_2 a(a5.b_2 builder) {
+        return builder;
+    }
 }

@@ -19,4 +19,7 @@ class DeferredDescriptor(deferred: () -> SerialDescriptor) : SerialDescriptor {
     override fun getElementAnnotations(index: Int): List<Annotation> = original.getElementAnnotations(index)
     override fun getElementDescriptor(index: Int): SerialDescriptor = original.getElementDescriptor(index)
     override fun isElementOptional(index: Int): Boolean = original.isElementOptional(index)
+
+    /** A provider that Java also hands on as the shrunk Function0 (app.ui.compose.RouteProvider). */
+    constructor(deferred: l5.a_2) : this({ deferred.b() as SerialDescriptor })
 }

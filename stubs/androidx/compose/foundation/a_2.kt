@@ -30,14 +30,14 @@ fun d(
     indication: Indication?,
     enabled: Boolean,
     role: Any?,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     mask: Int,
 ): o_2 = o_2.of(modifier.clickable(
     interactionSource = interactionSource,
     indication = indication,
     enabled = if (mask and 4 != 0) true else enabled,
     role = if (mask and 16 != 0) null else role as Role?,
-    onClick = onClick,
+    onClick = { onClick() },
 ))
 
 /** d, called by its real name. */
@@ -52,9 +52,9 @@ fun clickable(
 ): o_2 = d(modifier, interactionSource, indication, enabled, role, onClick, mask)
 
 /** clickable(enabled, onClickLabel, onClick) with its default mask: bit 1 enabled, bit 2 the label. */
-fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): o_2 =
+fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): o_2 =
     o_2.of(modifier.clickable(
         enabled = if (mask and 1 != 0) true else enabled,
         onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-        onClick = onClick,
+        onClick = { onClick() },
     ))

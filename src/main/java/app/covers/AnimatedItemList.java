@@ -4,13 +4,13 @@ import android.view.View;
 
 import java.util.List;
 
-import l5.Function1;
+import kotlin.jvm.functions.Function1;
 import l5.Function2;
-import l5.Function4;
+import kotlin.jvm.functions.Function4;
 
-import m5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import Y4.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list: kind 0 uses a list scope and compact cards with a fade; any other
@@ -77,7 +77,7 @@ public final class AnimatedItemList extends Lambda implements Function4 {
                     boolean isVisible = (Boolean) visible.getValue();
                     // Only the first 12 items get a staggered delay
                     int delayMs = i < 12 ? i * 30 : 0;
-                    T.P_2 fadeEnter = T.K_2.b(
+                    androidx.compose.animation.EnterTransition fadeEnter = T.K_2.b(
                             U.e_2.m(300, delayMs, null, 4), 2);
                     u0.U_2 itemsState = visibleState;
                     View hapticView = view;
@@ -127,9 +127,9 @@ public final class AnimatedItemList extends Lambda implements Function4 {
                     boolean isVisible = (Boolean) visible.getValue();
                     // Only the first 12 items get a staggered delay
                     int delayMs = i < 12 ? i * 50 : 0;
-                    T.P_2 fadeAndScale = T.K_2.b(
+                    androidx.compose.animation.EnterTransition fadeAndScale = T.K_2.b(
                             U.e_2.m(300, delayMs, null, 4), 2)
-                            .a(T.K_2.d(0.92F,
+                            .plus(T.K_2.d(0.92F,
                                     U.e_2.l(0.5F, 200.0F, null, 4)));
                     u0.U_2 itemsState = visibleState;
                     View hapticView = view;

@@ -3,9 +3,9 @@ package app.covers;
 import android.view.View;
 
 import l5.Function0;
-import l5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Y4.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that gives haptic feedback before it reports the book's user-book id; both kinds

@@ -8,10 +8,10 @@ import android.view.View;
 import java.util.List;
 
 import l5.Function0;
-import l5.Function1;
-import l5.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Y4.Unit;
+import kotlin.Unit;
 
 /**
  * Content of an animated-visibility slot: kind 0 draws a full book card, and any other kind a
@@ -36,7 +36,7 @@ public final class ItemVisibilityContent implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
-                T.x_2 animScope = (T.x_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope animScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 u0.o_2 composer = (u0.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 m5.j_2.f(animScope, "$this$AnimatedVisibility");
@@ -61,7 +61,7 @@ public final class ItemVisibilityContent implements Function3 {
                 ShelfItemViews.BookCard(bookEntity, item.userBook, currentItems, clickAction, null, composer, 8);
                 return Unit.INSTANCE;
             default:
-                T.x_2 animScope2 = (T.x_2) scope;
+                androidx.compose.animation.AnimatedVisibilityScope animScope2 = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 u0.o_2 composer2 = (u0.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 m5.j_2.f(animScope2, "$this$AnimatedVisibility");

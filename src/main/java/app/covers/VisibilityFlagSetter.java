@@ -6,9 +6,9 @@ import l5.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import x5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Y4.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that sets the visibility flag to true once, which lets an item's enter animation start

@@ -1,22 +1,22 @@
 package app.goal;
 
-import P3.ComposeWidgets;
+import app.ui.characters.ComposeWidgets;
 
 import Y4.Unit;
 
 /**
- * Restart lambda that replays TitledSection with its captured arguments; defaults keeps which
+ * Restart lambda that replays LabeledText with its captured arguments; defaults keeps which
  * optional parameters were omitted.
  */
 public final class TextLambda implements l5.e_2 {
     public final String title;
     public final int value;
     public final G0.o_2 modifier;
-    public final l5.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int defaults;
 
-    public TextLambda(String title, int value, G0.o_2 modifier, l5.f_2 content, int changed, int defaults) {
+    public TextLambda(String title, int value, G0.o_2 modifier, kotlin.jvm.functions.Function3 content, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class TextLambda implements l5.e_2 {
         // Forcing bit 1 marks this as a recomposition replay.
         int flags = u0.d_2.Y(this.changed | 1);
         int i = this.defaults;
-        ComposeWidgets.TitledSection(this.title, this.value, this.modifier, this.content, composer, flags, i);
+        ComposeWidgets.LabeledText(this.title, this.value, this.modifier, this.content, composer, flags, i);
         return Unit.a;
     }
 }

@@ -280,4 +280,9 @@ public abstract class WorkUtils {
     public static void makeUnmodifiable(HashMap hashMap) {
         Collections.unmodifiableMap(new HashMap(hashMap));
     }
+
+    // The same horizontal gradient background, over packed colours.
+    public static G0.o_2 gradientBackground(N0.s_2[] colors, Modifier modifier, Shape shape, int i) {
+        return E2.x_2.g(colors, modifier, shape, i);
+    }
 }

@@ -8,8 +8,8 @@ import app.hilt.map.WorkUtils;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import app.goal.ComposableCache;
-import lambdas.LabeledTextRestart;
-import lambdas.StarRowRestart;
+import app.goal.ContentLambda;
+import app.goal.TextLambda;
 import theme.AppColors;
 import theme.AppDimens;
 import theme.AppLocals;
@@ -67,11 +67,11 @@ public abstract class ComposeWidgets {
             // The hash is rewritten only on insert or when the stored value differs, avoiding
             // redundant writes.
             if (composer.O || !m5.j_2.a(composer.L(), compositeKeyHash)) {
-                WorkUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                WorkUtils.setupRequest(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.d_2.U(materialized, e1.j_2.d, composer);
-            final R0.b_2 painter = Q3.V2_2.a(iconRes, composer, dirty & 0xe);
-            final c1.i_2 contentScale = c1.j_2.b;
+            final androidx.compose.ui.graphics.painter.Painter painter = Q3.V2_2.a(iconRes, composer, dirty & 0xe);
+            final androidx.compose.ui.layout.ContentScale contentScale = c1.j_2.b;
             // The icon is 44 inside a 48 box, leaving 2 on each side when centered.
             A7.a(painter, null, androidx.compose.foundation.layout.c_2.i(resultModifier, 44), null, contentScale, 0.0F, null, composer, 25008);
             composer.q(true);
@@ -79,11 +79,11 @@ public abstract class ComposeWidgets {
         final u0.j0_2 scope = composer.u();
         if (scope != null) {
             // Restart lambda reruns with the same inputs when this scope is invalidated.
-            scope.d = new StarRowRestart(resultModifier, iconRes, changed, 0);
+            scope.d = new ContentLambda(resultModifier, iconRes, changed, 0);
         }
     }
 
-    public static final void LabeledText(final String text, final int iconRes, final G0.o_2 modifier, final l5.f_2 content, final u0.o_2 composer, final int changed, final int defaults) {
+    public static final void LabeledText(final String text, final int iconRes, final G0.o_2 modifier, final kotlin.jvm.functions.Function3 content, final u0.o_2 composer, final int changed, final int defaults) {
         composer.X(2081978488);
         int dirty;
         if ((changed & 6) == 0) {
@@ -98,7 +98,7 @@ public abstract class ComposeWidgets {
         // 0x180 marks the modifier slot static, same convention as in StarRow.
         int dirtyAll = dirty | 0x180;
         final int contentDefault = defaults & 8;
-        l5.f_2 actualContent;
+        kotlin.jvm.functions.Function3 actualContent;
         if (contentDefault != 0) {
             // With default content, both modifier and content slots count as static (0xd80).
             dirtyAll = dirty | 0xd80;
@@ -123,7 +123,7 @@ public abstract class ComposeWidgets {
             if (contentDefault != 0) {
                 // The default content is only substituted here, so a skipped run keeps whatever
                 // was passed.
-                actualContent = ComposableCache.defaultContent;
+                actualContent = ComposableCache.cachedLambda;
             }
             final G0.o_2 filled = a0.c_2.h(androidx.compose.foundation.layout.c_2.c(companion, 1.0F));
             final float edgePadding = AppDimens.edgePadding;
@@ -147,7 +147,7 @@ public abstract class ComposeWidgets {
             u0.d_2.U(localMap, e1.j_2.e, composer);
             final e1.h setCompositeKeyHash = e1.j_2.g;
             if (composer.O || !m5.j_2.a(composer.L(), compositeKeyHash)) {
-                WorkUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                WorkUtils.setupRequest(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.d_2.U(materialized, e1.j_2.d, composer);
             final a0.j0_2 rowScope = a0.j0_2.a;
@@ -155,7 +155,7 @@ public abstract class ComposeWidgets {
             StarRow(iconRes, dirtyAll >> 3 & 0xe, null, composer);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.l(companion, AppDimens.iconSpacing), composer);
             final n1.K_2 baseStyle = ((q0.L2_2) composer.l(q0.M2_2.a)).j;
-            final s1.y_2 fontWeight = s1.y_2.S;
+            final androidx.compose.ui.text.font.FontWeight fontWeight = s1.y_2.S;
             // Copies the base style with size 28 and weight S; the mask selects which fields
             // override.
             final n1.K_2 style = n1.K_2.a(baseStyle, 0L, F6.c(28), fontWeight, null, null, 0L, 0, 0L, null, null, 16777209);
@@ -166,25 +166,25 @@ public abstract class ComposeWidgets {
             q0.e2_2.b(text, rowScope.a(true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirtyAll & 0xe, 0, 65528);
             // The content's changed bits are moved from 0xc00 down to the 0x70 slot.
-            actualContent.j(rowScope, composer, 6 | dirtyAll >> 6 & 0x70);
+            actualContent.invoke(rowScope, composer, 6 | dirtyAll >> 6 & 0x70);
             composer.q(true);
             resultModifier = companion;
         }
         final u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledTextRestart(text, iconRes, resultModifier, actualContent, changed, defaults);
+            scope.d = new TextLambda(text, iconRes, resultModifier, actualContent, changed, defaults);
         }
     }
 
     /**
      * Walks the whole sequence to return its last element; cost is linear in its length.
      */
-    public static p2.A_2 findLast(final p2.D_2 graph) {
+    public static androidx.navigation.NavDestination findLast(final androidx.navigation.NavGraph graph) {
         final Iterator iterator = t5.i_2.f(graph, p2.b_2.T).iterator();
         if (iterator.hasNext()) {
             Object next;
             for (next = iterator.next(); iterator.hasNext(); next = iterator.next()) {}
-            return (p2.A_2) next;
+            return (androidx.navigation.NavDestination) next;
         }
         // An empty sequence throws NoSuchElementException instead of returning null.
         throw new NoSuchElementException("Sequence is empty.");

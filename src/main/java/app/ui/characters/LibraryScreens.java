@@ -2,7 +2,7 @@ package app.ui.characters;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import P3.I0_2;
@@ -14,24 +14,23 @@ import P3.u7;
 import app.characters.model.ReadingProgressCompanion;
 import app.characters.model.ShelfSummary;
 import app.covers.BookWithUserBook;
-import app.covers.ChipRestartLambda;
 import app.covers.ComposeContentLambda;
 import app.covers.FilterItem;
 import app.covers.RenderContentWrapper;
 import app.covers.RunBlockAdapter;
-import app.covers.ScreenRestartLambda;
+import app.covers.ScreenContentHost;
 import app.covers.SearchResetDelay;
 import app.covers.SortComparator;
-import app.hilt.map.BookActionCallback;
-import app.ui.callbacks.LambdaCallback;
+import app.covers.TabLabel;
+import app.serialization.FunctionSwitch;
 import app.ui.compose.ComposeActionLambda;
 import app.ui.compose.EmptyStateRestart;
-import app.ui.compose.FilterRowContent;
 import app.ui.compose.HapticClickAction;
 import app.ui.compose.HapticSetTrue;
+import app.ui.compose.RouteProvider;
 import app.ui.compose.ScreenLambda;
+import app.ui.compose.ScreenPreviewWrapper;
 import app.ui.compose.SearchFieldContent;
-import app.ui.compose.SearchFieldRestart;
 import app.ui.lists.BookListContent;
 import theme.AppColors;
 import theme.AppCorners;
@@ -76,7 +75,7 @@ public abstract class LibraryScreens {
                 E2.x_2.w(columnKey, composer, columnKey, setCompositeKey);
             }
             u0.d_2.U(columnModifier, e1.j_2.d, composer);
-            S0.f_2 icon = Q3.L3_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = Q3.L3_2.a();
             composer.V(1223919810);
             u0.N0_2 localColors = AppTheme.LocalAppColors;
             AppColors iconColors = (AppColors) composer.l(localColors);
@@ -96,7 +95,7 @@ public abstract class LibraryScreens {
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(modifier, changed, 4);
+            scope.d = new ScreenPreviewWrapper(modifier, changed, 4);
         }
     }
 
@@ -132,7 +131,7 @@ public abstract class LibraryScreens {
                 composer.V(-1954683217);
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new ComposeActionLambda(6);
+                    remembered = new RouteProvider(6);
                     composer.f0(remembered);
                 }
                 action = (l5.a_2) remembered;
@@ -168,7 +167,7 @@ public abstract class LibraryScreens {
             G0.l_2 base = G0.l_2.K;
             if (noResults) {
                 composer.V(134871514);
-                S0.f_2 icon = k0_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector icon = k0_2.a();
                 composer.V(1223919810);
                 u0.N0_2 localColors = AppTheme.LocalAppColors;
                 AppColors iconColors = (AppColors) composer.l(localColors);
@@ -194,7 +193,7 @@ public abstract class LibraryScreens {
                 composer.q(false);
             } else {
                 composer.V(135963954);
-                S0.f_2 icon = Q3.L3_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector icon = Q3.L3_2.a();
                 composer.V(1223919810);
                 u0.N0_2 localColors = AppTheme.LocalAppColors;
                 AppColors iconColors = (AppColors) composer.l(localColors);
@@ -278,7 +277,7 @@ public abstract class LibraryScreens {
                     E2.x_2.w(rowKey, composer, rowKey, setCompositeKey);
                 }
                 u0.d_2.U(rowModifier, setModifier, composer);
-                S0.f_2 addIcon = Q3.I3.a();
+                androidx.compose.ui.graphics.vector.ImageVector addIcon = Q3.I3.a();
                 long contentColor = N0.s_2.d;
                 q0.m0.a(addIcon, null, androidx.compose.foundation.layout.c_2.i(base, 18), contentColor, composer, 3504,
                         0);
@@ -336,19 +335,19 @@ public abstract class LibraryScreens {
                 dirtyResolved = dirty & ~0x70000;
             } else {
                 composer.W(1890788296);
-                androidx.lifecycle.h0_2 owner = n2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = n2.b_2.a(composer);
                 // A view model can only be obtained inside an owner supplied through
                 // LocalViewModelStoreOwner; outside one the screen fails at once.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.c0_2 factory = Q3.R2_2.a(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Q3.R2_2.a(owner, composer);
                 composer.W(1729797275);
                 // Owners that supply default creation extras pass them on; all others use the
                 // empty extras.
-                m2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
-                        : m2.a_2.b;
-                androidx.lifecycle.a0_2 created = I0_2.c(LibraryViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = I0_2.c(LibraryViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 model = (LibraryViewModel) created;
@@ -361,9 +360,9 @@ public abstract class LibraryScreens {
             u0.M0_2 selectedShelfState = Q3.v3_2.a(model.selectedShelf, composer);
             u0.M0_2 searchQueryState = Q3.v3_2.a(model.searchQuery, composer);
             u0.U_2 viewModeState = Q3.v3_2.a(model.viewMode, composer);
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             G0.l_2 base = G0.l_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             G0.g_2 topStart = G0.b_2.K;
             c1.I_2 rootPolicy = a0.q_2.e(topStart, false);
             int rootKey = composer.P;
@@ -411,7 +410,7 @@ public abstract class LibraryScreens {
             boolean modelChanged = composer.i(model);
             Object rememberedQueryChange = composer.L();
             if (modelChanged || rememberedQueryChange == empty) {
-                rememberedQueryChange = new LambdaCallback(7, model);
+                rememberedQueryChange = new FunctionSwitch(7, model);
                 composer.f0(rememberedQueryChange);
             }
             l5.c_2 onQueryChange = (l5.c_2) rememberedQueryChange;
@@ -447,7 +446,7 @@ public abstract class LibraryScreens {
                 boolean selectChanged = composer.i(view) | composer.i(model);
                 Object rememberedSelect = composer.L();
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new BookActionCallback(view, 5, model);
+                    rememberedSelect = new F5.c_2(view, 5, model);
                     composer.f0(rememberedSelect);
                 }
                 l5.c_2 onSelectShelf = (l5.c_2) rememberedSelect;
@@ -580,7 +579,7 @@ public abstract class LibraryScreens {
                 E2.x_2.w(buttonKey, composer, buttonKey, setCompositeKey);
             }
             u0.d_2.U(buttonModifier, setModifier, composer);
-            S0.f_2 addIcon = Q3.I3.a();
+            androidx.compose.ui.graphics.vector.ImageVector addIcon = Q3.I3.a();
             long contentColor = N0.s_2.d;
             q0.m0.a(addIcon, "Add Book", androidx.compose.foundation.layout.c_2.i(base, 24), contentColor, composer,
                     3504, 0);
@@ -590,7 +589,7 @@ public abstract class LibraryScreens {
         if (scope != null) {
             // The restart lambda keeps the resolved model, so a recomposition of this scope reuses
             // it rather than fetching the view model again.
-            scope.d = new ScreenRestartLambda(onBookClick, onAddBook, secondaryAction, tertiaryAction, onEditShelves,
+            scope.d = new ScreenContentHost(onBookClick, onAddBook, secondaryAction, tertiaryAction, onEditShelves,
                     model, changed);
         }
     }
@@ -630,7 +629,7 @@ public abstract class LibraryScreens {
         if (scope != null) {
             // The restart lambda reuses the same arguments so this field can recompose on its own
             // when only its state changes.
-            scope.d = new SearchFieldRestart(query, onQueryChange, modifier, changed, 3);
+            scope.d = new ComposeActionLambda(query, onQueryChange, modifier, changed, 3);
         }
     }
 
@@ -662,7 +661,7 @@ public abstract class LibraryScreens {
             G0.o_2 clickable = androidx.compose.foundation.a_2.e(base, false, null, onClick, 7);
             long transparent = N0.s_2.g;
             composer.V(1527734444);
-            V.u_2 border;
+            androidx.compose.foundation.BorderStroke border;
             // Only unselected chips get an outline at half alpha; selected chips have no border.
             if (!selected) {
                 composer.V(1223919810);
@@ -673,7 +672,7 @@ public abstract class LibraryScreens {
                 border = null;
             }
             composer.q(false);
-            C0.d_2 content = C0.i_2.b(1982117633, new RenderContentWrapper(selected, shape, label, count, 0),
+            C0.d_2 content = C0.i_2.b(1982117633, new TabLabel(selected, shape, label, count, 0),
                     composer);
             // The chip is drawn from base, so the passed modifier is not applied; the restart also
             // stores base.
@@ -682,7 +681,7 @@ public abstract class LibraryScreens {
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipRestartLambda(label, count, selected, onClick, usedModifier, changed, 0);
+            scope.d = new RenderContentWrapper(label, count, selected, onClick, usedModifier, changed, 0);
         }
     }
 
@@ -789,7 +788,7 @@ public abstract class LibraryScreens {
                     | ((dirtyAll & 0xe000) != 16384 ? false : flag);
             Object rememberedContent = composer.L();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new FilterRowContent(tabs, selectedKey, onSelect, onEditShelves, 3);
+                rememberedContent = new ScreenLambda(tabs, selectedKey, onSelect, onEditShelves, 3);
                 composer.f0(rememberedContent);
             }
             l5.c_2 rowContent = (l5.c_2) rememberedContent;
@@ -801,7 +800,7 @@ public abstract class LibraryScreens {
         }
         u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(selectedKey, shelves, books, onSelect, onEditShelves, usedModifier,
+            scope.d = new ScreenContentHost(selectedKey, shelves, books, onSelect, onEditShelves, usedModifier,
                     changed);
         }
     }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
-public final class RouteProvider implements Function0 {
+public final class RouteProvider implements l5.a_2 {
     public final int kind;
 
     public RouteProvider(int kind) {
@@ -86,5 +86,11 @@ public final class RouteProvider implements Function0 {
             default:
                 return theme.AppColors.Light;
         }
+    }
+
+    // The library's empty state casts its default action (kind 6) to the shrunk Function0.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

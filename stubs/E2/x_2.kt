@@ -1,0 +1,40 @@
+// Shrinker outline helpers under a shrunk name (the same outlines as composeutil.ComposeUtils): w sets
+// a node's composite key hash, m is a spacer then a local's value, g a horizontal gradient
+// background, j remembers an interaction source, n ends a group and starts the next.
+@file:JvmName("x_2")
+
+package E2
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+fun w(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {
+    composer.updateRememberedValue(hash)
+    @Suppress("UNCHECKED_CAST")
+    composer.apply(value, setter as Function2<Any?, Int, Unit>)
+}
+
+fun m(modifier: Modifier, height: Float, composer: Composer, local: runtime.CompositionLocal): Any? {
+    layout.LayoutModifiers.Spacer(layout.SizeKt.d(modifier, height), u0.o_2.of(composer))
+    return u0.o_2.of(composer).l(local)
+}
+
+fun g(colors: Array<N0.s_2>, modifier: Modifier, shape: Shape?, mask: Int): G0.o_2 =
+    androidx.compose.foundation.a(modifier, Brush.horizontalGradient(colors.map { Color(it.a.toULong()) }), shape, mask)
+
+fun j(composer: Composer): MutableInteractionSource {
+    val source = MutableInteractionSource()
+    composer.updateRememberedValue(source)
+    return source
+}
+
+/** Ends the group before and starts the next one with its key, then reads its remembered value. */
+fun n(composer: Composer, node: Boolean, key: Int): Any? {
+    u0.o_2.of(composer).q(node)
+    u0.o_2.of(composer).V(key)
+    return u0.o_2.of(composer).L()
+}

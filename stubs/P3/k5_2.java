@@ -1,0 +1,16 @@
+// Stand-in for Compose's Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) under a
+// shrunk name: hands on to widgets.ShadowKt.
+package P3;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class k5_2 {
+    private k5_2() {
+    }
+
+    public static G0.o_2 h(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor,
+            int mask) {
+        return G0.o_2.of(widgets.ShadowKt.shadow(modifier, elevation, shape, ambientColor, spotColor, mask));
+    }
+}
