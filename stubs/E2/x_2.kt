@@ -1,4 +1,8 @@
-// Stand-in for the shrinker's outlined Compose helpers under E2.x_2 (compound key hash, interaction source, gradient background, spacer then local).
+// Shrinker outline helpers under a shrunk name (the same outlines as composeutil.ComposeUtils): w sets
+// a node's composite key hash, m is a spacer then a local's value, g a horizontal gradient
+// background, j remembers an interaction source, n ends a group and starts the next.
+@file:JvmName("x_2")
+
 package E2
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -8,32 +12,29 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-object x_2 {
-    /** The compound key hash goes to the node: remembered first, then applied. */
-    @JvmStatic
+fun w(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {
+    composer.updateRememberedValue(hash)
     @Suppress("UNCHECKED_CAST")
-    fun w(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {
-        composer.updateRememberedValue(hash)
-        composer.apply(value, setter as Any?.(Int) -> Unit)
-    }
+    composer.apply(value, setter as Function2<Any?, Int, Unit>)
+}
 
-    /** remember { MutableInteractionSource() }: the caller has just read the slot and found it empty. */
-    @JvmStatic
-    fun j(composer: Composer): MutableInteractionSource {
-        val source = MutableInteractionSource()
-        composer.updateRememberedValue(source)
-        return source
-    }
+fun m(modifier: Modifier, height: Float, composer: Composer, local: runtime.CompositionLocal): Any? {
+    layout.LayoutModifiers.Spacer(layout.SizeKt.d(modifier, height), u0.o_2.of(composer))
+    return u0.o_2.of(composer).l(local)
+}
 
-    /** background(Brush.horizontalGradient(colors), shape) with its default mask. */
-    @JvmStatic
-    fun g(colors: Array<N0.s_2>, modifier: Modifier, shape: Shape?, mask: Int): G0.o_2 =
-        androidx.compose.foundation.a(modifier, Brush.horizontalGradient(colors.map { Color(it.a.toULong()) }), shape, mask)
+fun g(colors: Array<N0.s_2>, modifier: Modifier, shape: Shape?, mask: Int): G0.o_2 =
+    androidx.compose.foundation.a(modifier, Brush.horizontalGradient(colors.map { Color(it.a.toULong()) }), shape, mask)
 
-    /** A Spacer of the given height, then the local's current value. */
-    @JvmStatic
-    fun m(companion: Modifier, height: Float, composer: u0.o_2, local: runtime.CompositionLocal): Any? {
-        a0.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, height), composer)
-        return composer.l(local)
-    }
+fun j(composer: Composer): MutableInteractionSource {
+    val source = MutableInteractionSource()
+    composer.updateRememberedValue(source)
+    return source
+}
+
+/** Ends the group before and starts the next one with its key, then reads its remembered value. */
+fun n(composer: Composer, node: Boolean, key: Int): Any? {
+    u0.o_2.of(composer).q(node)
+    u0.o_2.of(composer).V(key)
+    return u0.o_2.of(composer).L()
 }

@@ -1,5 +1,9 @@
-// Kotlin's ranges (RangesKt) under a shrunk outline name: e is coerceIn for ints.
+// Shrinker outlines under a shrunk name: e is Kotlin's coerceIn for ints, h Compose's
+// Modifier.shadow(elevation, shape, clip, ambientColor, spotColor), handing on to widgets.ShadowKt.
 package P3;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class k5_2 {
     private k5_2() {
@@ -7,5 +11,10 @@ public final class k5_2 {
 
     public static int e(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static G0.o_2 h(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor,
+            int mask) {
+        return G0.o_2.of(widgets.ShadowKt.shadow(modifier, elevation, shape, ambientColor, spotColor, mask));
     }
 }
