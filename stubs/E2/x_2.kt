@@ -1,6 +1,6 @@
 // Shrinker outline helpers under a shrunk name (the same outlines as composeutil.ComposeUtils): w sets
 // a node's composite key hash, m is a spacer then a local's value, g a horizontal gradient
-// background, j remembers an interaction source, n ends a group and starts the next.
+// background, j remembers an interaction source, n ends a group and starts the next. s appends two strings to a builder and returns its text.
 @file:JvmName("x_2")
 
 package E2
@@ -37,4 +37,11 @@ fun n(composer: Composer, node: Boolean, key: Int): Any? {
     u0.o_2.of(composer).q(node)
     u0.o_2.of(composer).V(key)
     return u0.o_2.of(composer).L()
+}
+
+/** Appends two strings and returns the text (an outline of StringBuilder use). */
+fun s(sb: StringBuilder, value: String, end: String): String {
+    sb.append(value)
+    sb.append(end)
+    return sb.toString()
 }

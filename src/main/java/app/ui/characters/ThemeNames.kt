@@ -46,8 +46,3 @@ object Palette {
     val gradientStart = Color(theme.Palette.gradientStart.toULong())
     val gradientEnd = Color(theme.Palette.gradientEnd.toULong())
 }
-
-// The current colours, as the search screen reads them.
-@Composable
-@ReadOnlyComposable
-fun appColors(): theme.ColorValues = theme.currentColors
