@@ -10,7 +10,7 @@ import app.reading.ReadingTimerViewModel;
 import app.reading.TimerState;
 import app.ui.compose.ActionLambda;
 import app.ui.compose.RestartLambda;
-import app.ui.compose.ComposeDispatchLambda;
+import app.ui.glossary.DeferredComposable;
 import app.ui.effects.StateLambda;
 import app.ui.navigation.LibraryScreenContent;
 import app.ui.navigation.NavHostStartCollector;
@@ -20,6 +20,7 @@ import theme.BarLocals;
 import theme.Corners;
 import theme.Spacing;
 import theme.ThemeLocals;
+import widgets.TextUnits;
 
 import com.tellanex.app.ui.navigation.AppRoute$AddBookFromSearch;
 import com.tellanex.app.ui.navigation.AppRoute$BookDetail;
@@ -162,7 +163,7 @@ public abstract class NavBarKt {
         if (endRestartGroup != null) {
             // Registers how to recompose this call alone; it passes the original modifier even
             // though the body ignored it.
-            endRestartGroup.d = new ComposeDispatchLambda(currentRoute, hideTabs, onTabClick, modifier2, $changed, 2);
+            endRestartGroup.d = new DeferredComposable(currentRoute, hideTabs, onTabClick, modifier2, $changed, 2);
         }
     }
 
@@ -212,7 +213,7 @@ public abstract class NavBarKt {
             u0.O_2 empty = u0.l_2.a;
             // The interaction source is remembered once per tab slot so press state survives
             // recomposition.
-            Z.j_2 interactionSource = (Z.j_2) (value == empty ? WorkUtils.newRecorder(composer) : value);
+            interaction.InteractionSource interactionSource = (interaction.InteractionSource) (value == empty ? WorkUtils.newRecorder(composer) : value);
             composer.q(false);
             G0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, onClick, 28);
             G0.e_2 alignment = G0.b_2.X;
@@ -275,14 +276,14 @@ public abstract class NavBarKt {
             AppColors circleColors = (AppColors) composer.l(localColors);
             composer.q(false);
             a0.q_2.a(androidx.compose.foundation.a_2.b(circle, N0.s_2.b(0.15F, circleColors.primary), N0.I_2.a), composer, 0);
-            S0.f_2 icon = isSelected ? tab.selectedIcon : tab.unselectedIcon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = isSelected ? tab.selectedIcon : tab.unselectedIcon;
             String text = tab.label;
             long iconTint = ((N0.s_2) animateColorAsState.getValue()).a;
             q0.m0.a(icon, text, androidx.compose.foundation.layout.c_2.i(companion, 20), iconTint, composer, 384, 0);
             composer.q(true);
             long fontSize = TextUnits.sp(10);
             // Bold-style weight marks the selected label; both branches use the same 10 sp size.
-            s1.y_2 fontWeight = isSelected ? s1.y_2.R : s1.y_2.P;
+            androidx.compose.ui.text.font.FontWeight fontWeight = isSelected ? s1.y_2.R : s1.y_2.P;
             long textColor = ((N0.s_2) animateColorAsState.getValue()).a;
             q0.e2_2.b(tab.label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131026);
@@ -290,7 +291,7 @@ public abstract class NavBarKt {
         }
         u0.j0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeDispatchLambda(tab, isSelected, onClick, modifier, $changed, 3);
+            endRestartGroup.d = new DeferredComposable(tab, isSelected, onClick, modifier, $changed, 3);
         }
     }
 
