@@ -44,7 +44,6 @@ import q0.I2_2;
 import q0.L2_2;
 import q0.M2_2;
 import q0.e2_2;
-import q0.j1_2;
 import q0.p0_2;
 import q0.r0_2;
 
@@ -177,7 +176,7 @@ public final class ComposeScreenContent implements Function2 {
                     Object rememberedValue = composer.L();
                     // The interaction source is created once and then remembered across
                     // recompositions, so press state survives recomposition.
-                    Z.j_2 interactionSource = (Z.j_2) (rememberedValue == emptyValue ? E2.x_2.j(composer) : rememberedValue);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == emptyValue ? E2.x_2.j(composer) : rememberedValue);
                     composer.q(false);
                     G0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(sizedModifier, interactionSource, null, false, null, (Function0) extra, 28);
                     c1.I_2 boxMeasurePolicy = a0.q_2.e(G0.b_2.O, false);
@@ -196,7 +195,7 @@ public final class ComposeScreenContent implements Function2 {
                         E2.x_2.w(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     }
                     u0.d_2.U(boxModifier, setModifier, composer);
-                    S0.f_2 removeIcon = X3_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector removeIcon = X3_2.a();
                     // The content description names the item, which lets accessibility services
                     // say which entry is removed.
                     String removeLabel = "Remove " + displayName;
@@ -356,7 +355,7 @@ public final class ComposeScreenContent implements Function2 {
                         if (rememberedValue == emptyValue) {
                             rememberedValue = E2.x_2.j(composer);
                         }
-                        Z.j_2 interactionSource = (Z.j_2) rememberedValue;
+                        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedValue;
                         composer.q(false);
                         composer.V(-483926926);
                         Function1 onSelect = (Function1) extra;
@@ -412,7 +411,7 @@ public final class ComposeScreenContent implements Function2 {
                         }
                         u0.d_2.U(iconRowModifier, e1.j_2.d, composer);
                         int ordinal = type.ordinal();
-                        S0.f_2 icon;
+                        androidx.compose.ui.graphics.vector.ImageVector icon;
                         // Icons are chosen by ordinal, so this mapping has to change whenever
                         // CharacterType gains, loses or reorders entries; any further ordinal
                         // throws.
@@ -507,7 +506,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer.q(false);
                     long iconTint = colors.textSecondary;
                     G0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 12);
-                    q0.m0.a((S0.f_2) target, null, iconModifier, iconTint, composer, 432, 0);
+                    q0.m0.a((androidx.compose.ui.graphics.vector.ImageVector) target, null, iconModifier, iconTint, composer, 432, 0);
                     n1.K_2 labelStyle = ((L2_2) composer.l(M2_2.a)).l;
                     composer.V(1223919810);
                     AppColors colors1 = (AppColors) composer.l(localAppColors);
@@ -547,7 +546,7 @@ public final class ComposeScreenContent implements Function2 {
             case 7: {
                 u0.o_2 composer = (u0.o_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
-                    S0.f_2 shield = n0.a;
+                    androidx.compose.ui.graphics.vector.ImageVector shield = n0.a;
                     // The shield icon is built once and cached in a static field, so later passes
                     // reuse the same vector.
                     if (shield == null) {
@@ -595,7 +594,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer.q(false);
                     // The divider uses the outline color at 30 percent alpha.
                     r0_2.d(null, 1, N0.s_2.b(0.3f, colors.outline), composer, 48, 1);
-                    S0.f_2 termsIcon = g4_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector termsIcon = g4_2.a();
                     composer.V(1223919810);
                     AppColors colors1 = (AppColors) composer.l(localAppColors);
                     composer.q(false);
@@ -687,8 +686,8 @@ public final class ComposeScreenContent implements Function2 {
             case 11: {
                 u0.o_2 composer = (u0.o_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
-                    L2_2 typography = AppTypographyKt.AppTypography;
-                    j1_2 shapes = AppShapesKt.AppShapes;
+                    androidx.compose.material3.Typography typography = AppTypographyKt.AppTypography;
+                    androidx.compose.material3.Shapes shapes = AppShapesKt.AppShapes;
                     C0.d_2 content = (C0.d_2) extra;
                     // Target supplies the color scheme; the app typography and shapes are fixed,
                     // and extra is the themed content.
@@ -771,7 +770,7 @@ public final class ComposeScreenContent implements Function2 {
                         composer.V(1013998471);
                         // This and the other branch use distinct group keys, so the two theme
                         // subtrees are never mixed up in the slot table.
-                        AppThemeKt.AppTheme(darkTheme, C0.i_2.b(-530068992, new ComposeScreenContent(preferences, 12, hasOnboarded), composer), composer, 48);
+                        AppThemeKt.AppTheme(darkTheme, (Function2) C0.i_2.b(-530068992, new ComposeScreenContent(preferences, 12, hasOnboarded), composer), composer, 48);
                         composer.q(false);
                     } else {
                         composer.V(1014361729);
