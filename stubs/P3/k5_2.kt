@@ -1,5 +1,5 @@
 // Shrinker-merged helpers under one name: h is Compose's Modifier.shadow(elevation dp, shape, clip,
-// ambient, spot) with its default mask (bit 4 clip), e kotlin.ranges' Int.coerceIn.
+// ambient, spot) with its default mask (bit 4 clip), e and d kotlin.ranges' Int and Float coerceIn.
 @file:JvmName("k5_2")
 
 package P3
@@ -14,3 +14,6 @@ fun h(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, sp
     G0.o_2.of(modifier.shadow(elevation.dp, shape, elevation > 0f, Color(ambientColor.toULong()), Color(spotColor.toULong())))
 
 fun e(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+/** d is Float.coerceIn. */
+fun d(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)

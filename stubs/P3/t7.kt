@@ -11,3 +11,7 @@ import androidx.compose.ui.unit.dp
 
 fun a(modifier: Modifier, width: Float, color: Long, shape: Shape): G0.o_2 =
     G0.o_2.of(modifier.border(width.dp, Color(color.toULong()), shape))
+
+/** b is Modifier.border(width dp, brush, shape). */
+fun b(modifier: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: Shape): G0.o_2 =
+    G0.o_2.of(modifier.border(width.dp, brush, shape))

@@ -29,4 +29,9 @@ public final class l_2 {
     public static List H(java.util.Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
+
+    /** chunked(size): the sound list's rows of three. */
+    public static List s(Iterable iterable, int size) {
+        return kotlin.collections.CollectionsKt.chunked(iterable, size);
+    }
 }

@@ -97,6 +97,17 @@ class AppColors(
     @JvmField val errorColor = this.danger
     // The timer's "paused" label.
     @JvmField val warning = this.secondary
+    // The session sheet's and goal card's shrunk names: a the accent (title, enabled steppers), g the
+    // field's text, h secondary text, i a muted icon, j a muted background.
+    @JvmField val a = this.accent
+    @JvmField val g = this.textPrimary
+    @JvmField val h = this.textSecondary
+    @JvmField val i = this.textMuted
+    @JvmField val j = this.border
+    // The goal card's background.
+    @JvmField val f = this.surface
+    // The session sheet's "Cancel Session".
+    @JvmField val n = this.danger
 
     companion object {
         @JvmField

@@ -10,7 +10,7 @@ import app.ui.compose.ScreenContent;
 import N0.B_2;
 import N0.I_2;
 
-import P3.D7;
+import app.ui.characters.AppTheme;
 import P3.j5_2;
 import P3.k5_2;
 import P3.t7;
@@ -88,7 +88,7 @@ public abstract class GoalReachedScreen {
             }
             U.d_2 accentFadeAnim = (U.d_2) rememberedValue;
             composer.q(false);
-            Unit unit = Unit.a;
+            Y4.z_2 unit = Unit.a;
             composer.V(-183542112);
             // The effect is rebuilt when the animatable instance or onDismiss changes, so the
             // launched effect never calls a stale dismiss callback.
@@ -106,10 +106,10 @@ public abstract class GoalReachedScreen {
             // 0..1 lets the band enter and leave the card fully before looping.
             G_2 shimmerProgress = U.e_2.d(U.e_2.k("goalShimmer", composer, 0), -1.0F, 2.0F, U.e_2.j(U.e_2.m(2000, 0, A_2.c, 2), 1, 4), "shimmerOffset", composer, 29064, 0);
             g0.d_2 shimmerStyle = g0.e_2.a(AppShapes.cardCorner);
-            long shimmerBackground = D7.a(composer).f;
-            long dismissColor = D7.a(composer).j;
-            long contentColor = D7.a(composer).i;
-            long textColor = D7.a(composer).h;
+            long shimmerBackground = AppTheme.colors(composer).f;
+            long dismissColor = AppTheme.colors(composer).j;
+            long contentColor = AppTheme.colors(composer).i;
+            long textColor = AppTheme.colors(composer).h;
             G0.l_2 companion = G0.l_2.K;
             long accentColor2 = accentColor;
             // Fills the width, with a 12-unit shadow tinted at 15% accent, and clips to the card
@@ -255,10 +255,10 @@ public abstract class GoalReachedScreen {
             composer.V(1659675430);
             Object rememberedValue3 = composer.L();
             // Interaction source is created on first composition only.
-            Z.j_2 interactionSource = (Z.j_2) (rememberedValue3 == empty ? WorkUtils.newRecorder(composer) : rememberedValue3);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue3 == empty ? WorkUtils.newRecorder(composer) : rememberedValue3);
             composer.q(false);
             // The whole 28-unit box is the tap target and calls onDismiss directly.
-            G0.o_2 clickableDismiss = androidx.compose.foundation.a_2.d(dismissButton, interactionSource, null, false, null, onDismiss, 28);
+            G0.o_2 clickableDismiss = androidx.compose.foundation.a_2.d(dismissButton, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) onDismiss, 28);
             c1.I_2 dismissBoxPolicy = a0.q_2.e(center, false);
             int compoundKeyHash5 = composer.P;
             f0_2 localScope5 = composer.n();

@@ -1,6 +1,6 @@
 package session.ui;
 
-import app.covers.SoundSelectionAction;
+import app.covers.ClickHandler;
 
 import app.reading.AmbientSoundPlayer;
 import app.reading.SoundItem;
@@ -11,7 +11,7 @@ import app.ui.characters.ReadingTimerScreenKt;
 
 import app.hilt.map.WorkUtils;
 
-import T.x_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import Y4.z_2;
 
@@ -51,7 +51,7 @@ public final class PageListContent implements l5.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        x_2 animatedVisibilityScope = (x_2) obj;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         u0.o_2 composer = (u0.o_2) obj2;
         ((Number) obj3).intValue();
         // The receiver is required to be non-null; a null scope throws here before anything is
@@ -143,8 +143,8 @@ public final class PageListContent implements l5.f_2 {
                 // The empty sentinel means this slot has never been filled, which happens on first
                 // composition.
                 if (changed3 || nextSlot == u0.l_2.a) {
-                    SoundSelectionAction action =
-                            new SoundSelectionAction(anchorCopy, controllerCopy, itemForClick, 11);
+                    ClickHandler action =
+                            new ClickHandler(anchorCopy, controllerCopy, itemForClick, 11);
                     composer.f0(action);
                     nextSlot = action;
                 }

@@ -43,9 +43,14 @@ import q0.L2_2;
 import q0.M2_2;
 import q0.e2_2;
 import q0.m0;
-import q0.o1_2;
+import androidx.compose.material3.SheetState;
 
 import s1.y_2;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 
 import u0.N0_2;
 import u0.O_2;
@@ -61,7 +66,7 @@ public final class SessionSheetContent
         implements l5.f_2 {
     public final int maxPages;
     public final C5.c_2 onSave;
-    public final o1_2 session;
+    public final SheetState session;
     public final l5.c_2 onPageChanged;
     public final String durationText;
     public final int pageCount;
@@ -70,7 +75,7 @@ public final class SessionSheetContent
     public final U_2 saveSessionState;
 
     public SessionSheetContent(
-            int maxPages, C5.c_2 onSave, o1_2 session, l5.c_2 onPageChanged, String durationText, int pageCount, Z_2 pageCounter, U_2 pageText, U_2 saveSessionState) {
+            int maxPages, C5.c_2 onSave, SheetState session, l5.c_2 onPageChanged, String durationText, int pageCount, Z_2 pageCounter, U_2 pageText, U_2 saveSessionState) {
         this.maxPages = maxPages;
         this.onSave = onSave;
         this.session = session;
@@ -148,8 +153,8 @@ public final class SessionSheetContent
             }
             u0.d_2.U(modifierD3, setModifier, composer);
             // The final 384 is the changed-flags mask for the constant label argument.
-            ReadingTimerScreenKt.StatItem(E3_2.a(), durationText, "Duration", composer, 384);
-            ReadingTimerScreenKt.StatItem(g4_2.a(), String.valueOf(pageCount), "Pages", composer, 384);
+            ReadingTimerScreenKt.FeatureRow(E3_2.a(), durationText, "Duration", composer, 384);
+            ReadingTimerScreenKt.FeatureRow(g4_2.a(), String.valueOf(pageCount), "Pages", composer, 384);
             composer.q(true);
             G0.o_2 modifierD4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, f);
             a0.c_2.a(modifierD4, composer);
@@ -193,7 +198,7 @@ public final class SessionSheetContent
                 decreaseBackground = s_2.b(0.3f, ThemeProviderKt.colors(composer).j);
                 composer.q(false);
             }
-            m4.b_2 brush = I_2.a;
+            Shape brush = I_2.a;
             G0.o_2 borderModifier = androidx.compose.foundation.a_2.b(
                     modifierBorder, decreaseBackground, brush);
             composer.V(1737015489);
@@ -208,8 +213,8 @@ public final class SessionSheetContent
                 Object slot = composer.L();
                 // The interaction source is remembered in its own slot so it survives
                 // recomposition.
-                Z.j_2 replaceGroupInteractionSource = (Z.j_2) (slot == emptySlot ? WorkUtils.newInteractionSource(composer) : slot);
-                Object stepperSlot = WorkUtils.nextGroupSlot(composer, false, 1737023348);
+                MutableInteractionSource replaceGroupInteractionSource = (MutableInteractionSource) (slot == emptySlot ? WorkUtils.newRecorder(composer) : slot);
+                Object stepperSlot = WorkUtils.measure(composer, false, 1737023348);
                 if (stepperSlot == emptySlot) {
                     // Created once with no change keys, so the stepper always acts on the same
                     // counter and text holders given on first composition.
@@ -219,7 +224,7 @@ public final class SessionSheetContent
                 l5.a_2 onClickWithIndication =
                         (l5.a_2) stepperSlot;
                 composer.q(false);
-                clickableModifier = androidx.compose.foundation.a_2.d(modifierCompanion, replaceGroupInteractionSource, null, false, null, onClickWithIndication, 28);
+                clickableModifier = androidx.compose.foundation.a_2.d(modifierCompanion, replaceGroupInteractionSource, null, false, null, (kotlin.jvm.functions.Function0) onClickWithIndication, 28);
             } else {
                 clickableModifier = modifierCompanion;
             }
@@ -241,7 +246,7 @@ public final class SessionSheetContent
                 WorkUtils.setupRequest(composerCompoundKeyHash, composer, composerCompoundKeyHash, setCompositeKeyHash);
             }
             u0.d_2.U(d7, setModifier, composer);
-            S0.f_2 painterB = DecreaseIcon.get();
+            ImageVector painterB = DecreaseIcon.get();
             long m;
             if (pageCounter.f() > 0) {
                 composer.V(484069928);
@@ -299,7 +304,7 @@ public final class SessionSheetContent
             } else {
                 composer.V(1737097193);
                 Object slot2 = composer.L();
-                Z.j_2 interactionSource2 = (Z.j_2) (slot2 == emptySlot ? WorkUtils.newInteractionSource(composer) : slot2);
+                MutableInteractionSource interactionSource2 = (MutableInteractionSource) (slot2 == emptySlot ? WorkUtils.newRecorder(composer) : slot2);
                 composer.q(false);
                 composer.V(1737101563);
                 boolean maxPagesChanged2 = composer.e(maxPages);
@@ -312,7 +317,7 @@ public final class SessionSheetContent
                 }
                 l5.a_2 onClickWithIndication2 = (l5.a_2) nextSlot2;
                 composer.q(false);
-                modifierD7 = androidx.compose.foundation.a_2.d(modifierCompanion, interactionSource2, null, false, null, onClickWithIndication2, 28);
+                modifierD7 = androidx.compose.foundation.a_2.d(modifierCompanion, interactionSource2, null, false, null, (kotlin.jvm.functions.Function0) onClickWithIndication2, 28);
             }
             composer.q(false);
             G0.o_2 modifierI2 = modifierB2.i(modifierD7);
@@ -332,7 +337,7 @@ public final class SessionSheetContent
                 WorkUtils.setupRequest(i14, composer, i14, setCompositeKeyHash);
             }
             u0.d_2.U(modifierD8, setModifier, composer);
-            S0.f_2 painterA3 = I3.a();
+            ImageVector painterA3 = I3.a();
             long m4;
             if (maxPages > 0 && pageCounter2.f() >= maxPages) {
                 composer.V(484153034);
@@ -364,18 +369,18 @@ public final class SessionSheetContent
             G0.o_2 modifierBorder3 = BorderModifier.clip(modifierL2, g0.e_2.a(f11));
             // Gradient runs from gradientStart to gradientEnd, clipped to the rounded shape before
             // drawing.
-            G0.o_2 modifierWrapModifier = WorkUtils.wrapModifier(new s_2[]{new s_2(AppColors.gradientStart), new s_2(AppColors.gradientEnd)}, modifierBorder3, null, 6);
+            androidx.compose.ui.Modifier modifierWrapModifier = WorkUtils.wrapModifier(new graphics.Color[]{new graphics.Color(AppColors.gradientStart), new graphics.Color(AppColors.gradientEnd)}, modifierBorder3, null, 6);
 
             composer.V(590511082);
             Object slot3 = composer.L();
-            Z.j_2 interactionSource = (Z.j_2) (slot3 == emptySlot ? WorkUtils.newInteractionSource(composer) : slot3);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (slot3 == emptySlot ? WorkUtils.newRecorder(composer) : slot3);
             composer.q(false);
             composer.V(590514613);
             C5.c_2 onSave = this.onSave;
             // The save action is rebuilt when onSave, the session or the callback changes, so it
             // never calls stale references.
             boolean onSaveChanged = composer.i(onSave);
-            o1_2 session = this.session;
+            SheetState session = this.session;
             boolean sessionChanged = onSaveChanged | composer.g(session);
             l5.c_2 onPageChanged = this.onPageChanged;
             boolean callbackChanged = sessionChanged | composer.g(onPageChanged);
@@ -388,7 +393,7 @@ public final class SessionSheetContent
             }
             l5.a_2 onClick = (l5.a_2) actionHandler;
             composer.q(false);
-            G0.o_2 modifierA3 = androidx.compose.foundation.a_2.d(modifierWrapModifier, interactionSource, null, false, null, onClick, 28);
+            G0.o_2 modifierA3 = androidx.compose.foundation.a_2.d(modifierWrapModifier, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) onClick, 28);
 
             c1.I_2 horizontalAlignment3 = q_2.e(centerAlignment, false);
             int i17 = composer.P;
@@ -423,12 +428,12 @@ public final class SessionSheetContent
                 WorkUtils.setupRequest(i18, composer, i18, setCompositeKeyHash);
             }
             u0.d_2.U(modifierD12, setModifier, composer);
-            S0.f_2 painterA4 = V3_2.a();
+            ImageVector painterA4 = V3_2.a();
             long jD = s_2.d;
             float buttonIconSize = 20;
             m0.a(painterA4, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, buttonIconSize), jD, composer, 3504, 0);
             K_2 textStyle2J2 = ((L2_2) composer.l(typographyLocal)).m;
-            y_2 fontWeight = y_2.R;
+            FontWeight fontWeight = y_2.R;
             e2_2.b("Save Session", null, jD, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2J2, composer, 196998, 0, 65498);
             composer.q(true);
             composer.q(true);
@@ -441,8 +446,8 @@ public final class SessionSheetContent
 
             composer.V(590558154);
             Object slot4 = composer.L();
-            Z.j_2 interactionSource2 = (Z.j_2) (slot4 == emptySlot ? WorkUtils.newInteractionSource(composer) : slot4);
-            Object nextSlot2 = WorkUtils.nextGroupSlot(composer, false, 590561584);
+            MutableInteractionSource interactionSource2 = (MutableInteractionSource) (slot4 == emptySlot ? WorkUtils.newRecorder(composer) : slot4);
+            Object nextSlot2 = WorkUtils.measure(composer, false, 590561584);
             if (nextSlot2 == emptySlot) {
                 // The cancel action is remembered without keys and captures only saveSessionState.
                 nextSlot2 = new PlanSelectionAction(saveSessionState, 21);
@@ -450,7 +455,7 @@ public final class SessionSheetContent
             }
             l5.a_2 onClick2 = (l5.a_2) nextSlot2;
             composer.q(false);
-            G0.o_2 modifierA5 = androidx.compose.foundation.a_2.d(modifierBorder4, interactionSource2, null, false, null, onClick2, 28);
+            G0.o_2 modifierA5 = androidx.compose.foundation.a_2.d(modifierBorder4, interactionSource2, null, false, null, (kotlin.jvm.functions.Function0) onClick2, 28);
             c1.I_2 horizontalAlignment5 = q_2.e(centerAlignment, false);
             int i19 = composer.P;
             f0_2 pageCounterHolderB10 = composer.n();
@@ -483,7 +488,7 @@ public final class SessionSheetContent
                 WorkUtils.setupRequest(i20, composer, i20, setCompositeKeyHash);
             }
             u0.d_2.U(modifierD15, setModifier, composer);
-            S0.f_2 painterA6 = X3_2.a();
+            ImageVector painterA6 = X3_2.a();
             long j10 = ThemeProviderKt.colors(composer).n;
             m0.a(painterA6, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, buttonIconSize), j10, composer, 432, 0);
             K_2 textStyle2J3 = ((L2_2) composer.l(typographyLocal)).m;

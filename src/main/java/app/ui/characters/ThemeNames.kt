@@ -41,3 +41,9 @@ object AppTheme {
     @JvmStatic
     fun colors(composer: u0.o_2): theme.AppColors = composer.l(theme.ReadingTheme.localColors) as theme.AppColors
 }
+
+// The session sheet's spelling: ThemeProviderKt.colors(composer), its colours under shrunk names.
+object ThemeProviderKt {
+    @JvmStatic
+    fun colors(composer: u0.o_2): theme.AppColors = AppTheme.colors(composer)
+}
