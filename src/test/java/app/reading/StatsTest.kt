@@ -99,6 +99,8 @@ class StatsTest {
         val texts = ScreenReader.texts(activity)
         // Two finished, one reading, 140 pages over 165 minutes in four sessions
         assertTrue(texts.containsAll(listOf("Books Finished", "2", "Reading Now", "1", "Pages Read", "140", "2h 45m")))
+        // The insight cards: 140 pages over four sessions
+        assertEquals("35", texts[texts.indexOf("Pages per session") - 1])
         assertEquals(7, bars("p").size)
         assertEquals(50, bars("p").sum())
 

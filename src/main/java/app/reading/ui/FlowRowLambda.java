@@ -36,7 +36,7 @@ public final class FlowRowLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int fallbackFlag = 2;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         List list = this.items;
         switch (this.variant) {
             case 0: {
@@ -67,7 +67,7 @@ public final class FlowRowLambda implements TriFunction {
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
                     Arrangement defaultArrangement = ArrangementObject.DEFAULT;
                     // Nested lambda uses variant 0, so the items must be InsightData; variant 2
                     // would need StatCardData instead.

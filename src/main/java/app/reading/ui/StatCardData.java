@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2;
 
 import graphics.ColorValue;
 import intrinsics.EqualityKt;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Display data for one statistic card; only value is null-checked, but hashCode dereferences label

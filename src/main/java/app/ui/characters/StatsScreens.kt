@@ -16,6 +16,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Article
+import androidx.compose.material.icons.filled.History
+import androidx.compose.material.icons.filled.Timer
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -27,21 +33,27 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.reading.ui.ActivityDataPoint
 import app.reading.ui.ChartMetric
+import app.reading.ui.FlowRowLambda
 import app.reading.ui.GenreBreakdownItem
+import app.reading.ui.InsightData
 import app.reading.ui.ReviewPeriod
 import app.reading.ui.ShelfDistributionItem
 import app.reading.ui.StatsData
+import app.reading.ui.StatCardData
 import app.reading.ui.StateSetterLambda
 import app.reading.ui.StatsContent as StatTiles
 import app.reading.ui.YearReviewData
 import a0.a as flowRow
 import app.ui.theme.AppFontFamily
+import layouts.SectionScope
 import app.ui.theme.LocalAppColors
 import com.tellanex.app.ui.stats.StatsViewModel
 
@@ -148,15 +160,49 @@ fun IconStat(label: String, value: String, modifier: Modifier) {
 
 @Composable
 fun InsightsSection(stats: StatsData, modifier: Modifier) {
+    val insights = listOf(
+        InsightData(Icons.AutoMirrored.Filled.Article, stats.averagePagesPerSession.toString(), "Pages per session"),
+        InsightData(Icons.Filled.Timer, stats.averageSessionMinutes.toString(), "Minutes per session"),
+        InsightData(Icons.Filled.History, stats.totalSessions.toString(), "Sessions"),
+    )
     SectionCard(title = "Insights", modifier = modifier) {
-        InsightCard("Pages per session", stats.averagePagesPerSession.toString())
-        InsightCard("Minutes per session", stats.averageSessionMinutes.toString())
-        InsightCard("Sessions", stats.totalSessions.toString())
+        // The Java section body lays the insight cards out two to a row.
+        FlowRowLambda(1, insights).invoke(SectionScope(this), u0.o_2.of(currentComposer), 0)
     }
 }
 
+/** One insight: its icon, the value and what it counts. */
 @Composable
-fun InsightCard(label: String, value: String) {
+fun InsightCard(item: InsightData, modifier: Modifier) {
+    IconValueCard(rememberVectorPainter(item.icon), LocalAppColors.current.accent, item.value, item.label, modifier)
+}
+
+/** A statistic with its own icon and colour. */
+@Composable
+fun ProgressLabel(item: StatCardData, modifier: Modifier) {
+    IconValueCard(item.icon, Color(item.iconColor.toULong()), item.value, item.label, modifier)
+}
+
+@Composable
+private fun IconValueCard(icon: Painter, tint: Color, value: String, label: String, modifier: Modifier) {
+    Row(
+        modifier = modifier
+            .background(LocalAppColors.current.surface, RoundedCornerShape(12.dp))
+            .padding(12.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(icon, null, Modifier.size(18.dp), tint = tint)
+        Column {
+            Text(value, fontSize = 16.sp, fontWeight = FontWeight.Bold, color = LocalAppColors.current.textPrimary)
+            Text(label, fontSize = 12.sp, color = LocalAppColors.current.textSecondary)
+        }
+    }
+}
+
+// A label and its value on one line.
+@Composable
+private fun LabelValueRow(label: String, value: String) {
     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(label, fontSize = 14.sp, color = LocalAppColors.current.textSecondary)
         Text(value, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, color = LocalAppColors.current.textPrimary)
@@ -311,8 +357,8 @@ fun MonthlyBars(review: YearReviewData, modifier: Modifier) {
     SectionCard(title = "${review.year} Year in Review", modifier = modifier) {
         // The four totals are the Java tiles of StatsContent, two to a row.
         flowRow(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp), Arrangement.spacedBy(8.dp), 2, content = C0.i_2.b(1567908886, StatTiles(1, review), currentComposer))
-        review.favoriteGenre?.let { InsightCard("Favorite Genre", it) }
-        review.topRatedBookTitle?.let { InsightCard("Top Rated", "$it (${review.topRatedBookRating})") }
+        review.favoriteGenre?.let { LabelValueRow("Favorite Genre", it) }
+        review.topRatedBookTitle?.let { LabelValueRow("Top Rated", "$it (${review.topRatedBookRating})") }
         Text("Monthly Activity", fontSize = 13.sp, fontWeight = FontWeight.SemiBold, color = LocalAppColors.current.textPrimary)
         val max = ((review.monthlyPages.maxOfOrNull { it as Int }) ?: 0).coerceAtLeast(1)
         val months = listOf("J", "F", "M", "A", "M", "J", "J", "A", "S", "O", "N", "D")

@@ -1,0 +1,17 @@
+// Compose's Color under another name, colours as packed values: an instance boxes one; equalsValue and toStringValue are equals and toString, marker $stable.
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+class ColorValue(@JvmField val value: Long) {
+    companion object {
+        @JvmField
+        val marker: Int = 0
+
+        @JvmStatic
+        fun equalsValue(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic
+        fun toStringValue(color: Long): String = Color(color.toULong()).toString()
+    }
+}

@@ -1,0 +1,11 @@
+// Compose's rememberComposableLambda under another name: hands on to C0.i_2.b, its shrunk spelling.
+package lambdas;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static C0.d_2 composableLambda(int key, Object block, runtime.Composer composer) {
+        return C0.i_2.b(key, block, composer);
+    }
+}
