@@ -6,6 +6,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
@@ -50,10 +53,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.characters.model.BookEntity
 import app.characters.model.CharacterModel
 import app.characters.model.GlossaryEntryModel
 import app.characters.model.NoteEntity
 import app.characters.model.ReadingProgressCompanion
+import app.characters.model.ReadingSession
+import app.characters.model.ShelfSummary
+import app.characters.model.UserBook
 import app.covers.BookDetailComposableCache
 import app.covers.BookDetailState
 import app.covers.BookDetailTask
@@ -65,6 +72,8 @@ import app.theme.AppTheme
 import com.tellanex.app.covers.SetReadingStatusCoroutine
 import com.tellanex.app.ui.library.BookDetailViewModel
 import kotlinx.coroutines.launch
+import java.text.DateFormat
+import java.util.Date
 import lambdas.StarClickAction
 
 // The book detail screen: the shelf, page progress, star bar and review of the user's copy, the way
@@ -114,8 +123,8 @@ fun BookDetailContent(
         if (book == null || userBook == null) {
             return@Column
         }
-        Text(book.title, color = AppTheme.colors.textPrimary, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-        Text(book.authors.joinToString(", "), color = AppTheme.colors.textSecondary)
+        val shelves by model.shelves.collectAsState()
+        BookMetadata(book, userBook, shelves as List<*>)
 
         // The shelf.
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -167,6 +176,14 @@ fun BookDetailContent(
             userBook.reviewText?.let { Text(it, color = AppTheme.colors.textSecondary) }
             TextButton(onClick = { reviewing = true }) { Text(if (userBook.reviewText == null) "Write a Review" else "Edit Review") }
         }
+
+        book.description?.let { DescriptionSection(it) }
+        if (book.categories.isNotEmpty()) {
+            TagFlowRow(book.categories)
+        }
+        val sessions by model.sessions.collectAsState()
+        val seconds by model.readingStats.collectAsState()
+        ReadingSessionsSection(sessions as List<*>, seconds as Int)
 
         // The first commit's timer start: it asks once for the notification permission, and the
         // permission's answer starts the session it left pending.
@@ -279,33 +296,119 @@ fun PremiumPrompt(label: String, onUpgrade: () -> Any?) {
 @Composable
 fun NotesSection(notes: List<*>, isPremium: Boolean, title: String, onViewAll: () -> Any?, onItemClick: (String) -> Any?,
                  onAdd: () -> Any?, onUpgrade: () -> Any?) =
-    ItemSection(notes.map { (it as NoteEntity).let { note -> note.id to note.content } }, isPremium, title, "Add Note", onViewAll, onItemClick, onAdd, onUpgrade)
+    ItemSection(isPremium, title, "Add Note", onViewAll, onAdd, onUpgrade) {
+        for (note in notes.take(3).map { it as NoteEntity }) {
+            ReadingStatusRow(note) { onItemClick(note.id) }
+        }
+    }
 
 @Composable
 fun GlossarySection(terms: List<*>, isPremium: Boolean, title: String, onViewAll: () -> Any?, onItemClick: (String) -> Any?,
                     onAdd: () -> Any?, onUpgrade: () -> Any?) =
-    ItemSection(terms.map { (it as GlossaryEntryModel).let { term -> term.id to term.term } }, isPremium, title, "Add Entry", onViewAll, onItemClick, onAdd, onUpgrade)
+    ItemSection(isPremium, title, "Add Entry", onViewAll, onAdd, onUpgrade) {
+        for (term in terms.take(3).map { it as GlossaryEntryModel }) {
+            Text(term.term, color = AppTheme.colors.textSecondary, maxLines = 1, modifier = Modifier.clickable { onItemClick(term.id) })
+        }
+    }
 
 @Composable
 fun CharactersSection(characters: List<*>, isPremium: Boolean, title: String, onViewAll: () -> Any?, onItemClick: (String) -> Any?,
                       onAdd: () -> Any?, onUpgrade: () -> Any?) =
-    ItemSection(characters.map { (it as CharacterModel).let { character -> character.id to character.name } }, isPremium, title, "Add Character", onViewAll, onItemClick, onAdd, onUpgrade)
+    ItemSection(isPremium, title, "Add Character", onViewAll, onAdd, onUpgrade) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            for (character in characters.take(5).map { it as CharacterModel }) {
+                CharacterAvatar(character) { onItemClick(character.id) }
+            }
+        }
+    }
 
 // The notes, glossary and characters cards: the title opens the whole list, an item its editor,
 // and adding takes premium.
 @Composable
-private fun ItemSection(items: List<Pair<String, String>>, isPremium: Boolean, title: String, addLabel: String, onViewAll: () -> Any?,
-                        onItemClick: (String) -> Any?, onAdd: () -> Any?, onUpgrade: () -> Any?) {
+private fun ItemSection(isPremium: Boolean, title: String, addLabel: String, onViewAll: () -> Any?, onAdd: () -> Any?,
+                        onUpgrade: () -> Any?, items: @Composable () -> Unit) {
     Column(modifier = Modifier.fillMaxWidth().background(AppTheme.colors.surface).padding(12.dp)) {
         Text(title, color = AppTheme.colors.textPrimary, fontWeight = FontWeight.Bold, modifier = Modifier.clickable { onViewAll() })
-        for ((id, text) in items.take(3)) {
-            Text(text, color = AppTheme.colors.textSecondary, maxLines = 1, modifier = Modifier.clickable { onItemClick(id) })
-        }
+        items()
         if (isPremium) {
             TextButton(onClick = { onAdd() }) { Text(addLabel) }
         } else {
             PremiumPrompt(addLabel, onUpgrade)
         }
+    }
+}
+
+/** The title, authors and what is known of the edition, with the shelf the book is on. */
+@Composable
+fun BookMetadata(book: BookEntity, userBook: UserBook, shelves: List<*>) {
+    Text(book.title, color = AppTheme.colors.textPrimary, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+    Text(book.authors.joinToString(", "), color = AppTheme.colors.textSecondary)
+    val shelf = ReadingProgressCompanion.entries.firstOrNull { it.key == userBook.shelf }?.label
+        ?: shelves.map { it as ShelfSummary }.firstOrNull { it.id == userBook.shelf }?.name
+        ?: userBook.shelf
+    val details = listOfNotNull(book.publisher, book.publishedDate, book.pageCount?.let { "$it pages" }, userBook.format, shelf)
+    Text(details.joinToString(" · "), color = AppTheme.colors.textSecondary, fontSize = 13.sp)
+}
+
+@Composable
+fun DescriptionSection(description: String) {
+    var expanded by remember { mutableStateOf(false) }
+    Text(
+        description,
+        color = AppTheme.colors.textSecondary,
+        maxLines = if (expanded) Int.MAX_VALUE else 4,
+        modifier = Modifier.clickable { expanded = !expanded }
+    )
+}
+
+/** The book's categories as a row of tags. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun TagFlowRow(tags: List<*>) {
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        for (tag in tags) {
+            Text(tag.toString(), color = AppTheme.colors.primary, fontSize = 12.sp,
+                modifier = Modifier.background(AppTheme.colors.primary.copy(alpha = 0.1f)).padding(horizontal = 8.dp, vertical = 2.dp))
+        }
+    }
+}
+
+/** The book's reading sessions, latest first, under the time read in all. */
+@Composable
+fun ReadingSessionsSection(sessions: List<*>, totalSeconds: Int) {
+    if (sessions.isEmpty()) {
+        return
+    }
+    Text("Reading Sessions", color = AppTheme.colors.textPrimary, fontWeight = FontWeight.Bold)
+    Text("${totalSeconds / 3600}h ${totalSeconds % 3600 / 60}m read", color = AppTheme.colors.textSecondary, fontSize = 13.sp)
+    for (session in sessions.take(5)) {
+        ReadingSessionItem(session as ReadingSession)
+    }
+}
+
+@Composable
+fun ReadingSessionItem(session: ReadingSession) {
+    val pages = session.pagesRead()?.let { " · $it pages" } ?: ""
+    Text(
+        "${DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(session.startedAt))} · ${session.durationSeconds / 60} min$pages",
+        color = AppTheme.colors.textSecondary,
+        fontSize = 13.sp
+    )
+}
+
+/** A note in the notes card. */
+@Composable
+fun ReadingStatusRow(note: NoteEntity, onClick: () -> Any?) {
+    Text(note.content, color = AppTheme.colors.textSecondary, maxLines = 1, modifier = Modifier.clickable { onClick() })
+}
+
+/** A character's initial in its circle, with the name under it. */
+@Composable
+fun CharacterAvatar(character: CharacterModel, onClick: () -> Any?) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.clickable { onClick() }) {
+        Text(character.name.take(1).uppercase(), color = AppTheme.colors.primary, fontWeight = FontWeight.Bold,
+            modifier = Modifier.background(AppTheme.colors.primary.copy(alpha = 0.15f), CircleShape).padding(12.dp))
+        Text(character.name, color = AppTheme.colors.textSecondary, fontSize = 12.sp)
     }
 }
 
