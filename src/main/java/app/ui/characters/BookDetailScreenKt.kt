@@ -64,6 +64,8 @@ import app.characters.model.UserBook
 import app.covers.BookDetailComposableCache
 import app.covers.BookDetailState
 import app.covers.BookDetailTask
+import app.covers.CountDownAction
+import app.covers.CountUpAction
 import app.covers.DigitsInputHandler
 import app.covers.ProgressChangeHandler
 import app.covers.updateRating
@@ -237,17 +239,19 @@ fun BookDetailContent(
 /** The page progress: the page, one page back or on, and the page typed in. */
 @Composable
 fun ReadingProgressSection(currentPage: Int, pageCount: Int, onPageChange: (Int) -> Any?) {
+    val onChange = l5.c_2 { onPageChange(it as Int) }
     Text(if (pageCount > 0) "Page $currentPage of $pageCount" else "Page $currentPage", color = AppTheme.colors.textPrimary)
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        IconButton(onClick = { onPageChange(maxOf(0, currentPage - 1)) }) { piece(BookDetailComposableCache.decreasePageLambda)() }
-        IconButton(onClick = { onPageChange(if (pageCount > 0) minOf(pageCount, currentPage + 1) else currentPage + 1) }) {
+        // The first commit's page steps: never below 0 nor past the page count.
+        IconButton(onClick = { CountDownAction(currentPage, onChange).invoke() }) { piece(BookDetailComposableCache.decreasePageLambda)() }
+        IconButton(onClick = { CountUpAction(currentPage, if (pageCount > 0) pageCount else Int.MAX_VALUE, onChange).invoke() }) {
             piece(BookDetailComposableCache.increasePageLambda)()
         }
     }
     // The first commit's digits filter: it keeps the digits typed and hands on the page, at most
     // the page count when there is one.
     val text = remember(currentPage) { u0.U_2(mutableStateOf<Any?>(currentPage.toString())) }
-    val onText = DigitsInputHandler(if (pageCount > 0) pageCount else Int.MAX_VALUE, l5.c_2 { onPageChange(it as Int) }, text)
+    val onText = DigitsInputHandler(if (pageCount > 0) pageCount else Int.MAX_VALUE, onChange, text)
     OutlinedTextField(
         value = text.value as String,
         onValueChange = { onText.invoke(it) },
