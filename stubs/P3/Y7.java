@@ -11,4 +11,14 @@ public final class Y7 {
     public static List c(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** buildList's builder. */
+    public static a5.b_2 b() {
+        return new a5.b_2();
+    }
+
+    /** buildList's build(): the filled list itself. */
+    public static a5.b_2 a(a5.b_2 builder) {
+        return builder;
+    }
 }

@@ -121,3 +121,20 @@ fun a(
     a({ onDismissRequest.b(); Unit }, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
         iconContentColor, titleContentColor, textContentColor, tonalElevation, properties)
 }
+
+/** h, for a Java Function0 (l5.a_2) as the click. */
+@Composable
+fun h(
+    onClick: l5.a_2,
+    modifier: Any? = null,
+    enabled: Boolean = true,
+    shape: Shape = ButtonDefaults.textShape,
+    colors: ButtonColors = ButtonDefaults.textButtonColors(),
+    elevation: ButtonElevation? = null,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: Function3<Any?, Composer, Int, Any?>,
+) {
+    h({ onClick.b(); Unit }, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+}

@@ -62,3 +62,14 @@ fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -
 /** e, for a Java Function0 (l5.a_2) as the click. */
 fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: l5.a_2, mask: Int): o_2 =
     e(modifier, enabled, onClickLabel, { onClick.b(); Unit }, mask)
+
+/** d, for a Java Function0 (l5.a_2) as the click. */
+fun d(
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    enabled: Boolean,
+    role: Any?,
+    onClick: l5.a_2,
+    mask: Int,
+): o_2 = d(modifier, interactionSource, indication, enabled, role, { onClick.b(); Unit }, mask)

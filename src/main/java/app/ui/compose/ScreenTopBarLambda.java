@@ -9,7 +9,7 @@ import q0.e2_2;
 import theme.AppColors;
 import theme.AppLocals;
 
-// The notes list's top bar title (kind 8): "Notes", with the book's note count once there is one.
+// The list screens' top bar titles with the book's count once there is one: kind 2 the glossary's, kind 8 the notes list's.
 public final class ScreenTopBarLambda implements l5.e_2 {
     public final u0.M0_2 countState;
     public final int kind;
@@ -26,7 +26,8 @@ public final class ScreenTopBarLambda implements l5.e_2 {
             composer.Q();
         } else {
             int count = ((Number) this.countState.getValue()).intValue();
-            String title = count > 0 ? "Notes (" + count + ")" : "Notes";
+            String name = this.kind == 2 ? "Glossary" : "Notes";
+            String title = count > 0 ? name + " (" + count + ")" : name;
             composer.V(1223919810);
             AppColors colors = (AppColors) composer.l(AppLocals.LocalAppColors);
             composer.q(false);

@@ -104,7 +104,7 @@ public final class GlossaryComposables implements l5.e_2 {
                 if ((code & 3) != 2
                         || !composer.C()) {
 
-                    S0.f_2 painter =
+                    androidx.compose.ui.graphics.vector.ImageVector painter =
                             BackIcon.get();
 
                     // This group brackets the colour lookup and is closed by q(false) straight
@@ -417,7 +417,7 @@ public final class GlossaryComposables implements l5.e_2 {
                 if ((code & 3) != 2
                         || !composer.C()) {
 
-                    S0.f_2 painter =
+                    androidx.compose.ui.graphics.vector.ImageVector painter =
                             BackIcon.get();
 
                     composer.V(
@@ -470,7 +470,7 @@ public final class GlossaryComposables implements l5.e_2 {
 
                 } else {
 
-                    S0.f_2 icon =
+                    androidx.compose.ui.graphics.vector.ImageVector icon =
                             AddIcon.get();
 
                     composer.V(

@@ -314,7 +314,7 @@ public final class GlossaryEditorComposables implements l5.f_2 {
                             }
 
                             default -> {
-                                throw new A2.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
 

@@ -1,6 +1,6 @@
 package app.ui.glossary;
 
-import N0.B_2;
+import androidx.compose.ui.graphics.Brush;
 
 import P3.B7;
 import P3.D7;
@@ -19,7 +19,7 @@ import Q3.R2_2;
 import Q3.v3_2;
 import Q3.z3_2;
 
-import V.w0_2;
+import androidx.compose.foundation.ScrollState;
 
 import theme.AppColors;
 import theme.AppDimens;
@@ -36,18 +36,18 @@ import app.hilt.map.WorkUtils;
 import app.ui.compose.ActionLambda;
 import app.ui.compose.ComposableCall;
 import app.ui.compose.ComposeActionLambda;
-import app.ui.compose.CountBadgeLambda;
+import app.ui.compose.ComposeValueLambda;
 import app.ui.compose.EmptyStateLambda;
-import app.ui.compose.GlossaryScreenLambda;
-import app.ui.compose.ModifierRestartLambda;
-import app.ui.compose.NoEntriesLambda;
+import app.ui.compose.ScreenWrapper;
+import app.ui.compose.ScreenTopBarLambda;
+import app.ui.compose.EmptyNotesWrapper;
 import app.ui.compose.ScreenContentLambda;
 import app.ui.compose.ScreenPreviewWrapper;
 import app.ui.compose.ScreenSectionRenderer;
 import app.ui.compose.SearchFieldContent;
 import app.ui.settings.CategoryChipLambda;
 
-import C1.ModelFunctionReference;
+import C1.r_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
@@ -113,7 +113,7 @@ public abstract class GlossaryScreenKt {
         // (0x92) means all three slots read 2, the "unchanged" code set above. Any parameter
         // reported as 4 sends composition into the first branch.
         if (($dirty2 & 0x93) != 146 || !$composer.C()) {
-            w0_2 glossaryCardShape = B7.b($composer);
+            ScrollState glossaryCardShape = B7.b($composer);
             N0.s_2[] gradientColors = new N0.s_2[2];
             long background = ColorPalette.Background;
             gradientColors[0] = new N0.s_2(background);
@@ -121,7 +121,7 @@ public abstract class GlossaryScreenKt {
             gradientColors[1] = new N0.s_2(accent);
             // The two-stop gradient, from Background to Accent, is built once per recomposition
             // and shared by every chip. Only the selected chip uses it.
-            B_2 activeGradient = k4.a_2.k(Z4.m_2.h(gradientColors));
+            Brush activeGradient = k4.a_2.k(Z4.m_2.h(gradientColors));
             // The row fills the available width and is clipped to the card shape before the
             // horizontal padding is applied.
             G0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(B7.a(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -185,7 +185,7 @@ public abstract class GlossaryScreenKt {
         }
     }
 
-    public static final void categoryChip(String label, S0.f_2 icon, boolean isSelected, B_2 activeGradient, l5.a_2 onClick, u0.o_2 $composer, int $changed) {
+    public static final void categoryChip(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean isSelected, Brush activeGradient, l5.a_2 onClick, u0.o_2 $composer, int $changed) {
         $composer.X(-441289600);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -235,7 +235,7 @@ public abstract class GlossaryScreenKt {
             // The interaction source is created once, on the first composition, and reused
             // afterwards. It is never stored back with f0 here, so the remembered slot stays as
             // read.
-            Z.j_2 interactionSource = (Z.j_2) (remembered == u0.l_2.a ? WorkUtils.newRecorder($composer) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == u0.l_2.a ? E2.x_2.j($composer) : remembered);
             $composer.q(false);
             G0.o_2 clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(chipModifier,
                     interactionSource, null, false, null, onClick, 28), AppDimens.Bottom, AppDimens.Md);
@@ -368,7 +368,7 @@ public abstract class GlossaryScreenKt {
         }
         j0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new CountBadgeLambda(count, $changed, 1);
+            scope.d = new ComposeValueLambda(count, $changed, 1);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class GlossaryScreenKt {
                 WorkUtils.setupRequest(iconBoxKeyHash, $composer, iconBoxKeyHash, setCompositeKeyHash);
             }
             u0.d_2.U(iconBoxMaterialized, setModifier, $composer);
-            S0.f_2 icon = z3_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = z3_2.a();
             long tint = N0.s_2.b(0.5F, D7.a($composer).a);
             m0.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 56), tint, $composer, 432, 0);
             $composer.q(true);
@@ -448,7 +448,7 @@ public abstract class GlossaryScreenKt {
             e2_2.b("No glossary entries", null, D7.a($composer).g, 0L, null, null, null, 0L, null, new y1.i_2(3), 0L, 0,
                     false, 0, 0, null, textTitleStyle, $composer, 6, 0, 65018);
             float smallSpacing = AppDimens.Md;
-            K_2 textSmallStyle = ((L2_2) WorkUtils.spaceAndConsume(modifierCompanion, smallSpacing, $composer, localTypography)).k;
+            K_2 textSmallStyle = ((L2_2) E2.x_2.m(modifierCompanion, smallSpacing, $composer, localTypography)).k;
             e2_2.b("Track unfamiliar words, places, and concepts as you read", null, D7.a($composer).i, 0L, null, null, null,
                     0L, null, new y1.i_2(3), 0L, 0, false, 0, 0, null, textSmallStyle, $composer, 6, 0, 65018);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, sectionSpacing), $composer);
@@ -461,7 +461,7 @@ public abstract class GlossaryScreenKt {
             // The button is clipped to the rounded shape and filled with the same
             // Background-to-Accent gradient as the selected category chip, then made clickable
             // with onAddClick.
-            G0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(WorkUtils.wrapModifier(gradientColors, buttonShapeModifier,
+            G0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(E2.x_2.g(gradientColors, buttonShapeModifier,
                     null, 6), false, null, onAddClick, 7), horizontalPadding, AppDimens.Bottom);
             I_2 buttonBoxPolicy = a0.q_2.e(center, false);
             int buttonKeyHash = $composer.P;
@@ -495,7 +495,7 @@ public abstract class GlossaryScreenKt {
                 WorkUtils.setupRequest(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             u0.d_2.U(rowMaterialized, setModifier, $composer);
-            S0.f_2 addIcon = I3.a();
+            androidx.compose.ui.graphics.vector.ImageVector addIcon = I3.a();
             long contentColor = N0.s_2.d;
             m0.a(addIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), contentColor, $composer, 3504, 0);
             e2_2.b("Add Entry", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -505,7 +505,7 @@ public abstract class GlossaryScreenKt {
         }
         j0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new NoEntriesLambda(onAddClick, modifier, $changed, 1);
+            scope.d = new EmptyNotesWrapper(onAddClick, modifier, $changed, 1);
         }
     }
 
@@ -524,14 +524,14 @@ public abstract class GlossaryScreenKt {
         if (((($changed & 0x30) == 0 ? $dirty | ($composer.i(onClick) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.C()) {
             $composer.Q();
         } else {
-            // entry.getCategory() must be non-null, because ordinal() is called on it directly.
-            GlossaryCategory category = entry.getCategory();
+            // entry.category() must be non-null, because ordinal() is called on it directly.
+            GlossaryCategory category = entry.category();
             // The ordinal branches pick the same icon getters, in the same order, as the
             // categories list: 0 General, 1 Term, 2 Character, 3 Place, 4 Concept, 5 Other.
             // Reordering the GlossaryCategory constants or adding a new one changes this mapping.
             // Any ordinal above 5 reaches the throw.
             int ordinal = category.ordinal();
-            S0.f_2 categoryIcon;
+            androidx.compose.ui.graphics.vector.ImageVector categoryIcon;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -540,7 +540,7 @@ public abstract class GlossaryScreenKt {
                                 if (ordinal != 5) {
                                     // Thrown for any category whose ordinal is not 0 to 5, so a
                                     // new enum constant needs its own branch here.
-                                    throw new A2.c_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 categoryIcon = u4.c_2.a();
                             } else {
@@ -670,9 +670,9 @@ public abstract class GlossaryScreenKt {
                 WorkUtils.setupRequest(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             u0.d_2.U(materializedModifier, e1.j_2.d, $composer);
-            C0.d_2 titleLambda = C0.i_2.b(-1789454105, new ScreenSectionRenderer(entryCountState, 2), $composer);
+            C0.d_2 titleLambda = C0.i_2.b(-1789454105, new ScreenTopBarLambda(entryCountState, 2), $composer);
             C0.d_2 navigationIconLambda = C0.i_2.b(1369568745, new EmptyStateLambda(onNavigateBack, 2), $composer);
-            C0.d_2 actionsLambda = C0.i_2.b(-185621486, new ScreenPreviewWrapper(onNavigateToAddEntry, model2, 1), $composer);
+            C0.d_2 actionsLambda = C0.i_2.b(-185621486, new ScreenSectionRenderer(onNavigateToAddEntry, model2, 1), $composer);
             float elevation = K2_2.a;
             $composer.V(1223919810);
             AppColors appColors = (AppColors) $composer.l(AppLocals.Colors);
@@ -715,7 +715,7 @@ public abstract class GlossaryScreenKt {
                     // The bound reference to updateSearchText is remembered per model instance.
                     // Keying on model2 means a replaced view model gets its own reference and not
                     // one tied to the old instance.
-                    searchRemembered = new ModelFunctionReference(1, model2, GlossaryListViewModel.class, "updateSearchText",
+                    searchRemembered = new r_2(1, model2, GlossaryListViewModel.class, "updateSearchText",
                             "updateSearchText(Ljava/lang/String;)V", 0, 9);
                     $composer.f0(searchRemembered);
                 }
@@ -736,7 +736,7 @@ public abstract class GlossaryScreenKt {
                     // The bound reference to selectCategory is remembered per model instance, like
                     // the search reference. Its descriptor names the category parameter type the
                     // view model method takes.
-                    categoryRemembered = new ModelFunctionReference(1, model2, GlossaryListViewModel.class, "selectCategory",
+                    categoryRemembered = new r_2(1, model2, GlossaryListViewModel.class, "selectCategory",
                             "selectCategory(Lcom/tellanex/app/domain/GlossaryEntry$Category;)V", 0, 10);
                     $composer.f0(categoryRemembered);
                 }
@@ -784,7 +784,7 @@ public abstract class GlossaryScreenKt {
         if (scope != null) {
             // The restart lambda captures model2, the resolved instance, so a rerun reuses that
             // view model instead of creating it again.
-            scope.d = new GlossaryScreenLambda((Object) onNavigateBack, (Object) onNavigateToGlossaryEditor, (Object) onNavigateToAddEntry, (Object) model2, $changed, 2);
+            scope.d = new ScreenWrapper((Object) onNavigateBack, (Object) onNavigateToGlossaryEditor, (Object) onNavigateToAddEntry, (Object) model2, $changed, 2);
         }
     }
 
@@ -858,7 +858,7 @@ public abstract class GlossaryScreenKt {
                 WorkUtils.setupRequest(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             u0.d_2.U(materializedModifier, e1.j_2.d, $composer);
-            S0.f_2 icon = k0_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = k0_2.a();
             $composer.V(1223919810);
             N0_2 localColors = AppLocals.Colors;
             AppColors iconColors = (AppColors) $composer.l(localColors);
@@ -878,7 +878,7 @@ public abstract class GlossaryScreenKt {
         }
         j0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, $changed, 1);
+            scope.d = new ScreenPreviewWrapper(modifier, $changed, 1);
         }
     }
 }
