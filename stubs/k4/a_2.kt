@@ -1,5 +1,5 @@
 // Compose's Brush.Companion under its shrunk name: l is horizontalGradient(colors, startX, endX), the
-// colours boxed as N0.s_2; the mask gives 0, infinity and a clamped tile mode for what the caller leaves out.
+// colours boxed as N0.s_2; the mask gives 0, infinity and a clamped tile mode for what the caller leaves out. k is horizontalGradient(colors).
 @file:JvmName("a_2")
 
 package k4
@@ -12,3 +12,6 @@ fun l(colors: List<*>, startX: Float, endX: Float, mask: Int): Brush = Brush.hor
     if (mask and 2 != 0) 0f else startX,
     if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX,
 )
+
+/** horizontalGradient(colors) with every default. */
+fun k(colors: List<N0.s_2>): Brush = Brush.horizontalGradient(colors.map { Color(it.a.toULong()) })

@@ -135,3 +135,20 @@ fun e(
 ) {
     e(onClick as () -> Unit, modifier, enabled, colors, interactionSource, content)
 }
+
+/** h, for a Java Function0 (l5.a_2) as the click. */
+@Composable
+fun h(
+    onClick: l5.a_2,
+    modifier: Any? = null,
+    enabled: Boolean = true,
+    shape: Shape = ButtonDefaults.textShape,
+    colors: ButtonColors = ButtonDefaults.textButtonColors(),
+    elevation: ButtonElevation? = null,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: Function3<Any?, Composer, Int, Any?>,
+) {
+    h({ onClick.b(); Unit }, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
+}
