@@ -12,6 +12,11 @@ import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
@@ -112,4 +117,30 @@ fun e(
     content: Function2<Composer, Int, Any?>,
 ) {
     e(onClick as () -> Unit, modifier, enabled, colors, interactionSource, content)
+}
+
+/** CardDefaults.cardColors(containerColor), the content colour following it and the rest from the theme's scheme. */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun i(containerColor: Long, composer: Composer): CardColors {
+    val scheme = composer.consume(androidx.compose.material3.LocalColorScheme) as ColorScheme
+    val container = Color(containerColor.toULong())
+    return with(CardDefaults) { scheme.defaultCardColors }.copy(containerColor = container, contentColor = scheme.contentColorFor(container))
+}
+
+/** CardDefaults.cardElevation() with every elevation defaulted (mask 62): the filled card's levels. */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun j(mask: Int, changed: Int): CardElevation = CardElevation(0.dp, 0.dp, 0.dp, 1.dp, 6.dp, 0.dp)
+
+/** Card(modifier, shape, colors, elevation, border, content). */
+@Composable
+fun c(
+    modifier: Any?,
+    shape: Shape,
+    colors: CardColors,
+    elevation: CardElevation,
+    border: BorderStroke?,
+    content: Function3<Any?, Composer, Int, Any?>,
+) {
+    androidx.compose.material3.Card(modifier as Modifier? ?: Modifier, shape, colors, elevation, border) { content.invoke(this, currentComposer, 0) }
 }

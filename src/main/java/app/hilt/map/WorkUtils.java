@@ -59,7 +59,9 @@ public abstract class WorkUtils {
     public static Object nextRememberedValue(Composer composer, boolean z, int i) {
         composer.endGroup(z);
         composer.startReplaceGroup(i);
-        return composer.rememberedValue();
+        // The callers compare with u0.l_2.a, the Java face of the composer's empty marker.
+        Object value = composer.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? u0.l_2.a : value;
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.format.DateFormat;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import P3.B7;
@@ -16,20 +16,18 @@ import P3.t7;
 import P3.u7;
 
 import app.paywall.PlanSelectionAction;
-import app.ui.callbacks.LambdaCallback;
 import app.ui.common.CardRestartLambda;
+import app.ui.compose.ComposeScreenContent;
 import app.ui.compose.DialogLambda;
 import app.ui.compose.EmptyStateLambda;
-import app.ui.compose.LauncherResultLambda;
 import app.ui.compose.RouteProvider;
 import app.ui.compose.ScreenLambda;
-import app.ui.compose.SectionContentLambda;
 import app.ui.compose.SettingsScreenLambda;
 import app.ui.settings.CardContentLambda;
 import app.ui.settings.DailyReminderSectionLambda;
 import app.ui.settings.DialogComposables;
 import app.ui.settings.DismissDialogAction;
-import app.ui.settings.LibrarySectionLambda;
+import app.ui.settings.ManageShelvesEntry;
 import app.ui.settings.SectionHeaderContent;
 import app.ui.settings.SettingRowRestartLambda;
 import app.ui.settings.SettingsBackupLambda;
@@ -54,7 +52,7 @@ public abstract class SettingsComponentsKt {
      * disabled, it draws the theme surface with a faint outline and secondary-coloured content.
      * The click handler stays attached in both states, so a disabled tile still calls onClick.
      */
-    public static final void SettingsItem(int changed, G0.o_2 modifier, S0.f_2 icon, String title, l5.a_2 onClick, u0.o_2 composer, boolean enabled) {
+    public static final void SettingsItem(int changed, G0.o_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String title, l5.a_2 onClick, u0.o_2 composer, boolean enabled) {
         composer.X(-244179928);
         int dirty;
         // Each parameter owns three bits of the changed mask. When the caller's bits are zero, the
@@ -179,7 +177,7 @@ public abstract class SettingsComponentsKt {
      * Displays a full-width row: a coloured 30dp icon tile, the fixed reminder title and subtitle,
      * and a gradient "Unlock" pill. The whole row invokes onClick.
      */
-    public static final void ReminderCard(S0.f_2 icon, long iconTileColor, l5.a_2 onClick, u0.o_2 composer, int changed) {
+    public static final void ReminderCard(androidx.compose.ui.graphics.vector.ImageVector icon, long iconTileColor, l5.a_2 onClick, u0.o_2 composer, int changed) {
         composer.X(1514335885);
         int dirty;
         if ((changed & 6) == 0) {
@@ -297,7 +295,7 @@ public abstract class SettingsComponentsKt {
      * given, a trailing chevron. changed2 carries default-argument flags: bit 8 set means the
      * caller omitted the subtitle.
      */
-    public static final void SettingRowWithSubtitle(S0.f_2 icon, long iconTileColor, String title, String str, l5.a_2 composableAction, u0.o_2 composer, int changed, int changed2) {
+    public static final void SettingRowWithSubtitle(androidx.compose.ui.graphics.vector.ImageVector icon, long iconTileColor, String title, String str, l5.a_2 composableAction, u0.o_2 composer, int changed, int changed2) {
         composer.X(-1335880942);
         int dirty;
         if ((changed & 6) == 0) {
@@ -413,7 +411,7 @@ public abstract class SettingsComponentsKt {
             // none.
             if (composableAction != null) {
                 // Builds the chevron vector once and caches it for later use.
-                S0.f_2 chevronIcon = Q3.W3_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector chevronIcon = Q3.W3_2.a;
                 // Q3.W3_2.a is a process-wide cache. The 24x24 vector is built on the first use
                 // and reused afterwards.
                 if (chevronIcon == null) {
@@ -486,24 +484,24 @@ public abstract class SettingsComponentsKt {
             } else {
                 // Obtains the view model from the current ViewModelStoreOwner.
                 composer.W(1890788296);
-                androidx.lifecycle.h0_2 localStoreScope = n2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner localStoreScope = n2.b_2.a(composer);
                 if (localStoreScope == null) {
                     // The screen cannot work without a store owner, so it fails loudly instead of
                     // creating an unscoped view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.c0_2 viewModelFactory = Q3.R2_2.a(localStoreScope, composer);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = Q3.R2_2.a(localStoreScope, composer);
                 composer.W(1729797275);
                 // Owners that also provide creation extras pass them to the factory. Other owners
                 // fall back to m2.a_2.b.
-                m2.c_2 extras = localStoreScope instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) localStoreScope).a() : m2.a_2.b;
-                androidx.lifecycle.a0_2 createdViewModel = I0_2.c(SettingsViewModel.class, localStoreScope, viewModelFactory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = localStoreScope instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localStoreScope).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel createdViewModel = I0_2.c(SettingsViewModel.class, localStoreScope, viewModelFactory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (SettingsViewModel) createdViewModel;
             }
             composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             MainActivity activity;
             // activity stays null outside MainActivity. Sections that receive it must tolerate
             // null.
@@ -512,7 +510,7 @@ public abstract class SettingsComponentsKt {
             } else {
                 activity = null;
             }
-            View rootView = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View rootView = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             // Each view model flow is collected as state, so a change recomposes only the readers
             // of that value.
             u0.U_2 goalValueState = u0.d_2.v(resolvedViewModel.i, composer);
@@ -583,37 +581,37 @@ public abstract class SettingsComponentsKt {
             boolean exportChanged = composer.i(coroutineScope) | composer.i(resolvedViewModel) | composer.i(context);
             Object rememberedValue8 = composer.L();
             if (exportChanged || rememberedValue8 == emptyKey) {
-                rememberedValue8 = new LauncherResultLambda(coroutineScope, isExporting, resolvedViewModel, context, 5);
+                rememberedValue8 = new ScreenLambda(coroutineScope, isExporting, resolvedViewModel, context, 5);
                 composer.f0(rememberedValue8);
             }
             l5.c_2 onExportResult = (l5.c_2) rememberedValue8;
             composer.q(false);
-            c.f_2 exportLauncher = Q3.s_2.a(exportContract, onExportResult, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher exportLauncher = Q3.s_2.a(exportContract, onExportResult, composer, 0);
             f.b_2 importContract = new f.b_2(1);
             composer.V(-141799353);
             Object rememberedValue9 = composer.L();
             if (rememberedValue9 == emptyKey) {
                 // The import result only stores the picked location in pendingRestoreUri and opens
                 // the confirmation. The restore itself waits for the user's confirmation.
-                rememberedValue9 = new LambdaCallback(pendingRestoreUri, 9, showConfirmDialog);
+                rememberedValue9 = new F5.c_2(pendingRestoreUri, 9, showConfirmDialog);
                 composer.f0(rememberedValue9);
             }
             l5.c_2 onImportResult = (l5.c_2) rememberedValue9;
             composer.q(false);
-            c.f_2 importLauncher = Q3.s_2.a(importContract, onImportResult, composer, 48);
+            androidx.activity.compose.ManagedActivityResultLauncher importLauncher = Q3.s_2.a(importContract, onImportResult, composer, 48);
             f.b_2 permissionContract = new f.b_2(false);
             composer.V(-141788612);
             boolean permissionChanged = composer.i(resolvedViewModel) | composer.i(context);
             Object rememberedValue10 = composer.L();
             if (permissionChanged || rememberedValue10 == emptyKey) {
-                rememberedValue10 = new LambdaCallback(resolvedViewModel, 10, context);
+                rememberedValue10 = new F5.c_2(resolvedViewModel, 10, context);
                 composer.f0(rememberedValue10);
             }
             l5.c_2 onPermissionResult = (l5.c_2) rememberedValue10;
             composer.q(false);
-            c.f_2 permissionLauncher = Q3.s_2.a(permissionContract, onPermissionResult, composer, 0);
+            androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = Q3.s_2.a(permissionContract, onPermissionResult, composer, 0);
             G0.l_2 companion = G0.l_2.K;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             a0.d_2 arrangement = a0.k_2.c;
             G0.e_2 horizontalStart = G0.b_2.W;
             a0.w_2 columnMeasurePolicy = a0.u_2.a(arrangement, horizontalStart, composer, 0);
@@ -638,7 +636,7 @@ public abstract class SettingsComponentsKt {
             }
             e1.h setModifier = e1.j_2.d;
             u0.d_2.U(materializedModifier, setModifier, composer);
-            TopBarKt.TopBar("Settings", 2131165321, null, null, composer, 54, 12);
+            ComposeWidgets.LabeledText("Settings", 2131165321, null, null, composer, 54, 12);
             // The scroll state is remembered by B7.b, so the scroll position survives
             // recomposition.
             G0.o_2 scrollModifier = B7.c(fillMaxSize, B7.b(composer));
@@ -663,16 +661,16 @@ public abstract class SettingsComponentsKt {
                 E2.x_2.w(hash2, composer, hash2, setHash);
             }
             u0.d_2.U(materializedModifier2, setModifier, composer);
-            SectionHeader("Reading Goal", C0.i_2.b(-379762936, new SectionContentLambda(rootView, resolvedViewModel, goalValueState, goalModeState, 4), composer), composer, 54);
-            SectionHeader("Appearance", C0.i_2.b(160056177, new SectionContentLambda(rootView, resolvedViewModel, activity, themeState, 5), composer), composer, 54);
-            SectionHeader("Library", C0.i_2.b(1061124112, new LibrarySectionLambda(rootView, onLibraryClick, 1), composer), composer, 54);
-            SectionHeader("Data", C0.i_2.b(1962192047, new SectionContentLambda(rootView, onDataClick, resolvedViewModel, context), composer), composer, 54);
+            SectionHeader("Reading Goal", C0.i_2.b(-379762936, new SettingsScreenLambda(rootView, resolvedViewModel, goalValueState, goalModeState, 4), composer), composer, 54);
+            SectionHeader("Appearance", C0.i_2.b(160056177, new SettingsScreenLambda(rootView, resolvedViewModel, activity, themeState, 5), composer), composer, 54);
+            SectionHeader("Library", C0.i_2.b(1061124112, new ManageShelvesEntry(rootView, onLibraryClick, 1), composer), composer, 54);
+            SectionHeader("Data", C0.i_2.b(1962192047, new SettingsScreenLambda(rootView, onDataClick, resolvedViewModel, context), composer), composer, 54);
             SectionHeader("Backup", C0.i_2.b(-1431707314, new SettingsBackupLambda(rootView, exportLauncher, resolvedViewModel, importLauncher, isExporting, backupState, isImporting), composer), composer, 54);
-            SectionHeader("Premium", C0.i_2.b(-530639379, new SectionContentLambda(resolvedViewModel, context, isPremium, showPaywall, 7), composer), composer, 54);
+            SectionHeader("Premium", C0.i_2.b(-530639379, new SettingsScreenLambda(resolvedViewModel, context, isPremium, showPaywall, 7), composer), composer, 54);
             SectionHeader("Notifications", C0.i_2.b(370428556, new DailyReminderSectionLambda(resolvedViewModel, isPremium, rootView, context, permissionLauncher, reminderEnabledState, reminderHourState, reminderMinuteState, showPaywall), composer),
                     composer, 54);
-            SectionHeader("About", C0.i_2.b(1271496491, new SectionContentLambda(rootView, context, activity, resolvedViewModel, 8), composer), composer, 54);
-            SectionHeader("Legal", C0.i_2.b(-2122402870, new ScreenLambda(rootView, 7, context), composer), composer, 54);
+            SectionHeader("About", C0.i_2.b(1271496491, new SettingsScreenLambda(rootView, context, activity, resolvedViewModel, 8), composer), composer, 54);
+            SectionHeader("Legal", C0.i_2.b(-2122402870, new ComposeScreenContent(rootView, 7, context), composer), composer, 54);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, horizontalPadding), composer);
             composer.q(true);
             composer.q(true);
@@ -695,7 +693,7 @@ public abstract class SettingsComponentsKt {
                 l5.a_2 onDismissRequest = (l5.a_2) dismissValue;
                 composer.q(false);
                 q0.r0_2.a(onDismissRequest, C0.i_2.b(-1486175497, new SettingsBackupLambda(coroutineScope, context, resolvedViewModel, showConfirmDialog, pendingRestoreUri, isImporting, showNoticeDialog), composer), null,
-                        C0.i_2.b(1403600121, new ScreenLambda(showConfirmDialog, pendingRestoreUri), composer), null, DialogComposables.confirmDialogTitle, DialogComposables.confirmDialogText, dialogShape, dialogColor, 0L, 0L, 0L,
+                        C0.i_2.b(1403600121, new ComposeScreenContent(showConfirmDialog, pendingRestoreUri), composer), null, DialogComposables.confirmDialogTitle, DialogComposables.confirmDialogText, dialogShape, dialogColor, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 15892);
             }
             composer.q(false);
@@ -714,7 +712,7 @@ public abstract class SettingsComponentsKt {
                 }
                 l5.a_2 onDismissRequest = (l5.a_2) dismissValue;
                 composer.q(false);
-                q0.r0_2.a(onDismissRequest, C0.i_2.b(-2000072800, new ScreenLambda(context, 9, showNoticeDialog), composer), null, null, null, DialogComposables.noticeDialogTitle,
+                q0.r0_2.a(onDismissRequest, C0.i_2.b(-2000072800, new ComposeScreenContent(context, 9, showNoticeDialog), composer), null, null, null, DialogComposables.noticeDialogTitle,
                         DialogComposables.noticeDialogText, dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 15900);
             }
             composer.q(false);
@@ -729,7 +727,7 @@ public abstract class SettingsComponentsKt {
                 }
                 l5.a_2 onDismissPaywall = (l5.a_2) dismissValue;
                 composer.q(false);
-                PremiumSheetKt.PremiumSheet(resolvedViewModel.c, onDismissPaywall, composer, 48);
+                PremiumComposables.PremiumDialog(resolvedViewModel.c, onDismissPaywall, composer, 48);
             }
         }
         u0.j0_2 endRestartGroup = composer.u();
@@ -791,11 +789,11 @@ public abstract class SettingsComponentsKt {
             composer.V(1223919810);
             AppColors surfaceColors = (AppColors) composer.l(compositionLocal);
             composer.q(false);
-            q0.H_2 cardColors = q0.r0_2.i(surfaceColors.surface, composer);
+            androidx.compose.material3.CardColors cardColors = q0.r0_2.i(surfaceColors.surface, composer);
             composer.V(1223919810);
             AppColors appColors2 = (AppColors) composer.l(compositionLocal);
             composer.q(false);
-            V.u_2 cardBorder = u7.a(1, N0.s_2.b(0.3F, appColors2.outline));
+            androidx.compose.foundation.BorderStroke cardBorder = u7.a(1, N0.s_2.b(0.3F, appColors2.outline));
             // 196614 marks the modifier and content slots static for the card call.
             q0.r0_2.c(modifier, cardShape, cardColors, q0.r0_2.j(62, 0), cardBorder, C0.i_2.b(248543468, new CardContentLambda(content, 1), composer), composer, 196614);
             composer.q(true);
@@ -832,11 +830,11 @@ public abstract class SettingsComponentsKt {
             composer.Q();
         } else {
             float pickerDefault = q0.F2_2.a;
-            boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.l(AndroidCompositionLocals_androidKt.b));
+            boolean is24HourFormat = DateFormat.is24HourFormat((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext()));
             Object[] inputs = new Object[0];
             q0.W_2 selectionMode = q0.W_2.V;
             q0.C_2 layoutMode = q0.C_2.U;
-            j0.t_2 defaultSaver = D0.q_2.a;
+            androidx.compose.runtime.saveable.Saver defaultSaver = D0.q_2.a;
             j0.t_2 saver = new j0.t_2(2, selectionMode, layoutMode, false);
             // The initial picker state is recreated when hour, minute or the 24-hour setting
             // changes. The bit tests fall back to a live comparison only when the caller left a
@@ -850,7 +848,7 @@ public abstract class SettingsComponentsKt {
             }
             // The picker state is saveable, so the user's in-progress choice survives
             // configuration changes. Its saver captures the selection and layout modes.
-            q0.I2_2 pickerState = (q0.I2_2) g0_2.c(inputs, saver, (l5.a_2) rememberedValue, composer, 0, 4);
+            androidx.compose.material3.TimePickerState pickerState = (androidx.compose.material3.TimePickerState) g0_2.c(inputs, saver, (l5.a_2) rememberedValue, composer, 0, 4);
             composer.V(1223919810);
             AppColors appColors = (AppColors) composer.l(AppTheme.LocalColors);
             composer.q(false);
@@ -858,7 +856,7 @@ public abstract class SettingsComponentsKt {
             g0.d_2 dialogShape = g0.e_2.a(Corners.medium);
             // dirty >> 9 & 0xe places onClick's bits in the dismiss slot, so onClick also handles
             // outside taps.
-            q0.r0_2.a(onClick, C0.i_2.b(1131415885, new ScreenLambda(onTimeChange, 10, pickerState), composer), null,
+            q0.r0_2.a(onClick, C0.i_2.b(1131415885, new ComposeScreenContent(onTimeChange, 10, pickerState), composer), null,
                     C0.i_2.b(424819279, new EmptyStateLambda(onClick, 8), composer), null, DialogComposables.progressLambda,
                     C0.i_2.b(1512408018, new DialogLambda(7, pickerState), composer), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b0c30, 0, 15892);
@@ -874,7 +872,7 @@ public abstract class SettingsComponentsKt {
      * icon is omitted when painter is null. It follows the same enabled/disabled styling as
      * SettingsItem.
      */
-    public static final void SettingsItemWithIcon(int changed, G0.o_2 modifier, S0.f_2 painter, String title, l5.a_2 onClick, u0.o_2 composer, boolean enabled) {
+    public static final void SettingsItemWithIcon(int changed, G0.o_2 modifier, androidx.compose.ui.graphics.vector.ImageVector painter, String title, l5.a_2 onClick, u0.o_2 composer, boolean enabled) {
         composer.X(-716628584);
         int dirty;
         if ((changed & 6) == 0) {
