@@ -47,4 +47,7 @@ class d_2 private constructor(private val real: ComposableLambda, private var bl
             }
         }
     }
+
+    /** invoke(composer, changed), as Java calls a content lambda of no parameters. */
+    fun k(composer: u0.o_2, changed: Int): Any? = real.invoke(composer, changed)
 }

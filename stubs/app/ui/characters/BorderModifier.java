@@ -1,4 +1,4 @@
-// Compose ui's Modifier.clip under another name: hands on to it.
+// Compose ui's Modifier.clip under other names (withShape, clip): hands on to it.
 package app.ui.characters;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +11,10 @@ public final class BorderModifier {
 
     public static G0.o_2 withShape(Modifier modifier, Shape shape) {
         return G0.o_2.of(ClipKt.clip(modifier, shape));
+    }
+
+    /** withShape, under its other name. */
+    public static G0.o_2 clip(Modifier modifier, Shape shape) {
+        return withShape(modifier, shape);
     }
 }

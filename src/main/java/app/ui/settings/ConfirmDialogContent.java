@@ -10,7 +10,7 @@ public final class ConfirmDialogContent implements l5.e_2 {
 
     public final int variant;
     public final String label;
-    public final S0.f_2 painter;
+    public final androidx.compose.ui.graphics.vector.ImageVector painter;
     public final long color;
     /**
      * Typed as Object because variant 1 stores a String message here instead of an action.
@@ -19,7 +19,7 @@ public final class ConfirmDialogContent implements l5.e_2 {
     public final Object onDismiss;
     public final int changedFlags;
 
-    public ConfirmDialogContent(String label, S0.f_2 painter, long color, l5.a_2 confirmAction, l5.a_2 dismissAction, int changedFlags) {
+    public ConfirmDialogContent(String label, androidx.compose.ui.graphics.vector.ImageVector painter, long color, l5.a_2 confirmAction, l5.a_2 dismissAction, int changedFlags) {
         this.variant = 0;
         this.label = label;
         this.painter = painter;
@@ -33,7 +33,7 @@ public final class ConfirmDialogContent implements l5.e_2 {
      * The message and container reuse the onConfirm and onDismiss slots; the casts in k depend on
      * this layout.
      */
-    public ConfirmDialogContent(String title, String message, S0.f_2 icon, long iconTint, G0.o_2 container, int changedFlags) {
+    public ConfirmDialogContent(String title, String message, androidx.compose.ui.graphics.vector.ImageVector icon, long iconTint, G0.o_2 container, int changedFlags) {
         this.variant = 1;
         this.label = title;
         this.onConfirm = message;

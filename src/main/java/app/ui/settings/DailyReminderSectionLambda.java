@@ -47,13 +47,13 @@ public final class DailyReminderSectionLambda implements l5.e_2 {
     public final U_2 notificationsAllowed;
     public final View view;
     public final Context context;
-    public final c.f_2 permissionLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher;
     public final U_2 reminderEnabled;
     public final U_2 reminderHour;
     public final U_2 reminderMinute;
     public final U_2 showNotificationPrompt;
 
-    public DailyReminderSectionLambda(SettingsViewModel settingsViewModel, U_2 mutableState, View view, Context context, c.f_2 launcher, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4,
+    public DailyReminderSectionLambda(SettingsViewModel settingsViewModel, U_2 mutableState, View view, Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4,
             U_2 mutableState5) {
         this.viewModel = settingsViewModel;
         this.notificationsAllowed = mutableState;
@@ -133,7 +133,7 @@ public final class DailyReminderSectionLambda implements l5.e_2 {
                     WorkUtils.setupRequest(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 u0.d_2.U(materialized2, setModifier, composer);
-                S0.f_2 reminderIcon = A.f_2.b();
+                androidx.compose.ui.graphics.vector.ImageVector reminderIcon = A.f_2.b();
                 long white = N0.s_2.d;
                 float iconSize = 14;
                 m0.a(reminderIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), white, composer, 3504, 0);
@@ -173,7 +173,7 @@ public final class DailyReminderSectionLambda implements l5.e_2 {
                 boolean changed1 = changed | composer.i(context);
                 SettingsViewModel model = viewModel;
                 boolean changed2 = changed1 | composer.i(model);
-                c.f_2 launcher = permissionLauncher;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = permissionLauncher;
                 boolean changed3 = changed2 | composer.i(launcher);
                 Object toggleValue = composer.L();
                 // The toggle handler captures view, context, model and launcher, and is rebuilt
@@ -317,7 +317,7 @@ public final class DailyReminderSectionLambda implements l5.e_2 {
                 // Without notification permission, only the prompt card is shown; its click sets
                 // the prompt state.
                 composer.V(-888616539);
-                S0.f_2 reminderIcon = A.f_2.b();
+                androidx.compose.ui.graphics.vector.ImageVector reminderIcon = A.f_2.b();
                 composer.V(1223919810);
                 AppColors colors = (AppColors) composer.l(AppLocals.LocalAppColors);
                 composer.q(false);

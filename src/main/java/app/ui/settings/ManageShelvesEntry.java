@@ -60,7 +60,7 @@ public final class ManageShelvesEntry implements l5.e_2 {
                 } else {
                     // The cache is a plain static field with no locking, so two threads could each
                     // build the icon; the result is the same either way.
-                    S0.f_2 painter = Q3.t4_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector painter = Q3.t4_2.a;
                     // The folder icon is built on first use and cached.
                     if (painter == null) {
                         // A 24 by 24 viewport, drawn with a single solid fill.
@@ -93,7 +93,7 @@ public final class ManageShelvesEntry implements l5.e_2 {
                         $this$apply$iv$iv.h(0.78f, 3.33f);
                         $this$apply$iv$iv.a();
                         S0.e_2.a($this$build$iv, $this$apply$iv$iv.a, 0, solidColor);
-                        S0.f_2 painter2 = $this$build$iv.b();
+                        androidx.compose.ui.graphics.vector.ImageVector painter2 = $this$build$iv.b();
                         Q3.t4_2.a = painter2;
                         painter = painter2;
                     }

@@ -63,7 +63,7 @@ public final class SettingsBackupLambda implements l5.e_2 {
     /**
      * Builds variant 0: the backup and restore rows, each wired to its own launcher.
      */
-    public SettingsBackupLambda(View view, c.f_2 backupLauncher, SettingsViewModel settingsViewModel, c.f_2 restoreLauncher, U_2 mutableState, U_2 mutableState2, U_2 mutableState3) {
+    public SettingsBackupLambda(View view, androidx.activity.compose.ManagedActivityResultLauncher backupLauncher, SettingsViewModel settingsViewModel, androidx.activity.compose.ManagedActivityResultLauncher restoreLauncher, U_2 mutableState, U_2 mutableState2, U_2 mutableState3) {
         this.variant = 0;
         this.viewOrScope = view;
         this.launcherOrContext = backupLauncher;
@@ -90,7 +90,7 @@ public final class SettingsBackupLambda implements l5.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        S0.f_2 uploadIcon = a4_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector uploadIcon = a4_2.a;
                         // The icon is built once and cached in a static field, so later
                         // compositions reuse the same vector.
                         if (uploadIcon == null) {
@@ -135,7 +135,7 @@ public final class SettingsBackupLambda implements l5.e_2 {
                         } else {
                             composer.V(-1414557762);
                             boolean changed = composer.i(view);
-                            c.f_2 launcher = (c.f_2) launcherOrContext;
+                            androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) launcherOrContext;
                             boolean changed1 = changed | composer.i(launcher);
                             SettingsViewModel model = viewModel;
                             boolean changed2 = changed1 | composer.i(model);
@@ -158,7 +158,7 @@ public final class SettingsBackupLambda implements l5.e_2 {
                         AppColors colors = (AppColors) composer.l(AppLocals.LocalAppColors);
                         composer.q(false);
                         r0_2.d(null, 1, N0.s_2.b(0.3F, colors.outline), composer, 48, 1);
-                        S0.f_2 downloadIcon = Y3_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector downloadIcon = Y3_2.a;
                         if (downloadIcon == null) {
                             S0.e_2 builder = new S0.e_2("Filled.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = S0.H_2.a;
@@ -197,7 +197,7 @@ public final class SettingsBackupLambda implements l5.e_2 {
                         } else {
                             composer.V(-1414535898);
                             boolean changed = composer.i(view);
-                            c.f_2 launcher = (c.f_2) launcherOrState;
+                            androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) launcherOrState;
                             boolean changed1 = changed | composer.i(launcher);
                             Object remembered = composer.L();
                             if (changed1 || remembered == empty) {
