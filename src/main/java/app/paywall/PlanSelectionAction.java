@@ -49,7 +49,7 @@ public final class PlanSelectionAction implements l5.a_2 {
             case 6:
                 {
                     // The marker is read but not used; the action still only clears the state.
-                    Object marker = ManageShelvesScreenKt.marker;
+                    Object marker = ManageShelvesScreenKt.icons;
                     this.state.setValue(null);
                     return unit;
                 }

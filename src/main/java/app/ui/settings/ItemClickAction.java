@@ -29,12 +29,12 @@ public final class ItemClickAction implements ComposableAction {
         // Each branch stores the captured text and returns Unit.
         switch (this.$flag) {
             case 0: {
-                Object marker = ManageShelvesScreenKt.marker;
+                Object marker = ManageShelvesScreenKt.icons;
                 mutableState.setValue(str);
                 return unit;
             }
             default: {
-                Object marker = ManageShelvesScreenKt.marker;
+                Object marker = ManageShelvesScreenKt.icons;
                 mutableState.setValue(str);
                 return unit;
             }

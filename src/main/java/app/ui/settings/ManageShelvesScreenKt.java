@@ -726,7 +726,7 @@ public abstract class ManageShelvesScreenKt {
                 }
                 ComposableAction onDismissPremium = (ComposableAction) closePremium;
                 composer.end(false);
-                PremiumComposables.premiumDialog(vm.premium, onDismissPremium, composer, 56);
+                PremiumComposables.PremiumDialog(vm.premium, onDismissPremium, composer, 56);
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -91,7 +91,7 @@ public final class SelectableListItem extends LambdaBase implements ComposableLa
             // The index must be within the bounds of the items list, or get throws.
             String str = (String) this.$items.get(intValue);
             composer.startReplaceGroup(-787215297);
-            Object marker = ManageShelvesScreenKt.marker;
+            Object marker = ManageShelvesScreenKt.icons;
             MutableState mutableState = this.$selection$delegate;
             // Two rows with equal text are both shown as selected.
             boolean selected = EqualityKt.areEqual(str, (String) mutableState.getValue());
