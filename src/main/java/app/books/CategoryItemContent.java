@@ -75,7 +75,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
                 throw new A2.c_2();
             }
             int ordinal2 = journalTab.ordinal();
-            S0.f_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             if (ordinal2 == 0) {
                 icon = B4_2.a();
             } else if (ordinal2 == 1) {

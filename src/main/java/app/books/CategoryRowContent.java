@@ -2,7 +2,7 @@ package app.books;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import lazyitems.LazyContentType;
+import C1.LazyContentType;
 import lazyitems.LazyItemKeyFactory;
 
 import app.store.LambdaDispatcher;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableSection implements Function2 {
     public final int variant;
     public final String text;
-    public final S0.f_2 style;
+    public final androidx.compose.ui.graphics.vector.ImageVector style;
     public final int flags;
     public final boolean enabled;
     public final Function0 onClick;
@@ -25,7 +25,7 @@ public final class ComposableSection implements Function2 {
      * Constructor for variant 0; the argument order differs from the other constructor, so check
      * which one a call site picks.
      */
-    public ComposableSection(String str, S0.f_2 icon, int i6, boolean z6, Function0 function0, G0.o_2 modifier, int i7) {
+    public ComposableSection(String str, androidx.compose.ui.graphics.vector.ImageVector icon, int i6, boolean z6, Function0 function0, G0.o_2 modifier, int i7) {
         this.variant = 0;
         this.text = str;
         this.style = icon;
@@ -36,7 +36,7 @@ public final class ComposableSection implements Function2 {
         this.changed = i7;
     }
 
-    public ComposableSection(String str, boolean z6, Function0 function0, G0.o_2 modifier, S0.f_2 icon, int i6, int i7) {
+    public ComposableSection(String str, boolean z6, Function0 function0, G0.o_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, int i6, int i7) {
         this.variant = 1;
         this.text = str;
         this.enabled = z6;

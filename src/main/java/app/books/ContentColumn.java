@@ -32,11 +32,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentColumn implements Function2 {
     public final boolean enabled;
     public final g0.d_2 brush$delegate;
-    public final S0.f_2 counted;
+    public final androidx.compose.ui.graphics.vector.ImageVector counted;
     public final String label;
     public final int count;
 
-    public ContentColumn(boolean z6, g0.d_2 shape, S0.f_2 icon, String str, int i6) {
+    public ContentColumn(boolean z6, g0.d_2 shape, androidx.compose.ui.graphics.vector.ImageVector icon, String str, int i6) {
         this.enabled = z6;
         this.brush$delegate = shape;
         this.counted = icon;

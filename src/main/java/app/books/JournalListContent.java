@@ -10,7 +10,7 @@ import java.util.List;
 
 import keys.ItemKeyBuilder;
 
-import lazyitems.LazyContentType;
+import C1.LazyContentType;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.covers;
 
-import app.characters.model.ReadingStatus;
+import app.characters.model.ReadingProgressCompanion;
 import core.FunctionType;
 import core.Unit;
 import functions.ComposableAction;
@@ -26,7 +26,7 @@ public final class CallbackAction implements ComposableAction {
         this.argument = alternate;
     }
 
-    public CallbackAction(ComposableFunction1 composableFunction1, boolean z, ReadingStatus readingStatus, int i) {
+    public CallbackAction(ComposableFunction1 composableFunction1, boolean z, ReadingProgressCompanion readingStatus, int i) {
         this.kind = i;
         this.callback = composableFunction1;
         this.selected = z;
@@ -39,13 +39,13 @@ public final class CallbackAction implements ComposableAction {
             case 0:
                 {
                     // A selected status is cleared by passing null.
-                    String str = this.selected ? null : ((ReadingStatus) this.argument).key;
+                    String str = this.selected ? null : ((ReadingProgressCompanion) this.argument).key;
                     ((ComposableFunction1) this.callback).invoke(str);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    String str = this.selected ? null : ((ReadingStatus) this.argument).key;
+                    String str = this.selected ? null : ((ReadingProgressCompanion) this.argument).key;
                     ((ComposableFunction1) this.callback).invoke(str);
                     return Unit.INSTANCE;
                 }

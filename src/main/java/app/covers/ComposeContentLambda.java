@@ -55,12 +55,12 @@ import layout.ArrangementSpec;
 import layout.BoxLayoutKt;
 import layout.ColumnLayoutKt;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowColumnLayoutKt;
 import layout.RowMeasurePolicy;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SpacerComposable;
 import layout.WeightScope;
 
@@ -72,7 +72,7 @@ import material.TextComposable;
 import material.Typography;
 import material.TypographyKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.LayoutNodeCompanion;
@@ -84,20 +84,20 @@ import runtime.ComposerCompanion;
 import runtime.ComposerKey;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import shape.CardShapes;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import stats.IntStateLambda;
 
 import strings.StringUtils;
 
-import style.TextAlign;
+import textstyle.TextAlign;
 
 import text.TextStyle;
 
@@ -109,12 +109,12 @@ import theme.AppShapes;
 import ui.AlignmentCompanion;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
 import ui.VerticalAlignment;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import vector.VectorIcon;
 

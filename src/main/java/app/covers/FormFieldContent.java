@@ -4,7 +4,7 @@ import app.ui.characters.BookFormScreenKt;
 import core.Unit;
 import functions.BiFunction;
 import functions.ComposableAction;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

@@ -1,12 +1,12 @@
 package app.covers;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultUtils;
 import core.Unit;
 import functions.BiFunction;
 import refresh.Refresher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs the refresher once in the given scope.

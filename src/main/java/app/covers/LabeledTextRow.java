@@ -20,9 +20,9 @@ public final class LabeledTextRow implements l5.e_2 {
     public final boolean highlighted;
     public final g0.d_2 shape;
     public final CharacterItem item;
-    public final S0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public LabeledTextRow(boolean highlighted, g0.d_2 shape, CharacterItem item, S0.f_2 icon, int variant) {
+    public LabeledTextRow(boolean highlighted, g0.d_2 shape, CharacterItem item, androidx.compose.ui.graphics.vector.ImageVector icon, int variant) {
         this.variant = variant;
         this.highlighted = highlighted;
         this.shape = shape;
@@ -184,7 +184,7 @@ public final class LabeledTextRow implements l5.e_2 {
                         // Text is set at 13 sp with an explicit weight, not from the theme
                         // typography.
                         long fontSize = DimensionUtils.sp(13);
-                        s1.y_2 fontWeight = s1.y_2.Q;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = s1.y_2.Q;
                         composer.V(-1996239696);
                         long textColor;
                         if (highlighted) {

@@ -10,12 +10,12 @@ import q0.e2_2;
  * Chip-style content: an optional icon followed by a label, padded 14 by 8.
  */
 public final class OptionalIconText implements l5.e_2 {
-    public final S0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final boolean selected;
     public final long color;
     public final String label;
 
-    public OptionalIconText(S0.f_2 painterResource, boolean selected, long color, String label) {
+    public OptionalIconText(androidx.compose.ui.graphics.vector.ImageVector painterResource, boolean selected, long color, String label) {
         this.icon = painterResource;
         this.selected = selected;
         this.color = color;
@@ -54,7 +54,7 @@ public final class OptionalIconText implements l5.e_2 {
             // The icon branch sits in its own group so a null painter changes composition without
             // shifting what comes after it.
             composer.V(-2146452528);
-            S0.f_2 painter = this.icon;
+            androidx.compose.ui.graphics.vector.ImageVector painter = this.icon;
             boolean selected = this.selected;
             long color = this.color;
             // The icon is optional

@@ -1,6 +1,6 @@
 package app.covers;
 
-import app.characters.model.ReadingStatus;
+import app.characters.model.ReadingProgressCompanion;
 import app.ui.characters.BookFormScreenKt;
 import app.ui.characters.ShelfOptions;
 import core.Unit;
@@ -15,12 +15,12 @@ import runtime.ComposerUtils;
  */
 public final class SectionContent implements BiFunction {
     public final int kind;
-    public final ReadingStatus section;
+    public final ReadingProgressCompanion section;
     public final boolean expanded;
     public final ComposableAction onClick;
     public final int changed;
 
-    public SectionContent(ReadingStatus readingStatus, boolean z, ComposableAction composableAction, int i, int i2) {
+    public SectionContent(ReadingProgressCompanion readingStatus, boolean z, ComposableAction composableAction, int i, int i2) {
         this.kind = i2;
         this.section = readingStatus;
         this.expanded = z;

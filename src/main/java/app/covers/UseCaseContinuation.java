@@ -1,7 +1,7 @@
 package app.covers;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import e5.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import flow.SuspendFunction1;
 
 /**

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import actions.BookFormErrorAction;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import border.Border;
 import collections.SavedStateArgs;
 import color.ColorUtils;
@@ -29,11 +29,11 @@ import common.StateCollector;
 import common.ToReadIcons;
 import common.ToReadShelfIcon;
 import common.ViewModelFactories;
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
-import enums.EntryList;
+import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
+import f5.a_2;
 import errors.NoBranchMatchedException;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import font.FontWeights;
 import formlambdas.BookFormEffect;
@@ -52,7 +52,7 @@ import functions.ComposableFunction1;
 import functions.ComposableFunction2;
 import helpers.ComposerHelpers;
 import icons.FinishedIcons;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import intrinsics.Intrinsics;
 import iteration.EntryIterator;
 import lambdas.ActionLambda;
@@ -78,19 +78,19 @@ import material.TopBarDefaults;
 import material.TopBars;
 import material.Typography;
 import material.TypographyLocals;
-import model.ReadingStatus;
+import app.characters.model.ReadingProgressCompanion;
 import node.ComposeNode;
 import node.LayoutNodeCompanion;
 import node.NodeApplier;
 import node.NodeUpdater;
-import owners.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import runtime.Composer;
 import runtime.CompositionMarker;
 import runtime.LocalKey;
 import runtime.LocalValuesMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import sections.IdentifiersContent;
 import shapes.RoundedShape;
@@ -103,7 +103,7 @@ import theme.AppDimens;
 import theme.ThemeLocals;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
 import vector.IconImage;
@@ -481,7 +481,7 @@ public abstract class BookFormScreenKt {
      * A fixed-width (80) status button. Its icon is picked by the status ordinal, 0–3; any other
      * ordinal throws NoBranchMatchedException, so adding a status needs a new branch here.
      */
-    public static final void ReadingStatusButton(ReadingStatus entry, boolean z, ComposableAction composableAction, Composer composer, int i) {
+    public static final void ReadingStatusButton(ReadingProgressCompanion entry, boolean z, ComposableAction composableAction, Composer composer, int i) {
         composer.startRestartGroup(21699060);
         int i2;
         if ((i & 6) == 0) {
@@ -562,7 +562,7 @@ public abstract class BookFormScreenKt {
         // The mask 19 covers both slots plus the force bit. Work is done unless both are unchanged
         // (18) and skipping is allowed.
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
-            EntryList entries = ReadingStatus.ENTRIES;
+            a_2 entries = ReadingProgressCompanion.ENTRIES;
             Modifier modifier = ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ScrollModifiers.rememberScrollState(composer));
             HorizontalArrangement horizontal = ArrangementObject.Start;
             RowMeasurePolicy measurePolicyRowColumnPolicy = RowColumnLayoutKt.rowPolicy(ArrangementObject.spacedBy(AppDimens.itemSpacing), AlignmentCompanion.Top, composer, 0);
@@ -593,7 +593,7 @@ public abstract class BookFormScreenKt {
                 if (!hasNext) {
                     break;
                 }
-                ReadingStatus readingStatus = (ReadingStatus) it.next();
+                ReadingProgressCompanion readingStatus = (ReadingProgressCompanion) it.next();
                 boolean selected = Intrinsics.areEqual(str, readingStatus.key);
                 composer.startReplaceGroup(2142816477);
                 // The callback counts as changed only when its slot reads 32. Selection and status

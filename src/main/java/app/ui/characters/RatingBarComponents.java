@@ -139,7 +139,7 @@ public abstract class RatingBarComponents {
                 final l5.c_2 onFinished = (l5.c_2) finishedListener;
                 composer.q(false);
                 final u0.M0_2 scale = U.h.b(targetScale, spring, label, onFinished, composer, 24624, 4);
-                final S0.f_2 icon = full != 0 ? p0_2.b() : half != 0 ? o0.a() : M4_2.a();
+                final androidx.compose.ui.graphics.vector.ImageVector icon = full != 0 ? p0_2.b() : half != 0 ? o0.a() : M4_2.a();
                 nextIndex = index + 1;
                 final String description = Concat.of("Star ", nextIndex);
                 // Empty stars use the muted color at 30% alpha; full and half use the accent
@@ -249,7 +249,7 @@ public abstract class RatingBarComponents {
                 else {
                     half = 0;
                 }
-                final S0.f_2 icon = full != 0 ? p0_2.b() : half != 0 ? o0.a() : M4_2.a();
+                final androidx.compose.ui.graphics.vector.ImageVector icon = full != 0 ? p0_2.b() : half != 0 ? o0.a() : M4_2.a();
                 final long tint = full == 0 && half == 0 ? N0.s_2.b(0.3F, appColors.mutedColor) : appColors.accentColor;
                 // No content description: the stars are decorative.
                 q0.m0.a(icon, null, androidx.compose.foundation.layout.c_2.i(resultModifier, starSize), tint, composer, 48, 0);
