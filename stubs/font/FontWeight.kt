@@ -10,5 +10,8 @@ class FontWeight(@JvmField val real: RealFontWeight) {
 
         @JvmField
         val Bold = FontWeight(RealFontWeight.Bold)
+
+        @JvmField
+        val Medium = FontWeight(RealFontWeight.Medium)
     }
 }

@@ -12,4 +12,13 @@ class Typography(real: androidx.compose.material3.Typography) {
 
     @JvmField
     val bodyText = TextStyle(real.bodyMedium)
+
+    @JvmField
+    val bodyMedium = TextStyle(real.bodyMedium)
+
+    @JvmField
+    val labelSmall = TextStyle(real.labelSmall)
+
+    @JvmField
+    val bodyLarge = TextStyle(real.bodyLarge)
 }

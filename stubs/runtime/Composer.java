@@ -45,4 +45,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public Object consume(CompositionLocal local) {
         return local.read(this);
     }
+
+    public CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
 }

@@ -11,4 +11,9 @@ object ProgressBarBackground {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): G0.o_2 =
         G0.o_2.of(modifier.border(width.dp, brush, shape))
+
+    /** border(width, color, shape): the colour packed. */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): G0.o_2 =
+        G0.o_2.of(modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), shape))
 }

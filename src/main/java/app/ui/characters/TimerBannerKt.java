@@ -14,49 +14,49 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.BundledHelpe
 import dimens.AppDimens;
 import dimens.CornerDimens;
 import extras.EmptyExtras;
-import font.FontFamilies;
+import widgets.TextUnits;
 import font.FontWeight;
 import functions.ComposableAction;
 import geometry.ShapeSpec;
 import graphics.Color2;
-import graphics.Colors;
-import graphics.RectShapes;
+import graphics.Color;
+import graphics.RectangleShapes;
 import interaction.InteractionSource;
 import intrinsics.ClassRef;
 import intrinsics.ClassRefs;
 import intrinsics.EqualityKt;
-import layout.ArrangementObject;
-import layout.BoxStateHolder;
-import layout.ColumnLayoutKt;
+import layout.Arrangement;
+import layout.RowScopeInstance;
+import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.RowColumnLayoutKt;
+import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.Symbol;
 import material.IconComposable;
 import material.TextKt;
 import material.Typography;
-import material.TypographyKt;
-import node.ComposeNode;
-import node.LayoutNodeCompanion;
-import node.NodeApplier;
-import node.NodeUpdater;
+import material.TypographyLocals;
+import node.ComposeUiNodeSetters;
+import widgets.ClipKt;
+import node.NodeConstructor;
+import node.NodeSetter;
 import paths.PathBuilder;
 import provider.ViewModelGetter;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
-import runtime.EmptySlot;
-import runtime.LocalValues;
-import runtime.ScopeUpdateScope;
+import widgets.ShadowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
 import shapes.RoundedShape;
-import shapes.Shapes;
+import shape.RoundedCorners;
 import text.TextStyle;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierFactoryKt;
+import graphics.SolidColor;
 import vector.ImageVectorBuilder;
 import vector.Painter;
 import vector.VectorDefaults;
@@ -76,7 +76,7 @@ public abstract class TimerBannerKt {
 	 * formattedTime, onTap, onPauseResume and onStop must not be null, while title and
 	 * onToggleMute may be.
 	 */
-	public static final void TimerBanner(String title, TimerState timerStatus, String formattedTime, boolean muteVisible, ComposableAction onTap, ComposableAction onPauseResume, ComposableAction onToggleMute, ComposableAction onStop, Modifier modifier, Composer $composer, int $changed) {
+	public static final void TimerBanner(String title, TimerState timerStatus, String formattedTime, boolean muteVisible, l5.a_2 onTap, l5.a_2 onPauseResume, l5.a_2 onToggleMute, l5.a_2 onStop, G0.o_2 modifier, u0.o_2 $composer, int $changed) {
 		EqualityKt.checkNotNull(timerStatus, "timerStatus");
 		EqualityKt.checkNotNull(formattedTime, "formattedTime");
 		EqualityKt.checkNotNull(onTap, "onTap");
@@ -112,74 +112,74 @@ public abstract class TimerBannerKt {
 		}
 		// Marks the modifier slot as settled so it never forces recomposition on its own.
 		$dirty |= 100663296;
-		Modifier modifier2;
+		G0.o_2 modifier2;
 		// The body is skipped only when every compared parameter reports unchanged and the
 		// composer allows skipping; any change or a forced pass redraws the whole banner.
 		if (($dirty & 38347923) != 38347922 || !$composer.getSkipping()) {
-			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			G0.l_2 companion = G0.l_2.K;
 			boolean running = timerStatus == TimerState.RUNNING;
 			// The pulse runs between 0.4 and 1.0 alpha with a 1000 ms tween; it is created every
 			// pass but only read while running.
 			AnimatedState pulseAlpha = TransitionKt.animateFloat(TransitionKt.rememberTransition("bannerPulse", $composer, 0), 0.4f, 1.0f, TransitionKt.repeatable(TransitionKt.tween(1000, 0, null, 6), 2, 4), "pulseAlpha", $composer, 29112, 0);
 			Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
 			float cornerRadius = CornerDimens.bannerRadius;
-			RoundedShape shadowShape = Shapes.rounded(cornerRadius);
-			long black = Colors.BLACK;
+			androidx.compose.ui.graphics.Shape shadowShape = RoundedCorners.roundedCornerShape(cornerRadius);
+			long black = Color.Black;
 			// The shadow and the clip use the same rounded shape so the shadow follows the clipped
 			// corners.
-			Modifier clipped = ClipKt.clip(ShadowKt.shadow(fullWidth, 4, shadowShape, Colors.withAlpha(0.15f, black), Colors.withAlpha(0.15f, black), 4), Shapes.rounded(cornerRadius));
-			long bannerColor = Colors.withAlpha(0.95f, ThemeProviderKt.colors($composer).surface);
-			ShapeSpec rectangle = RectShapes.RECTANGLE;
+			Modifier clipped = ClipKt.clip(ShadowKt.shadow(fullWidth, 4, shadowShape, Color.copyAlpha(0.15f, black), Color.copyAlpha(0.15f, black), 4), RoundedCorners.roundedCornerShape(cornerRadius));
+			long bannerColor = Color.copyAlpha(0.95f, AppTheme.colors($composer).surface);
+			androidx.compose.ui.graphics.Shape rectangle = RectangleShapes.Rectangle;
 			// A 0.5 border at 30% outline alpha sits over a 95% opaque surface color, so the
 			// banner stays slightly see-through.
-			Modifier drawBehindWhen = ProgressBarBackground.border(FoundationModifiers.background(clipped, bannerColor, rectangle), (float) 0.5, Colors.withAlpha(0.3f, ThemeProviderKt.colors($composer).outline), Shapes.rounded(cornerRadius));
+			Modifier drawBehindWhen = ProgressBarBackground.border(androidx.compose.foundation.a_2.b(clipped, bannerColor, rectangle), (float) 0.5, Color.copyAlpha(0.3f, AppTheme.colors($composer).outline), RoundedCorners.roundedCornerShape(cornerRadius));
 			float horizontalPadding = AppDimens.horizontalPadding;
 			float verticalSpacing = AppDimens.itemSpacing;
 			Modifier padding = PaddingKt.padding(drawBehindWhen, horizontalPadding, verticalSpacing);
-			Alignment alignment = AlignmentCompanion.CENTER_VERTICALLY;
-			RowMeasurePolicy rowMeasurePolicyB = RowColumnLayoutKt.rowPolicy(ArrangementObject.spacedBy(verticalSpacing), alignment, $composer, 54);
+			Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+			RowMeasurePolicy rowMeasurePolicyB = RowKt.rowMeasurePolicy(Arrangement.spacedBy(verticalSpacing), alignment, $composer, 54);
 			// Each layout node below repeats the same order: read the key hash and locals,
 			// materialize the modifier, create or reuse the node, then set policy, locals, key
 			// hash and modifier.
 			int $changed$iv = $composer.compoundKeyHash;
-			LocalValues compositionContext$iv = $composer.currentLocalMap();
-			Modifier materializedModifier$iv = ModifierFactoryKt.materialize(padding, $composer);
-			LayoutNodeCompanion.INSTANCE.getClass();
-			NodeApplier localMap$iv = ComposeNode.CONSTRUCTOR;
+			CompositionLocalMap compositionContext$iv = $composer.currentLocalMap();
+			Modifier materializedModifier$iv = G0.a_2.d(padding, $composer);
+			ComposeUiNodeSetters.INSTANCE.getClass();
+			NodeConstructor localMap$iv = ComposeUiNodeSetters.Constructor;
 			$composer.startReusableNode();
 			if ($composer.inserting) {
 				$composer.createNode(localMap$iv);
 			} else {
 				$composer.useNode();
 			}
-			NodeUpdater localMap$iv2 = ComposeNode.SET_MEASURE_POLICY;
+			NodeSetter localMap$iv2 = ComposeUiNodeSetters.SetMeasurePolicy;
 			ComposerUtils.update(rowMeasurePolicyB, localMap$iv2, $composer);
-			NodeUpdater localMap$iv3 = ComposeNode.SET_LOCALS;
+			NodeSetter localMap$iv3 = ComposeUiNodeSetters.SetCompositionLocalMap;
 			ComposerUtils.update(compositionContext$iv, localMap$iv3, $composer);
-			NodeUpdater materializer$iv$iv = ComposeNode.SET_KEY_HASH;
+			NodeSetter materializer$iv$iv = ComposeUiNodeSetters.SetCompositeKeyHash;
 			// The key hash is written only on insert or when it differs from the remembered one,
 			// which avoids redundant node updates.
 			if ($composer.inserting || !EqualityKt.areEqual($composer.rememberedValue(), $changed$iv)) {
 				WorkUtils.setupRequest($changed$iv, $composer, $changed$iv, materializer$iv$iv);
 			}
-			NodeUpdater localMap$iv4 = ComposeNode.SET_MODIFIER;
+			NodeSetter localMap$iv4 = ComposeUiNodeSetters.SetModifier;
 			ComposerUtils.update(materializedModifier$iv, localMap$iv4, $composer);
-			BoxStateHolder rowScope = BoxStateHolder.INSTANCE;
+			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			// The left part takes the spare width, pushing the control row to the end; taps on
 			// that whole area call onTap.
-			Modifier modifier$iv = rowScope.weightFill(true);
+			Modifier modifier$iv = rowScope.weight(true);
 			$composer.startReplaceGroup(247808864);
 			Object obj = $composer.rememberedValue();
-			EmptySlot empty = ComposerCompanion.EMPTY;
+			Object empty = ComposerCompanion.EMPTY;
 			// The interaction source is remembered across passes; a new recorder is made only when
 			// the slot is empty, that is on the first pass.
 			InteractionSource it$iv = (InteractionSource) (obj == empty ? WorkUtils.newRecorder($composer) : obj);
 			$composer.endGroup(false);
-			Modifier modifierD = FoundationModifiers.clickable(modifier$iv, it$iv, null, false, null, onTap, 28);
-			RowMeasurePolicy rowMeasurePolicyB2 = RowColumnLayoutKt.rowPolicy(ArrangementObject.spacedBy(verticalSpacing), alignment, $composer, 54);
+			Modifier modifierD = androidx.compose.foundation.a_2.d(modifier$iv, it$iv, null, false, null, onTap, 28);
+			RowMeasurePolicy rowMeasurePolicyB2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(verticalSpacing), alignment, $composer, 54);
 			int $changed$iv2 = $composer.compoundKeyHash;
-			LocalValues compositionContext$iv2 = $composer.currentLocalMap();
-			Modifier materializedModifier$iv2 = ModifierFactoryKt.materialize(modifierD, $composer);
+			CompositionLocalMap compositionContext$iv2 = $composer.currentLocalMap();
+			Modifier materializedModifier$iv2 = G0.a_2.d(modifierD, $composer);
 			$composer.startReusableNode();
 			if ($composer.inserting) {
 				$composer.createNode(localMap$iv);
@@ -192,28 +192,28 @@ public abstract class TimerBannerKt {
 				WorkUtils.setupRequest($changed$iv2, $composer, $changed$iv2, materializer$iv$iv);
 			}
 			ComposerUtils.update(materializedModifier$iv2, localMap$iv4, $composer);
-			Modifier modifierA = ClipKt.clip(SizeKt.size(companion, 8), Shapes.CIRCLE);
+			Modifier modifierA = ClipKt.clip(SizeKt.size(companion, 8), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 			long dotColor;
 			// The two branches use distinct group keys so the composer keeps their slots apart
 			// when the status flips.
 			if (running) {
 				$composer.startReplaceGroup(-1619310241);
-				dotColor = ThemeProviderKt.colors($composer).primary;
+				dotColor = AppTheme.colors($composer).primary;
 			} else {
 				$composer.startReplaceGroup(-1619309251);
-				dotColor = ThemeProviderKt.colors($composer).outlineVariant;
+				dotColor = AppTheme.colors($composer).outlineVariant;
 			}
 			$composer.endGroup(false);
 			// Only the running dot pulses; a paused dot is drawn at full alpha.
-			Modifier dotModifier = FoundationModifiers.background(modifierA, Colors.withAlpha(running ? ((Number) pulseAlpha.valueState.getValue()).floatValue() : 1.0f, dotColor), rectangle);
+			Modifier dotModifier = androidx.compose.foundation.a_2.b(modifierA, Color.copyAlpha(running ? ((Number) pulseAlpha.valueState.getValue()).floatValue() : 1.0f, dotColor), rectangle);
 			Symbol.place(dotModifier, $composer, 0);
-			Modifier it$iv3 = rowScope.weightFill(true);
+			Modifier it$iv3 = rowScope.weight(true);
 			// The title and status stack vertically with 1 unit between them and also take spare
 			// width within the left row.
-			ColumnMeasurePolicy it$iv4 = ColumnLayoutKt.columnPolicy(ArrangementObject.spacedBy(1), AlignmentCompanion.START, $composer, 6);
+			ColumnMeasurePolicy it$iv4 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(1), Alignment.Companion.getStart(), $composer, 6);
 			int $changed$iv3 = $composer.compoundKeyHash;
-			LocalValues compositionContext$iv3 = $composer.currentLocalMap();
-			Modifier materializedModifier$iv3 = ModifierFactoryKt.materialize(it$iv3, $composer);
+			CompositionLocalMap compositionContext$iv3 = $composer.currentLocalMap();
+			Modifier materializedModifier$iv3 = G0.a_2.d(it$iv3, $composer);
 			$composer.startReusableNode();
 			if ($composer.inserting) {
 				$composer.createNode(localMap$iv);
@@ -226,28 +226,28 @@ public abstract class TimerBannerKt {
 				WorkUtils.setupRequest($changed$iv3, $composer, $changed$iv3, materializer$iv$iv);
 			}
 			ComposerUtils.update(materializedModifier$iv3, localMap$iv4, $composer);
-			CompositionLocal compositionLocal = TypographyKt.LOCAL_TYPOGRAPHY;
-			TextStyle bannerTitleStyle = TextStyle.copyWith(((Typography) $composer.consume(compositionLocal)).bodyMedium, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, 0, 0L, null, null, 16777211);
+			CompositionLocal compositionLocal = TypographyLocals.LocalTypography;
+			TextStyle bannerTitleStyle = TextStyle.copy(((Typography) $composer.consume(compositionLocal)).bodyMedium, 0L, 0L, FontWeight.SemiBold, null, null, 0L, 0, 0L, null, null, 16777211);
 			// maxLines is 1 for the title, so a long title is cut rather than growing the banner.
-			TextKt.text(title, null, ThemeProviderKt.colors($composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bannerTitleStyle, $composer, $dirty & 14, 3072, 57338);
+			TextKt.Text(title, null, AppTheme.colors($composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bannerTitleStyle, $composer, $dirty & 14, 3072, 57338);
 			// Any status other than PAUSED, not just RUNNING, reads "Reading".
 			String runningStatusText = timerStatus == TimerState.PAUSED ? "Paused" : "Reading";
-			TextStyle bannerSubStyle = TextStyle.copyWith(((Typography) $composer.consume(compositionLocal)).labelSmall, 0L, TextUnits.sp(11), null, null, null, 0L, 0, 0L, null, null, 16777213);
-			TextKt.text(runningStatusText, null, ThemeProviderKt.colors($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerSubStyle, $composer, 0, 0, 65530);
+			TextStyle bannerSubStyle = TextStyle.copy(((Typography) $composer.consume(compositionLocal)).labelSmall, 0L, TextUnits.sp(11), null, null, null, 0L, 0, 0L, null, null, 16777213);
+			TextKt.Text(runningStatusText, null, AppTheme.colors($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerSubStyle, $composer, 0, 0, 65530);
 			// Closes the text column; the next endGroup closes the clickable left row.
 			$composer.endGroup(true);
 			TextStyle timeBase = ((Typography) $composer.consume(compositionLocal)).bodyLarge;
 			// A monospace face keeps the digit width fixed so the time text does not jitter as it
 			// counts.
-			TextStyle remainingStyle = TextStyle.copyWith(timeBase, 0L, TextUnits.sp(15), FontWeight.MEDIUM, null, FontFamilies.MONOSPACE, 0L, 0, 0L, null, null, 16777177);
+			TextStyle remainingStyle = TextStyle.copy(timeBase, 0L, TextUnits.sp(15), FontWeight.Medium, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0, 0L, null, null, 16777177);
 			// Passes the formattedTime change bits down so the text can skip when the time is
 			// unchanged.
-			TextKt.text(formattedTime, null, ThemeProviderKt.colors($composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, $composer, ($dirty >> 6) & 14, 0, 65530);
+			TextKt.Text(formattedTime, null, AppTheme.colors($composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, $composer, ($dirty >> 6) & 14, 0, 65530);
 			$composer.endGroup(true);
-			RowMeasurePolicy rowMeasurePolicyB3 = RowColumnLayoutKt.rowPolicy(ArrangementObject.spacedBy(AppDimens.controlSpacing), alignment, $composer, 54);
+			RowMeasurePolicy rowMeasurePolicyB3 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(AppDimens.controlSpacing), alignment, $composer, 54);
 			int $changed$iv4 = $composer.compoundKeyHash;
-			LocalValues compositionContext$iv4 = $composer.currentLocalMap();
-			Modifier materializedModifier$iv4 = ModifierFactoryKt.materialize(companion, $composer);
+			CompositionLocalMap compositionContext$iv4 = $composer.currentLocalMap();
+			Modifier materializedModifier$iv4 = G0.a_2.d(companion, $composer);
 			$composer.startReusableNode();
 			if ($composer.inserting) {
 				$composer.createNode(localMap$iv);
@@ -274,7 +274,7 @@ public abstract class TimerBannerKt {
 					ImageVectorBuilder volumeUpIcon2 = new ImageVectorBuilder("Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 					int fill = VectorDefaults.DEFAULT_FILL_TYPE;
 					int cap = Colors.DEFAULT_CAP;
-					Color2 fill2 = new Color2(black);
+					SolidColor fill2 = new SolidColor(black);
 					PathBuilder pathData$iv$iv = new PathBuilder(1);
 					pathData$iv$iv.moveTo(3.0f, 9.0f);
 					pathData$iv$iv.verticalLineToRelative(6.0f);
@@ -303,33 +303,33 @@ public abstract class TimerBannerKt {
 					// threads building at once would only build it twice.
 					VolumeUpIcon.cached = volumeUpIcon;
 				}
-				long iconTint = ThemeProviderKt.colors($composer).primary;
+				long iconTint = AppTheme.colors($composer).primary;
 				Modifier icon$iv$iv = SizeKt.size(companion, 20);
 				$composer.startReplaceGroup(-1619245601);
 				Object iconModifier$iv = $composer.rememberedValue();
 				InteractionSource iconModifier$iv3 = (InteractionSource) (iconModifier$iv == empty ? WorkUtils.newRecorder($composer) : iconModifier$iv);
 				$composer.endGroup(false);
-				IconComposable.icon(volumeUpIcon, "Mute sounds", FoundationModifiers.clickable(icon$iv$iv, iconModifier$iv3, null, false, null, onToggleMute, 28), iconTint, $composer, 48, 0);
+				IconComposable.icon(volumeUpIcon, "Mute sounds", androidx.compose.foundation.a_2.d(icon$iv$iv, iconModifier$iv3, null, false, null, onToggleMute, 28), iconTint, $composer, 48, 0);
 			}
 			$composer.endGroup(false);
 			// The icon and its label switch together on running, so a paused timer offers Resume.
 			Painter pauseResumeIcon = running ? MainThreadUtils.getPauseIcon() : ResumeIcon.get();
 			String actionLabel = running ? "Pause" : "Resume";
-			long iconTint2 = ThemeProviderKt.colors($composer).onSurface;
+			long iconTint2 = AppTheme.colors($composer).onSurface;
 			float iconSize = 28;
 			Modifier icon$iv$iv2 = SizeKt.size(companion, iconSize);
 			$composer.startReplaceGroup(-1619226081);
 			Object pauseResumeModifier$iv = $composer.rememberedValue();
 			InteractionSource pauseResumeModifier$iv3 = (InteractionSource) (pauseResumeModifier$iv == empty ? WorkUtils.newRecorder($composer) : pauseResumeModifier$iv);
 			$composer.endGroup(false);
-			IconComposable.icon(pauseResumeIcon, actionLabel, FoundationModifiers.clickable(icon$iv$iv2, pauseResumeModifier$iv3, null, false, null, onPauseResume, 28), iconTint2, $composer, 0, 0);
+			IconComposable.icon(pauseResumeIcon, actionLabel, androidx.compose.foundation.a_2.d(icon$iv$iv2, pauseResumeModifier$iv3, null, false, null, onPauseResume, 28), iconTint2, $composer, 0, 0);
 			Painter stopIcon = StopCircleIcon.cached;
 			// Built on first use and kept in a shared static like the volume icon.
 			if (stopIcon == null) {
 				ImageVectorBuilder stopIcon2 = new ImageVectorBuilder("Filled.StopCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 				int fill3 = VectorDefaults.DEFAULT_FILL_TYPE;
 				int cap2 = Colors.DEFAULT_CAP;
-				Color2 fill4 = new Color2(black);
+				SolidColor fill4 = new SolidColor(black);
 				PathBuilder pathData$iv$iv2 = BundledHelpers.newPathMovedTo(12.0f, 2.0f);
 				pathData$iv$iv2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
 				pathData$iv$iv2.curveToRelative(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f);
@@ -346,13 +346,13 @@ public abstract class TimerBannerKt {
 				stopIcon = stopIcon2.build();
 				StopCircleIcon.cached = stopIcon;
 			}
-			long iconTint3 = ThemeProviderKt.colors($composer).primary;
+			long iconTint3 = AppTheme.colors($composer).primary;
 			Modifier icon$iv$iv3 = SizeKt.size(companion, iconSize);
 			$composer.startReplaceGroup(-1619209953);
 			Object stopModifier$iv = $composer.rememberedValue();
 			InteractionSource stopModifier$iv3 = (InteractionSource) (stopModifier$iv == empty ? WorkUtils.newRecorder($composer) : stopModifier$iv);
 			$composer.endGroup(false);
-			IconComposable.icon(stopIcon, "Stop", FoundationModifiers.clickable(icon$iv$iv3, stopModifier$iv3, null, false, null, onStop, 28), iconTint3, $composer, 48, 0);
+			IconComposable.icon(stopIcon, "Stop", androidx.compose.foundation.a_2.d(icon$iv$iv3, stopModifier$iv3, null, false, null, onStop, 28), iconTint3, $composer, 48, 0);
 			// The first endGroup closes the control row and the second closes the outer banner
 			// row.
 			$composer.endGroup(true);
@@ -364,11 +364,11 @@ public abstract class TimerBannerKt {
 			$composer.skipToGroupEnd();
 			modifier2 = modifier;
 		}
-		ScopeUpdateScope scopeUpdateScopeU = $composer.endRestartGroup();
+		RecomposeScope scopeUpdateScopeU = $composer.endRestartGroup();
 		if (scopeUpdateScopeU != null) {
 			// Lets the composer call the banner again with the same arguments when only this scope
 			// is invalidated.
-			scopeUpdateScopeU.updateBlock = new ComposableInvokeWrapper(title, timerStatus, formattedTime, muteVisible, onTap, onPauseResume, onToggleMute, onStop, modifier2, $changed);
+			scopeUpdateScopeU.block = new ComposableInvokeWrapper(title, timerStatus, formattedTime, muteVisible, onTap, onPauseResume, onToggleMute, onStop, modifier2, $changed);
 		}
 	}
 
