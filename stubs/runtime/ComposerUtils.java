@@ -9,12 +9,9 @@ public final class ComposerUtils {
         return u0.d_2.Y(flags);
     }
 
-    /** Updater.set: on insertion or a changed value, remember it and apply the setter to the node. */
+    /** Updater.set: hands on to u0.d_2.U. */
     public static void set(Object value, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer) {
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        u0.d_2.U(value, setter, composer);
     }
 
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
@@ -23,5 +20,10 @@ public final class ComposerUtils {
 
     public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** Updater.set: hands on to u0.d_2.U. */
+    public static void update(Object value, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer) {
+        u0.d_2.U(value, setter, composer);
     }
 }
