@@ -16,4 +16,7 @@ object Arrangement {
 
     @JvmStatic
     fun spacedBy(space: Float): RealArrangement.HorizontalOrVertical = RealArrangement.spacedBy(space.dp)
+
+    @JvmField
+    val SpaceBetween: RealArrangement.HorizontalOrVertical = RealArrangement.SpaceBetween
 }

@@ -12,4 +12,7 @@ class Typography(real: androidx.compose.material3.Typography) {
 
     @JvmField
     val bodyText = TextStyle(real.bodyMedium)
+
+    @JvmField
+    val bodySmall = TextStyle(real.bodySmall)
 }

@@ -2,7 +2,7 @@ package app.ui.importexport;
 
 import Q3.w3_2;
 
-import S0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import theme.AppColors;
 import theme.Locals;
@@ -29,7 +29,7 @@ public final class BackButtonContent implements Function2 {
         } else {
             // The icon is looked up on every call rather than cached, and it is tinted with the
             // theme's icon color.
-            f_2 icon = w3_2.a();
+            ImageVector icon = w3_2.a();
             $composer.V(1223919810);
             long j = ((AppColors) $composer.l(Locals.LocalAppColors)).iconColor;
             $composer.q(false);

@@ -1,6 +1,6 @@
 package app.ui.importexport;
 
-import c.f_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FilePickerLauncher implements Function0 {
     public final int kind;
-    public final f_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public FilePickerLauncher(f_2 launcher, int i) {
+    public FilePickerLauncher(ManagedActivityResultLauncher launcher, int i) {
         this.kind = i;
         this.launcher = launcher;
     }
@@ -23,12 +23,12 @@ public final class FilePickerLauncher implements Function0 {
         switch (this.kind) {
             case 0: {
                 String[] mimeTypes = {"text/*"};
-                this.launcher.a(mimeTypes);
+                this.launcher.launch(mimeTypes);
                 return Unit.INSTANCE;
             }
             default: {
                 String[] mimeTypes2 = {"text/*"};
-                this.launcher.a(mimeTypes2);
+                this.launcher.launch(mimeTypes2);
                 return Unit.INSTANCE;
             }
         }

@@ -42,7 +42,7 @@ public final class ImportActions implements Function0 {
                 ImportViewModel importViewModel = this.viewModel;
                 // importJob may be null if no import was ever started. Cancelling is skipped in
                 // that case, but the phase still moves to DONE.
-                x5.g0_2 importJob = importViewModel.importJob;
+                x5.n0 importJob = importViewModel.importJob;
                 if (importJob != null) {
                     importJob.c(null);
                 }

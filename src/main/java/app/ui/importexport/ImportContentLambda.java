@@ -8,7 +8,7 @@ import app.ui.characters.SettingsComponentsKt;
 
 import app.ui.settings.ManageShelvesScreenKt;
 
-import S0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class ImportContentLambda implements Function2 {
     /**
      * This constructor is for the default shelf item and always sets kind 2.
      */
-    public ImportContentLambda(String str, f_2 icon, long j, int i) {
+    public ImportContentLambda(String str, ImageVector icon, long j, int i) {
         this.kind = 2;
         this.$cancel = str;
         this.$bookshelf = icon;
@@ -81,13 +81,13 @@ public final class ImportContentLambda implements Function2 {
             case 2: {
                 u0.o_2 $composer3 = (u0.o_2) obj;
                 int updateChangedFlags3 = u0.d_2.Y(this.$$changed | 1);
-                ManageShelvesScreenKt.DefaultShelfItem((String) this.$cancel, (f_2) this.$bookshelf, this.$selectedCount, $composer3, updateChangedFlags3);
+                ManageShelvesScreenKt.DefaultShelfItem((String) this.$cancel, (ImageVector) this.$bookshelf, this.$selectedCount, $composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             }
             default: {
                 u0.o_2 $composer4 = (u0.o_2) obj;
                 int updateChangedFlags4 = u0.d_2.Y(this.$$changed | 1);
-                SettingsComponentsKt.ReminderCard((f_2) this.$cancel, this.$selectedCount, (Function0) this.$bookshelf, $composer4, updateChangedFlags4);
+                SettingsComponentsKt.ReminderCard((ImageVector) this.$cancel, this.$selectedCount, (Function0) this.$bookshelf, $composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
         }

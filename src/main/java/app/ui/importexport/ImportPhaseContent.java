@@ -2,7 +2,7 @@ package app.ui.importexport;
 
 import app.ui.characters.ImportScreenKt;
 
-import c.f_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import com.tellanex.app.ui.importexport.ImportViewModel;
 
@@ -27,7 +27,7 @@ public final class ImportPhaseContent implements Function4 {
     public final U_2 $firstState;
     public final U_2 $formatState;
     public final Function0 $onCancel;
-    public final f_2 $onPick;
+    public final ManagedActivityResultLauncher $onPick;
     public final ImportViewModel $viewModel;
     public final U_2 $warningsState;
     public final U_2 $rowsState;
@@ -36,7 +36,7 @@ public final class ImportPhaseContent implements Function4 {
     public final U_2 $importedState;
     public final U_2 $skippedState;
 
-    public ImportPhaseContent(f_2 launcher, ImportViewModel importViewModel, Function0 function0, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5, U_2 mutableState6, U_2 mutableState7,
+    public ImportPhaseContent(ManagedActivityResultLauncher launcher, ImportViewModel importViewModel, Function0 function0, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5, U_2 mutableState6, U_2 mutableState7,
             U_2 mutableState8, U_2 mutableState9, U_2 mutableState10) {
         this.$onPick = launcher;
         this.$viewModel = importViewModel;

@@ -57,7 +57,7 @@ public final class LibrarySummaryCard implements Function3 {
                 E2.x_2.w(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             u0.d_2.U(modifier, e1.j_2.d, $composer);
-            ImportScreenKt.InfoRow("Total books", String.valueOf(this.$totalBooks), $composer, 6);
+            ImportScreenKt.LabeledText("Total books", String.valueOf(this.$totalBooks), $composer, 6);
             Map map = this.$statusCounts;
             // The map keys "to-read", "reading", "finished" and "dnf" must match the parser's
             // status keys exactly. A missing key counts as 0.
@@ -78,32 +78,32 @@ public final class LibrarySummaryCard implements Function3 {
             // Counts of 0 or below hide the row. For example, counts {finished=3} show only "Total
             // books" and "Finished 3".
             if (toReadCount > 0) {
-                ImportScreenKt.InfoRow("To Read", String.valueOf(toReadCount), $composer, 6);
+                ImportScreenKt.LabeledText("To Read", String.valueOf(toReadCount), $composer, 6);
             }
             $composer.q(false);
             $composer.V(-1371956959);
             if (readingCount > 0) {
-                ImportScreenKt.InfoRow("Reading", String.valueOf(readingCount), $composer, 6);
+                ImportScreenKt.LabeledText("Reading", String.valueOf(readingCount), $composer, 6);
             }
             $composer.q(false);
             $composer.V(-1371954396);
             if (finishedCount > 0) {
-                ImportScreenKt.InfoRow("Finished", String.valueOf(finishedCount), $composer, 6);
+                ImportScreenKt.LabeledText("Finished", String.valueOf(finishedCount), $composer, 6);
             }
             $composer.q(false);
             $composer.V(-1371951755);
             if (dnfCount > 0) {
-                ImportScreenKt.InfoRow("DNF", String.valueOf(dnfCount), $composer, 6);
+                ImportScreenKt.LabeledText("DNF", String.valueOf(dnfCount), $composer, 6);
             }
             $composer.q(false);
             $composer.V(-1371948658);
             if (this.$ratings > 0) {
-                ImportScreenKt.InfoRow("With ratings", String.valueOf(this.$ratings), $composer, 6);
+                ImportScreenKt.LabeledText("With ratings", String.valueOf(this.$ratings), $composer, 6);
             }
             $composer.q(false);
             $composer.V(-1371944857);
             if (this.$isbns > 0) {
-                ImportScreenKt.InfoRow("With ISBN", String.valueOf(this.$isbns), $composer, 6);
+                ImportScreenKt.LabeledText("With ISBN", String.valueOf(this.$isbns), $composer, 6);
             }
             $composer.q(false);
             // This closes the column node that was opened before the rows.
