@@ -1,12 +1,17 @@
 package app.reading
 
 import android.content.Context
+import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import app.data.dao.BookDao
+import app.ui.importexport.ImportLambda
+import app.ui.importexport.ImportPhase
+import com.tellanex.app.ui.importexport.ImportViewModel
 import com.sun.net.httpserver.HttpServer
 import com.tellanex.app.data.local.PennyDatabase
 import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,6 +69,17 @@ class ImportExportTest {
         assertEquals(listOf("Terry Pratchett", "Neil Gaiman"), books.getValue("Good Omens").authors)
         assertEquals("0441013597", books.getValue("Dune").isbn10)
         assertEquals("Great\nbook", bookDao.observeAllUserBooks().first().first { it.bookId == books.getValue("Dune").id }.reviewText)
+    }
+
+    @Test
+    fun importJobImportsTheRowsThenShowsTheCounts() = runBlocking {
+        val model = ImportViewModel(importer, CsvExporter(bookDao), SavedStateHandle())
+        // Good Omens has no ISBN, so the cover step looks nothing up
+        val rows = BookImporter.parseRows(goodreads).filter { it.isbn13 == null }
+        launch(block = ImportLambda(model, rows, null)).join()
+        assertEquals(ImportPhase.DONE, model.step.value)
+        assertEquals(1, importer.importedCount.value)
+        assertTrue(model.importJob != null)
     }
 
     @Test

@@ -44,7 +44,7 @@ public final class ImportActions implements Function0 {
                 // that case, but the phase still moves to DONE.
                 x5.n0 importJob = importViewModel.importJob;
                 if (importJob != null) {
-                    importJob.c(null);
+                    importJob.cancel(null);
                 }
                 A5.h0_2 step = importViewModel.mutableStep;
                 step.k(null, ImportPhase.DONE);
