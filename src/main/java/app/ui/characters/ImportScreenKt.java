@@ -924,8 +924,8 @@ public abstract class ImportScreenKt {
      * Loads a font resource synchronously. A restricted context yields no typeface, and the
      * not-null check then throws instead of returning null.
      */
-    public static final Typeface loadTypeface(fonts.ResourceFont font, Context context) {
-        int resId = font.resId;
+    public static final Typeface loadTypeface(androidx.compose.ui.text.font.ResourceFont font, Context context) {
+        int resId = font.getResId();
         ThreadLocal cache = resources.FontResources.TYPED_VALUE_CACHE;
         Typeface typeface;
         if (context.isRestricted()) {
