@@ -21,4 +21,7 @@ class Typography(real: androidx.compose.material3.Typography) {
 
     @JvmField
     val bodyLarge = TextStyle(real.bodyLarge)
+
+    @JvmField
+    val bodySmall = TextStyle(real.bodySmall)
 }
