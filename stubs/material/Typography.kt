@@ -12,4 +12,29 @@ class Typography(real: androidx.compose.material3.Typography) {
 
     @JvmField
     val bodyText = TextStyle(real.bodyMedium)
+
+    @JvmField
+    val bodyMedium = TextStyle(real.bodyMedium)
+
+    @JvmField
+    val bodySmall = TextStyle(real.bodySmall)
+
+    @JvmField
+    val bodyLarge = TextStyle(real.bodyLarge)
+
+    @JvmField
+    val labelLarge = TextStyle(real.labelLarge)
+
+    /** The body styles under the other names the decompiled code reads. */
+    @JvmField
+    val body = bodyMedium
+
+    @JvmField
+    val mediumStyle = bodyMedium
+
+    @JvmField
+    val smallStyle = bodySmall
+
+    @JvmField
+    val largeStyle = bodyLarge
 }

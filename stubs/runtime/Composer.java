@@ -45,4 +45,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public Object consume(CompositionLocal local) {
         return local.read(this);
     }
+
+    /** endReplaceableGroup(false) closes a replace group, endReplaceableGroup(true) a node, as end(node). */
+    public void endReplaceableGroup(boolean node) {
+        end(node);
+    }
 }

@@ -96,10 +96,10 @@ public final class CharacterListContent extends Lambda implements Function4 {
                         }
                         // Closes the inner group started just before; each startReplaceGroup needs
                         // exactly one end, in nesting order.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         CharactersListComponents.CharacterAvatar(characterModel, (Function0) onClick, composer, 0);
                         // Closes the outer item group so the slot table stays balanced.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -137,9 +137,9 @@ public final class CharacterListContent extends Lambda implements Function4 {
                             onClick = new CallbackRunner(onSelect, shelfInfo, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         BookFormScreenKt.StatusChip(shelfInfo.name, icon, colorArgb, selected, (Function0) onClick, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -155,7 +155,7 @@ public final class ComposableCall implements Function2 {
                 num.intValue();
                 // Any kind above 15 falls here, so an unknown kind silently renders FeatureRow and
                 // fails on the casts if the fields hold other types.
-                ReadingTimerScreenKt.FeatureRow((S0.f_2) this.second, (String) this.first, (String) this.third, composer, u0.d_2.Y(this.changed | 1));
+                ReadingTimerScreenKt.FeatureRow((androidx.compose.ui.graphics.vector.ImageVector) this.second, (String) this.first, (String) this.third, composer, u0.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ public final class DialogComposables implements Function2 {
                     composer.Q();
                     break;
                 } else {
-                    S0.f_2 backIcon = Q3.w3_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector backIcon = Q3.w3_2.a();
                     // The group opened here must be closed by q(false) after reading the colours,
                     // or the composer's group stack goes out of balance.
                     composer.V(1223919810);
@@ -123,7 +123,7 @@ public final class DialogComposables implements Function2 {
                     composer5.Q();
                     break;
                 } else {
-                    S0.f_2 backIconLarge = Q3.w3_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector backIconLarge = Q3.w3_2.a();
                     composer5.V(1223919810);
                     AppColors appColors5 = (AppColors) composer5.l(AppCompositionLocals.LocalAppColors);
                     composer5.q(false);
@@ -139,7 +139,7 @@ public final class DialogComposables implements Function2 {
                     composer6.Q();
                     break;
                 } else {
-                    S0.f_2 addIcon = Q3.I3.a();
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = Q3.I3.a();
                     composer6.V(1223919810);
                     AppColors appColors6 = (AppColors) composer6.l(AppCompositionLocals.LocalAppColors);
                     composer6.q(false);

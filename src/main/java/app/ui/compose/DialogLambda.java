@@ -31,7 +31,7 @@ import text.TextStyle;
 
 import material.ColorScheme;
 import material.LocalMaterialColors;
-import material.LocalTypography;
+import material.TypographyLocals;
 import material.MaterialColors;
 import material.MaterialKt;
 import material.TextComposable;
@@ -99,7 +99,7 @@ public final class DialogLambda implements BiFunction {
                     // character versus creating a new one.
                     CharacterEditorViewModel target = (CharacterEditorViewModel) this.target;
                     String title = target.isEditing ? "Edit Character" : "New Character";
-                    TextStyle displayPlain = ((Typography) $composer.consume(LocalTypography.LOCAL)).headline;
+                    TextStyle displayPlain = ((Typography) $composer.consume(TypographyLocals.LocalTypography)).headline;
                     FontWeight weight = FontWeight.BOLD;
                     // Starts from the theme headline style and overrides only the size (28 sp) and
                     // the bold weight; the trailing mask marks the other arguments as defaults, so
@@ -127,7 +127,7 @@ public final class DialogLambda implements BiFunction {
                     // Same layout as case 0, for a glossary entry; only the two title strings
                     // differ.
                     String title2 = target2.isEditing ? "Edit Entry" : "New Entry";
-                    TextStyle displayPlain = ((Typography) $composer2.consume(LocalTypography.LOCAL)).headline;
+                    TextStyle displayPlain = ((Typography) $composer2.consume(TypographyLocals.LocalTypography)).headline;
                     FontWeight weight = FontWeight.BOLD;
                     TextStyle titleStyle = TextStyle.copy(displayPlain, 0L, DimensionUtils.sp(28), weight, null, null, 0L, 0, 0L, null, null, 16777209);
                     $composer2.startReplaceGroup(1223919810);
@@ -220,7 +220,7 @@ public final class DialogLambda implements BiFunction {
                     String text = "Are you sure you want to delete \"" + ((BookEntity) this.target).title + "\"? This will also delete all notes, glossary entries, characters, and reading sessions for this book.";
                     // Body text keeps the theme body style unchanged and uses the body color, not
                     // the title color.
-                    TextStyle bodyPlain = ((Typography) $composer4.consume(LocalTypography.LOCAL)).body;
+                    TextStyle bodyPlain = ((Typography) $composer4.consume(TypographyLocals.LocalTypography)).body;
                     $composer4.startReplaceGroup(1223919810);
                     AppColors colors = (AppColors) $composer4.consume(LocalAppColors.LOCAL);
                     $composer4.end(false);
@@ -237,7 +237,7 @@ public final class DialogLambda implements BiFunction {
                     BookFormViewModel target = (BookFormViewModel) this.target;
                     // Title switches between editing an existing book and adding a new one.
                     String title = target.isEditing ? "Edit Book" : "Add Book";
-                    TextStyle displayPlain = ((Typography) $composer5.consume(LocalTypography.LOCAL)).headline;
+                    TextStyle displayPlain = ((Typography) $composer5.consume(TypographyLocals.LocalTypography)).headline;
                     FontWeight weight = FontWeight.BOLD;
                     TextStyle titleStyle = TextStyle.copy(displayPlain, 0L, DimensionUtils.sp(28), weight, null, null, 0L, 0, 0L, null, null, 16777209);
                     $composer5.startReplaceGroup(1223919810);
@@ -256,7 +256,7 @@ public final class DialogLambda implements BiFunction {
                     NoteEditorViewModel target4 = (NoteEditorViewModel) this.target;
                     // Same title layout as the other editor dialogs, here for notes.
                     String title3 = target4.isEditing ? "Edit Note" : "New Note";
-                    TextStyle displayPlain = ((Typography) $composer6.consume(LocalTypography.LOCAL)).headline;
+                    TextStyle displayPlain = ((Typography) $composer6.consume(TypographyLocals.LocalTypography)).headline;
                     FontWeight weight = FontWeight.BOLD;
                     TextStyle titleStyle = TextStyle.copy(displayPlain, 0L, DimensionUtils.sp(28), weight, null, null, 0L, 0, 0L, null, null, 16777209);
                     $composer6.startReplaceGroup(1223919810);
@@ -275,7 +275,7 @@ public final class DialogLambda implements BiFunction {
                     // Shelf name is wrapped in single quotes; the message states that its books
                     // move to 'To Read'.
                     String text2 = "Books on '" + ((ShelfSummary) this.target).name + "' will be moved to 'To Read'. This cannot be undone.";
-                    TextStyle bodyPlain = ((Typography) $composer7.consume(LocalTypography.LOCAL)).body;
+                    TextStyle bodyPlain = ((Typography) $composer7.consume(TypographyLocals.LocalTypography)).body;
                     $composer7.startReplaceGroup(1223919810);
                     AppColors colors = (AppColors) $composer7.consume(LocalAppColors.LOCAL);
                     $composer7.end(false);

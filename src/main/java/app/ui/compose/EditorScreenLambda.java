@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import lambdas.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementObject;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -34,7 +34,7 @@ import layout.ColumnScope;
 import layout.RowScope;
 import layout.VerticalArrangement;
 import material.Buttons;
-import material.LocalTypography;
+import material.TypographyLocals;
 import material.Surface;
 import material.TextComposable;
 import material.Typography;
@@ -55,7 +55,7 @@ import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import strings.StringUtils;
 import style.TextIndent;
-import text.TextStyle2;
+import text.TextStyle;
 import theme.AppColors;
 import theme.AppCorners;
 import theme.AppDimens;
@@ -166,7 +166,7 @@ public final class EditorScreenLambda implements Function3 {
                         // Placeholder shown while the field is empty
                         if (((String) actions).length() == 0) {
                             FontWeight weight = FontWeight.Light;
-                            TextStyle2 style = TextStyle2.copy((TextStyle2) isReading, 0L, 0L, weight, null, null, 0L, 0, 0L, null, null, 16777211);
+                            TextStyle style = TextStyle.copy((TextStyle) isReading, 0L, 0L, weight, null, null, 0L, 0, 0L, null, null, 16777211);
                             composer.startReplaceableGroup(1223919810);
                             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalAppColors);
                             composer.end(false);
@@ -229,7 +229,7 @@ public final class EditorScreenLambda implements Function3 {
                             MutableState showAll = (MutableState) isCreating;
                             String label = ((Boolean) showAll.getValue()).booleanValue() ? "Show Less"
                                     : TextFormat.format(readingSessions.size(), "See All (", ")");
-                            TextStyle2 style = TextStyle2.copy(((Typography) composer.consume(LocalTypography.local)).bodyMedium, 0L, 0L, FontWeight.Medium, null, null, 0L, 0, 0L, null,
+                            TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium, 0L, 0L, FontWeight.Medium, null, null, 0L, 0, 0L, null,
                                     null, 16777211);
                             composer.startReplaceableGroup(1223919810);
                             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalAppColors);
@@ -289,7 +289,7 @@ public final class EditorScreenLambda implements Function3 {
                             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.set(columnModifier, LayoutNodeCompanion.SetModifier, composer);
-                        TextStyle2 titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleLarge;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleLarge;
                         composer.startReplaceableGroup(1223919810);
                         AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalAppColors);
                         composer.end(false);

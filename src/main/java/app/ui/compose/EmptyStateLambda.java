@@ -53,7 +53,7 @@ import helpers.ComposeHelpers;
 import text.TextStyle;
 
 import material.IconComposable;
-import material.LocalTypography;
+import material.TypographyLocals;
 import material.MaterialKt;
 import material.TextComposable;
 import material.Typography;
@@ -259,7 +259,7 @@ public final class EmptyStateLambda implements BiFunction {
                     ComposeHelpers.updateCompositeKeyHash(compositeKeyHash4, $composer9, compositeKeyHash4, setKeyHash);
                 }
                 ComposerUtils.set(modifier10, setModifier, $composer9);
-                CompositionLocal localTypography4 = LocalTypography.LOCAL;
+                CompositionLocal localTypography4 = TypographyLocals.LocalTypography;
                 // Body style with only the weight raised to semi-bold; the mask keeps every other
                 // attribute.
                 TextStyle labelStyle = TextStyle.copy(((Typography) $composer9.consume(localTypography4)).body, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, 0, 0L, null, null, 16777211);

@@ -9,10 +9,10 @@ import functions.Function3;
 import app.goal.GoalReachedScreen;
 import helpers.ComposeHelpers;
 import internal.EqualityKt;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxKt;
 import layout.RowScope;
-import material.LocalTypography;
+import material.TypographyLocals;
 import material.TextComposable;
 import material.Typography;
 import measure.MeasurePolicy;
@@ -26,7 +26,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import strings.StringUtils;
-import text.TextStyle2;
+import text.TextStyle;
 import theme.AppColors;
 import theme.ThemeLocals;
 import ui.AlignmentCompanion;
@@ -77,7 +77,7 @@ public final class FormSlotLambda implements Function3 {
                         // Mask 16777211 clears only bit 2 of the copy defaults, so only the font
                         // weight passed here is applied and every other style field keeps the
                         // labelLarge value.
-                        TextStyle2 style = TextStyle2.copy(((Typography) composer.consume(LocalTypography.local)).labelLarge, 0L, 0L, FontWeight.Medium, null, null, 0L, 0, 0L, null,
+                        TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyLocals.LocalTypography)).labelLarge, 0L, 0L, FontWeight.Medium, null, null, 0L, 0, 0L, null,
                                 null, 16777211);
                         long color;
                         // A blank or whitespace-only value shows the label in the muted color,
@@ -153,7 +153,7 @@ public final class FormSlotLambda implements Function3 {
                         composer.startReplaceableGroup(1415870879);
                         // Placeholder shown while the field is empty
                         if (((String) state.getValue()).length() == 0) {
-                            TextStyle2 style = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
+                            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
                             composer.startReplaceableGroup(1223919810);
                             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalAppColors);
                             composer.end(false);
@@ -177,7 +177,7 @@ public final class FormSlotLambda implements Function3 {
                     if (($changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle2 labelStyle = ((Typography) composer.consume(LocalTypography.local)).labelMedium;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
                         long color;
                         // Unlike branch 0, each side leaves its outer group open and one shared
                         // end closes it after the if, so both paths still balance to one start per
@@ -235,7 +235,7 @@ public final class FormSlotLambda implements Function3 {
                         composer.startReplaceableGroup(2115378730);
                         // Placeholder shown while the field is empty
                         if (((String) state.getValue()).length() == 0) {
-                            TextStyle2 style = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
+                            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
                             composer.startReplaceableGroup(1223919810);
                             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalAppColors);
                             composer.end(false);
@@ -281,7 +281,7 @@ public final class FormSlotLambda implements Function3 {
                     if (($changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle2 style = TextStyle2.copy(((Typography) composer.consume(LocalTypography.local)).labelLarge, 0L, 0L, FontWeight.Medium, null, null, 0L, 0, 0L, null,
+                        TextStyle style = TextStyle.copy(((Typography) composer.consume(TypographyLocals.LocalTypography)).labelLarge, 0L, 0L, FontWeight.Medium, null, null, 0L, 0, 0L, null,
                                 null, 16777211);
                         // The flags value is read but not used in building the label.
                         int flags = UiConfig.flags;

@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements l5.e_2 {
                 IsbnScannerScreens.IsbnScannerScreen((l5.a_2) this.first, (l5.c_2) this.second, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 16:
-                AddBookFromSearchScreenKt.InfoItem((S0.f_2) this.first, (String) this.second, composer, u0.d_2.Y(this.changed | 1));
+                AddBookFromSearchScreenKt.InfoItem((androidx.compose.ui.graphics.vector.ImageVector) this.first, (String) this.second, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 17:
                 BookSearchScreens.BookResultCard((SearchResult) this.first, (l5.a_2) this.second, composer, u0.d_2.Y(this.changed | 1));

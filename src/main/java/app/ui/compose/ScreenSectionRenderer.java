@@ -31,7 +31,7 @@ import layout.HorizontalArrangement;
 import layout.RowScope;
 import lazy.LazyItemScope;
 import material.AppBarComposables;
-import material.LocalTypography;
+import material.TypographyLocals;
 import material.TextComposable;
 import material.Typography;
 import measure.MeasurePolicy;
@@ -198,7 +198,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         CompositionHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUtils.setNodeValue(materialized, NodeSetters.SetModifier, composer);
-                    CompositionLocal typographyLocal = LocalTypography.local;
+                    CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                     TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     composer.startReplaceGroup(1223919810);
                     CompositionLocal localAppColors = AppThemeLocals.LocalAppColors;
@@ -299,7 +299,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     composer.startReplaceGroup(2088900895);
                     // Show the placeholder only while the field is empty.
                     if (((String) this.$callback).length() == 0) {
-                        TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
                         composer.startReplaceGroup(1223919810);
                         AppColors appColors = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
                         composer.endGroup(false);

@@ -142,7 +142,7 @@ public final class SearchFieldContent implements Function2 {
                             // The interaction source is created once and kept across
                             // recompositions via the remembered slot.
                             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberNewInteractionSource(composer) : remembered);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-994404935);
                             // The click handler is rebuilt only when onClear changes.
                             boolean changed = composer.changed(onClear);
@@ -154,17 +154,17 @@ public final class SearchFieldContent implements Function2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 clearAction = (Function0) onClick;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Labelled for accessibility; the click is wired through the
                             // remembered source and handler.
                             IconKt.Icon(clearIcon, "Clear", ClickableKt.clickable(clearModifier, interactionSource, null, false, null, clearAction, 28),
                                     clearTint, composer, 48, 0);
                         }
                         // Closes the conditional group opened before the check.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Ends the row node group; true marks it as a node group rather than a
                         // plain one.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -215,7 +215,7 @@ public final class SearchFieldContent implements Function2 {
                             composer.startReplaceGroup(-597120168);
                             Object remembered = composer.rememberedValue();
                             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberNewInteractionSource(composer) : remembered);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-597116487);
                             boolean changed = composer.changed(onClear);
                             Object onClick = composer.rememberedValue();
@@ -225,12 +225,12 @@ public final class SearchFieldContent implements Function2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 clearAction = (Function0) onClick;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             IconKt.Icon(clearIcon, "Clear", ClickableKt.clickable(clearModifier, interactionSource, null, false, null, clearAction, 28),
                                     clearTint, composer, 48, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -282,7 +282,7 @@ public final class SearchFieldContent implements Function2 {
                             composer.startReplaceGroup(-2101162650);
                             Object remembered = composer.rememberedValue();
                             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberNewInteractionSource(composer) : remembered);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-2101158969);
                             boolean changed = composer.changed(onClear);
                             Object onClick = composer.rememberedValue();
@@ -292,12 +292,12 @@ public final class SearchFieldContent implements Function2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 clearAction = (Function0) onClick;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             IconKt.Icon(clearIcon, "Clear", ClickableKt.clickable(clearModifier, interactionSource, null, false, null, clearAction, 28),
                                     clearTint, composer, 48, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -348,7 +348,7 @@ public final class SearchFieldContent implements Function2 {
                             composer.startReplaceGroup(-2019025625);
                             Object remembered = composer.rememberedValue();
                             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberNewInteractionSource(composer) : remembered);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-2019021944);
                             boolean changed = composer.changed(onClear);
                             Object onClick = composer.rememberedValue();
@@ -358,12 +358,12 @@ public final class SearchFieldContent implements Function2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 clearAction = (Function0) onClick;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             IconKt.Icon(clearIcon, "Clear", ClickableKt.clickable(clearModifier, interactionSource, null, false, null, clearAction, 28),
                                     clearTint, composer, 48, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -414,7 +414,7 @@ public final class SearchFieldContent implements Function2 {
                             composer.startReplaceGroup(1693344498);
                             Object remembered = composer.rememberedValue();
                             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberNewInteractionSource(composer) : remembered);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(1693348179);
                             boolean changed = composer.changed(onClear);
                             Object onClick = composer.rememberedValue();
@@ -424,12 +424,12 @@ public final class SearchFieldContent implements Function2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 clearAction = (Function0) onClick;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             IconKt.Icon(clearIcon, "Clear", ClickableKt.clickable(clearModifier, interactionSource, null, false, null, clearAction, 28),
                                     clearTint, composer, 48, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -5,9 +5,9 @@ import functions.BiFunction;
 import functions.TextFieldDecorator;
 import graphics.ColorUtils;
 import intrinsics.EqualityKt;
-import lang.Unit;
-import layout.Animation;
-import material.LocalTypography;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import material.TypographyLocals;
 import material.TextComposable;
 import material.Typography;
 import node.ComposeNode;
@@ -15,12 +15,12 @@ import node.NodeApplier;
 import node.NodeConstructor;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.LocalValues;
-import text.TextStyle2;
+import androidx.compose.runtime.CompositionLocalMap;
+import text.TextStyle;
 import theme.AppColors;
 import theme.AppTheme;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
 import app.hilt.map.WorkUtils;
@@ -82,11 +82,11 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                 }
                 // Box measure policy with the default alignment. The false argument is passed
                 // through unchanged, and its effect depends on BoxPolicies.
-                Animation policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
+                MeasurePolicy policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
                 // Read before startNode so the key hash belongs to this position in the tree, not
                 // to the new node.
-                int keyHash = current.compositeKeyHash;
-                LocalValues locals = current.currentLocals();
+                int keyHash = current.compoundKeyHash;
+                CompositionLocalMap locals = current.currentCompositionLocalMap();
                 // Materialized before the node is started, from an empty modifier chain, against
                 // the current composer.
                 Modifier modifier = ModifierFactoryKt.materialize(ModifierCompanion.INSTANCE, current);
@@ -124,7 +124,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                 if (this.placeholder.length() == 0) {
                     // Variants 0, 2, 3, 6, 7, 8, 10 and default use mediumStyle; 1, 4 and 9 use
                     // smallStyle; 5 uses largeStyle.
-                    TextStyle2 style = ((Typography) current.consume(LocalTypography.LOCAL)).mediumStyle;
+                    TextStyle style = ((Typography) current.consume(TypographyLocals.LocalTypography)).mediumStyle;
                     // A nested group around reading the theme colours. It opens and closes with no
                     // branch in between, so it stays balanced.
                     current.startReplaceableGroup(1223919810);
@@ -163,9 +163,9 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                     current.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Animation policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
-                int keyHash = current.compositeKeyHash;
-                LocalValues locals = current.currentLocals();
+                MeasurePolicy policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
+                int keyHash = current.compoundKeyHash;
+                CompositionLocalMap locals = current.currentCompositionLocalMap();
                 Modifier modifier = ModifierFactoryKt.materialize(ModifierCompanion.INSTANCE, current);
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
                 current.startNode();
@@ -185,7 +185,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                 // and stay paired with the endReplaceableGroup below.
                 current.startReplaceableGroup(-1748110278);
                 if (this.placeholder.length() == 0) {
-                    TextStyle2 style = ((Typography) current.consume(LocalTypography.LOCAL)).smallStyle;
+                    TextStyle style = ((Typography) current.consume(TypographyLocals.LocalTypography)).smallStyle;
                     current.startReplaceableGroup(1223919810);
                     AppColors colors = (AppColors) current.consume(AppTheme.LOCAL_COLORS);
                     current.endReplaceableGroup(false);
@@ -211,9 +211,9 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                     current.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Animation policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
-                int keyHash = current.compositeKeyHash;
-                LocalValues locals = current.currentLocals();
+                MeasurePolicy policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
+                int keyHash = current.compoundKeyHash;
+                CompositionLocalMap locals = current.currentCompositionLocalMap();
                 Modifier modifier = ModifierFactoryKt.materialize(ModifierCompanion.INSTANCE, current);
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
                 current.startNode();
@@ -231,7 +231,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                 ComposerUtils.set(modifier, ComposeNode.SET_MODIFIER, current);
                 current.startReplaceableGroup(396074923);
                 if (this.placeholder.length() == 0) {
-                    TextStyle2 style = ((Typography) current.consume(LocalTypography.LOCAL)).mediumStyle;
+                    TextStyle style = ((Typography) current.consume(TypographyLocals.LocalTypography)).mediumStyle;
                     current.startReplaceableGroup(1223919810);
                     AppColors colors = (AppColors) current.consume(AppTheme.LOCAL_COLORS);
                     current.endReplaceableGroup(false);
@@ -257,9 +257,9 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                     current.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Animation policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
-                int keyHash = current.compositeKeyHash;
-                LocalValues locals = current.currentLocals();
+                MeasurePolicy policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
+                int keyHash = current.compoundKeyHash;
+                CompositionLocalMap locals = current.currentCompositionLocalMap();
                 Modifier modifier = ModifierFactoryKt.materialize(ModifierCompanion.INSTANCE, current);
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
                 current.startNode();
@@ -277,7 +277,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                 ComposerUtils.set(modifier, ComposeNode.SET_MODIFIER, current);
                 current.startReplaceableGroup(570983144);
                 if (this.placeholder.length() == 0) {
-                    TextStyle2 style = ((Typography) current.consume(LocalTypography.LOCAL)).mediumStyle;
+                    TextStyle style = ((Typography) current.consume(TypographyLocals.LocalTypography)).mediumStyle;
                     current.startReplaceableGroup(1223919810);
                     AppColors colors = (AppColors) current.consume(AppTheme.LOCAL_COLORS);
                     current.endReplaceableGroup(false);
@@ -304,9 +304,9 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                     current.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Animation policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
-                int keyHash = current.compositeKeyHash;
-                LocalValues locals = current.currentLocals();
+                MeasurePolicy policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
+                int keyHash = current.compoundKeyHash;
+                CompositionLocalMap locals = current.currentCompositionLocalMap();
                 Modifier modifier = ModifierFactoryKt.materialize(ModifierCompanion.INSTANCE, current);
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
                 current.startNode();
@@ -324,7 +324,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                 ComposerUtils.set(modifier, ComposeNode.SET_MODIFIER, current);
                 current.startReplaceableGroup(-1320946507);
                 if (this.placeholder.length() == 0) {
-                    TextStyle2 style = ((Typography) current.consume(LocalTypography.LOCAL)).smallStyle;
+                    TextStyle style = ((Typography) current.consume(TypographyLocals.LocalTypography)).smallStyle;
                     current.startReplaceableGroup(1223919810);
                     AppColors colors = (AppColors) current.consume(AppTheme.LOCAL_COLORS);
                     current.endReplaceableGroup(false);
@@ -350,9 +350,9 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                     current.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Animation policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
-                int keyHash = current.compositeKeyHash;
-                LocalValues locals = current.currentLocals();
+                MeasurePolicy policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
+                int keyHash = current.compoundKeyHash;
+                CompositionLocalMap locals = current.currentCompositionLocalMap();
                 Modifier modifier = ModifierFactoryKt.materialize(ModifierCompanion.INSTANCE, current);
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
                 current.startNode();
@@ -370,7 +370,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                 ComposerUtils.set(modifier, ComposeNode.SET_MODIFIER, current);
                 current.startReplaceableGroup(1647055334);
                 if (this.placeholder.length() == 0) {
-                    TextStyle2 style = ((Typography) current.consume(LocalTypography.LOCAL)).largeStyle;
+                    TextStyle style = ((Typography) current.consume(TypographyLocals.LocalTypography)).largeStyle;
                     current.startReplaceableGroup(1223919810);
                     AppColors colors = (AppColors) current.consume(AppTheme.LOCAL_COLORS);
                     current.endReplaceableGroup(false);
@@ -396,9 +396,9 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                     current.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Animation policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
-                int keyHash = current.compositeKeyHash;
-                LocalValues locals = current.currentLocals();
+                MeasurePolicy policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
+                int keyHash = current.compoundKeyHash;
+                CompositionLocalMap locals = current.currentCompositionLocalMap();
                 Modifier modifier = ModifierFactoryKt.materialize(ModifierCompanion.INSTANCE, current);
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
                 current.startNode();
@@ -416,7 +416,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                 ComposerUtils.set(modifier, ComposeNode.SET_MODIFIER, current);
                 current.startReplaceableGroup(-276085690);
                 if (this.placeholder.length() == 0) {
-                    TextStyle2 style = ((Typography) current.consume(LocalTypography.LOCAL)).mediumStyle;
+                    TextStyle style = ((Typography) current.consume(TypographyLocals.LocalTypography)).mediumStyle;
                     current.startReplaceableGroup(1223919810);
                     AppColors colors = (AppColors) current.consume(AppTheme.LOCAL_COLORS);
                     current.endReplaceableGroup(false);
@@ -442,9 +442,9 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                     current.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Animation policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
-                int keyHash = current.compositeKeyHash;
-                LocalValues locals = current.currentLocals();
+                MeasurePolicy policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
+                int keyHash = current.compoundKeyHash;
+                CompositionLocalMap locals = current.currentCompositionLocalMap();
                 Modifier modifier = ModifierFactoryKt.materialize(ModifierCompanion.INSTANCE, current);
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
                 current.startNode();
@@ -462,7 +462,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                 ComposerUtils.set(modifier, ComposeNode.SET_MODIFIER, current);
                 current.startReplaceableGroup(-790562979);
                 if (this.placeholder.length() == 0) {
-                    TextStyle2 style = ((Typography) current.consume(LocalTypography.LOCAL)).mediumStyle;
+                    TextStyle style = ((Typography) current.consume(TypographyLocals.LocalTypography)).mediumStyle;
                     current.startReplaceableGroup(1223919810);
                     AppColors colors = (AppColors) current.consume(AppTheme.LOCAL_COLORS);
                     current.endReplaceableGroup(false);
@@ -488,9 +488,9 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                     current.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Animation policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
-                int keyHash = current.compositeKeyHash;
-                LocalValues locals = current.currentLocals();
+                MeasurePolicy policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
+                int keyHash = current.compoundKeyHash;
+                CompositionLocalMap locals = current.currentCompositionLocalMap();
                 Modifier modifier = ModifierFactoryKt.materialize(ModifierCompanion.INSTANCE, current);
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
                 current.startNode();
@@ -508,7 +508,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                 ComposerUtils.set(modifier, ComposeNode.SET_MODIFIER, current);
                 current.startReplaceableGroup(1517246524);
                 if (this.placeholder.length() == 0) {
-                    TextStyle2 style = ((Typography) current.consume(LocalTypography.LOCAL)).mediumStyle;
+                    TextStyle style = ((Typography) current.consume(TypographyLocals.LocalTypography)).mediumStyle;
                     current.startReplaceableGroup(1223919810);
                     AppColors colors = (AppColors) current.consume(AppTheme.LOCAL_COLORS);
                     current.endReplaceableGroup(false);
@@ -535,9 +535,9 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                     current.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Animation policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
-                int keyHash = current.compositeKeyHash;
-                LocalValues locals = current.currentLocals();
+                MeasurePolicy policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
+                int keyHash = current.compoundKeyHash;
+                CompositionLocalMap locals = current.currentCompositionLocalMap();
                 Modifier modifier = ModifierFactoryKt.materialize(ModifierCompanion.INSTANCE, current);
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
                 current.startNode();
@@ -555,7 +555,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                 ComposerUtils.set(modifier, ComposeNode.SET_MODIFIER, current);
                 current.startReplaceableGroup(536190383);
                 if (this.placeholder.length() == 0) {
-                    TextStyle2 style = ((Typography) current.consume(LocalTypography.LOCAL)).smallStyle;
+                    TextStyle style = ((Typography) current.consume(TypographyLocals.LocalTypography)).smallStyle;
                     current.startReplaceableGroup(1223919810);
                     AppColors colors = (AppColors) current.consume(AppTheme.LOCAL_COLORS);
                     current.endReplaceableGroup(false);
@@ -581,9 +581,9 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                     current.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Animation policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
-                int keyHash = current.compositeKeyHash;
-                LocalValues locals = current.currentLocals();
+                MeasurePolicy policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
+                int keyHash = current.compoundKeyHash;
+                CompositionLocalMap locals = current.currentCompositionLocalMap();
                 Modifier modifier = ModifierFactoryKt.materialize(ModifierCompanion.INSTANCE, current);
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
                 current.startNode();
@@ -601,7 +601,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                 ComposerUtils.set(modifier, ComposeNode.SET_MODIFIER, current);
                 current.startReplaceableGroup(-1812705824);
                 if (this.placeholder.length() == 0) {
-                    TextStyle2 style = ((Typography) current.consume(LocalTypography.LOCAL)).mediumStyle;
+                    TextStyle style = ((Typography) current.consume(TypographyLocals.LocalTypography)).mediumStyle;
                     current.startReplaceableGroup(1223919810);
                     AppColors colors = (AppColors) current.consume(AppTheme.LOCAL_COLORS);
                     current.endReplaceableGroup(false);
@@ -628,9 +628,9 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                     current.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Animation policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
-                int keyHash = current.compositeKeyHash;
-                LocalValues locals = current.currentLocals();
+                MeasurePolicy policy = BoxPolicies.forAlignment(AlignmentCompanion.DEFAULT, false);
+                int keyHash = current.compoundKeyHash;
+                CompositionLocalMap locals = current.currentCompositionLocalMap();
                 Modifier modifier = ModifierFactoryKt.materialize(ModifierCompanion.INSTANCE, current);
                 NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
                 current.startNode();
@@ -648,7 +648,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
                 ComposerUtils.set(modifier, ComposeNode.SET_MODIFIER, current);
                 current.startReplaceableGroup(142878812);
                 if (this.placeholder.length() == 0) {
-                    TextStyle2 style = ((Typography) current.consume(LocalTypography.LOCAL)).mediumStyle;
+                    TextStyle style = ((Typography) current.consume(TypographyLocals.LocalTypography)).mediumStyle;
                     current.startReplaceableGroup(1223919810);
                     AppColors colors = (AppColors) current.consume(AppTheme.LOCAL_COLORS);
                     current.endReplaceableGroup(false);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import P3.C0_2;
 import P3.SettingsComponentsKt;
-import P3.ThemeProviderKt;
+import app.ui.characters.ThemeProviderKt;
 import P3.j5_2;
 import P3.p0_2;
 import P3.x0_2;
@@ -142,7 +142,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
             }
             u0.d_2.U(materialized, e1.j_2.d, composer);
             a0.j0_2 rowScope = a0.j0_2.a;
-            S0.f_2 systemIcon = O3.t_2.d();
+            androidx.compose.ui.graphics.vector.ImageVector systemIcon = O3.t_2.d();
             M0_2 themeState = (u0.U_2) fourth;
             // Selection is an exact string match, so a theme value other than "system", "light" or
             // "dark" leaves all three options unselected.
@@ -169,7 +169,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
             l5.a_2 onSystemClick = (l5.a_2) systemClick;
             composer.q(false);
             SettingsComponentsKt.ThemeOption(48, rowScope.a(true), systemIcon, "System", onSystemClick, composer, systemSelected);
-            S0.f_2 lightIcon = G4_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector lightIcon = G4_2.a;
             // The light icon is built once and cached in a static field; later renders and other
             // screens reuse the same vector instead of rebuilding its path.
             if (lightIcon == null) {
@@ -267,7 +267,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
             l5.a_2 onLightClick = (l5.a_2) lightClick;
             composer.q(false);
             SettingsComponentsKt.ThemeOption(48, rowScope.a(true), lightIcon, "Light", onLightClick, composer, lightSelected);
-            S0.f_2 darkIcon = e4_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector darkIcon = e4_2.a();
             boolean darkSelected = m5.j_2.a((String) themeState.getValue(), "dark");
             composer.V(-516826765);
             boolean darkInputsChanged = composer.i(view) | composer.i(model) | composer.g(activity);
@@ -357,7 +357,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                     E2.x_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 u0.d_2.U(boxMaterialized, setModifier, composer);
-                S0.f_2 premiumIcon = C0_2.c();
+                androidx.compose.ui.graphics.vector.ImageVector premiumIcon = C0_2.c();
                 long iconColor = N0.s_2.d;
                 // The icon inside the badge is 14 units square, leaving 8 units of margin on each
                 // side inside the 30-unit badge.
@@ -392,7 +392,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                 e2_2.b("Active", null, N0.I_2.d(4284189786L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, statusStyle, composer, 390, 0, 65530);
                 composer.q(true);
-                S0.f_2 verifiedIcon = U3_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector verifiedIcon = U3_2.a();
                 long activeColor = N0.I_2.d(4284189786L);
                 q0.m0.a(verifiedIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), activeColor, composer, 3504, 0);
                 composer.q(true);
@@ -403,7 +403,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                     theme.AppColors dividerColors = (theme.AppColors) composer.l(colorsLocal);
                     composer.q(false);
                     r0_2.d(null, 1, N0.s_2.b(0.3F, dividerColors.outline), composer, 48, 1);
-                    S0.f_2 cardIcon = d4_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector cardIcon = d4_2.a;
                     if (cardIcon == null) {
                         S0.e_2 iconBuilder = new S0.e_2("Filled.CreditCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = S0.H_2.a;
@@ -511,7 +511,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                     E2.x_2.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 u0.d_2.U(boxMaterialized, setModifier, composer);
-                S0.f_2 premiumIcon = C0_2.c();
+                androidx.compose.ui.graphics.vector.ImageVector premiumIcon = C0_2.c();
                 long iconColor = N0.s_2.d;
                 q0.m0.a(premiumIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 14), iconColor, composer, 3504, 0);
                 composer.q(true);
@@ -553,7 +553,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, upgradeStyle, composer, 390, 0, 65528);
                 composer.q(true);
                 r0_2.d(null, 1, N0.s_2.b(0.3F, ThemeProviderKt.appColors(composer).outline), composer, 48, 1);
-                S0.f_2 restoreIcon = P3.e0_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector restoreIcon = P3.e0_2.a();
                 long restoreTint = ThemeProviderKt.appColors(composer).accent;
                 composer.V(-1414333072);
                 boolean modelChanged = composer.i(model);
@@ -582,7 +582,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            S0.f_2 rateIcon = p0_2.b();
+            androidx.compose.ui.graphics.vector.ImageVector rateIcon = p0_2.b();
             long rateColor = N0.I_2.d(4294297666L);
             composer.V(-1414113113);
             View view = (View) first;
@@ -605,7 +605,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
             // One thickness value is shared by every divider in this section so they all match.
             float thickness = firstThickness = 1;
             r0_2.d(null, firstThickness, dividerColor, composer, 48, 1);
-            S0.f_2 emailIcon = l4_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector emailIcon = l4_2.a;
             if (emailIcon == null) {
                 S0.e_2 iconBuilder = new S0.e_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = S0.H_2.a;
@@ -644,7 +644,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
             composer.q(false);
             SettingsComponentsKt.SettingsItem(emailIcon, feedbackTint, "Send Feedback", "We'd love to hear from you", onFeedbackClick, composer, 3456, 0);
             r0_2.d(null, thickness, N0.s_2.b(0.3F, ThemeProviderKt.appColors(composer).outline), composer, 48, 1);
-            S0.f_2 infoIcon = A4_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector infoIcon = A4_2.a;
             if (infoIcon == null) {
                 S0.e_2 iconBuilder = new S0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = S0.H_2.a;
@@ -688,7 +688,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
             theme.AppColors colors = (theme.AppColors) composer.l(theme.ThemeLocals.LocalAppColors);
             composer.q(false);
             r0_2.d(null, thickness, N0.s_2.b(0.3F, colors.outline), composer, 48, 1);
-            S0.f_2 replayIcon = P3.h0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector replayIcon = P3.h0_2.a;
             if (replayIcon == null) {
                 S0.e_2 iconBuilder = new S0.e_2("Filled.Replay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = S0.H_2.a;
@@ -866,7 +866,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                             E2.x_2.w(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.d_2.U(materialized, e1.j_2.d, composer);
-                        S0.f_2 searchIcon = P3.k0_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector searchIcon = P3.k0_2.a();
                         long searchTint = ThemeProviderKt.appColors(composer).textSecondary;
                         float iconSize = 18;
                         q0.m0.a(searchIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), searchTint, composer, 432, 0);
@@ -898,7 +898,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         // The clear icon is shown only when the query has text; with an empty
                         // query the group below is not composed.
                         if (query.length() > 0) {
-                            S0.f_2 clearIcon = X3_2.a();
+                            androidx.compose.ui.graphics.vector.ImageVector clearIcon = X3_2.a();
                             long clearTint = ThemeProviderKt.appColors(composer).textSecondary;
                             G0.o_2 clearModifier = androidx.compose.foundation.layout.c_2.i(modifier, iconSize);
                             composer.V(1532737498);
@@ -990,7 +990,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         }
                         e1.h setModifier = e1.j_2.d;
                         u0.d_2.U(optionsMaterialized, setModifier, composer);
-                        S0.f_2 booksIcon = z3_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector booksIcon = z3_2.a();
                         u0.U_2 goalType = (u0.U_2) captured3;
                         // Goal type is matched against "books" and "pages"; any other value leaves
                         // both options unselected.
@@ -1009,7 +1009,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         l5.a_2 onBooksClick = (l5.a_2) booksClick;
                         composer.q(false);
                         SettingsComponentsKt.GoalTypeOption(6, booksModifier, booksIcon, "Books / Year", onBooksClick, composer, booksSelected);
-                        S0.f_2 pagesIcon = g4_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector pagesIcon = g4_2.a();
                         boolean pagesSelected = m5.j_2.a((String) goalType.getValue(), "pages");
                         G0.o_2 pagesModifier = rowScope.a(true);
                         composer.V(-517014832);
@@ -1074,7 +1074,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                             E2.x_2.w(sliderRowKeyHash, composer, sliderRowKeyHash, setKeyHash);
                         }
                         u0.d_2.U(sliderRowMaterialized, setModifier, composer);
-                        S0.f_2 decreaseIcon = P3.f0_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector decreaseIcon = P3.f0_2.a;
                         if (decreaseIcon == null) {
                             S0.e_2 iconBuilder = new S0.e_2("Filled.RemoveCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = S0.H_2.a;
@@ -1168,7 +1168,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         l5.a_2 onValueChangeFinished = (l5.a_2) valueFinished;
                         composer.q(false);
                         F1_2.b(sliderValue, onValueChange, sliderModifier, false, range, steps, onValueChangeFinished, sliderColors, null, composer, 0);
-                        S0.f_2 increaseIcon = G3_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector increaseIcon = G3_2.a();
                         long increaseTint = ThemeProviderKt.appColors(composer).textPrimary;
                         G0.o_2 increaseModifier = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize);
                         composer.V(-516885995);
@@ -1194,7 +1194,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        S0.f_2 importIcon = h4_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector importIcon = h4_2.a();
                         long importColor = N0.I_2.d(4284189786L);
                         composer.V(-1414654760);
                         View view = (View) captured2;
@@ -1234,7 +1234,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                             scopeSlot = scopeHolder;
                         }
                         C5.c_2 scope = ((u0.v) scopeSlot).K;
-                        S0.f_2 exportIcon = x0_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector exportIcon = x0_2.a;
                         if (exportIcon == null) {
                             S0.e_2 iconBuilder = new S0.e_2("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = S0.H_2.a;

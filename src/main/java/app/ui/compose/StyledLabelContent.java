@@ -14,7 +14,7 @@ import layout.RowPolicies;
 import layout.RowScopeImpl;
 import layout.Spacers;
 import material.IconKt;
-import material.LocalTypography;
+import material.TypographyLocals;
 import material.Typography;
 import node.CompositeKeySetter;
 import node.NodeFactory;
@@ -65,7 +65,7 @@ public final class StyledLabelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle bodyLarge = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
+                    TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
                     composer.startReplaceGroup(1223919810);
                     CompositionLocal localAppColors = AppThemeLocals.LocalAppColors;
                     AppColors appColors = (AppColors) composer.consume(localAppColors);
@@ -95,7 +95,7 @@ public final class StyledLabelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle bodyLarge = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
+                    TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
                     composer.startReplaceGroup(1223919810);
                     CompositionLocal localAppColors = AppThemeLocals.LocalAppColors;
                     AppColors appColors = (AppColors) composer.consume(localAppColors);
@@ -158,7 +158,7 @@ public final class StyledLabelContent implements Function2 {
                     IconKt.Icon(painter, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), icon, composer, 432, 0);
                     // The gap between the icon and the field reuses verticalPadding as a width.
                     Spacers.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, verticalPadding), composer);
-                    TextStyle bodyMedium = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
+                    TextStyle bodyMedium = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
                     composer.startReplaceGroup(1223919810);
                     AppColors appColors2 = (AppColors) composer.consume(localAppColors);
                     composer.endGroup(false);
@@ -187,7 +187,7 @@ public final class StyledLabelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle titleSmall = ((Typography) composer.consume(LocalTypography.local)).titleSmall;
+                    TextStyle titleSmall = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleSmall;
                     composer.startReplaceGroup(1223919810);
                     CompositionLocal localAppColors = AppThemeLocals.LocalAppColors;
                     AppColors appColors = (AppColors) composer.consume(localAppColors);
