@@ -17,3 +17,6 @@ fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): Me
 fun Box(modifier: Modifier) {
     androidx.compose.foundation.layout.Box(modifier)
 }
+
+fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+    boxMeasurePolicy(alignment, propagateMinConstraints)

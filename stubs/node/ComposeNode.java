@@ -10,4 +10,10 @@ public final class ComposeNode {
     public static final NodeApplier SET_LOCALS = new NodeApplier(ComposeUiNodeSetters.SetCompositionLocalMap);
     public static final NodeApplier SET_KEY_HASH = new NodeApplier(ComposeUiNodeSetters.SetCompositeKeyHash);
     public static final NodeApplier SET_MODIFIER = new NodeApplier(ComposeUiNodeSetters.SetModifier);
+
+    public static final NodeFactory factory = new NodeFactory(ComposeUiNodeSetters.Constructor);
+    public static final NodeUpdater setMeasurePolicy = new NodeUpdater(ComposeUiNodeSetters.SetMeasurePolicy);
+    public static final NodeUpdater setLocalMap = new NodeUpdater(ComposeUiNodeSetters.SetCompositionLocalMap);
+    public static final NodeUpdater setCompositeKeyHash = new NodeUpdater(ComposeUiNodeSetters.SetCompositeKeyHash);
+    public static final NodeUpdater setModifier = new NodeUpdater(ComposeUiNodeSetters.SetModifier);
 }

@@ -50,4 +50,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void endReplaceableGroup(boolean node) {
         end(node);
     }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

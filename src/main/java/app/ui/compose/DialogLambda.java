@@ -19,7 +19,7 @@ import node.NodeFactory;
 import node.NodeUpdater;
 
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
 

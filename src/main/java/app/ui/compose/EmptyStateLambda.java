@@ -20,7 +20,7 @@ import painter.Painter;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
 
@@ -75,12 +75,12 @@ import core.Unit;
  */
 public final class EmptyStateLambda implements BiFunction {
     public final int caseIndex;
-    public final ComposableAction content;
+    public final l5.a_2 content;
 
     /**
      * Argument order is content then index, the reverse of the field order.
      */
-    public EmptyStateLambda(ComposableAction content, int caseIndex) {
+    public EmptyStateLambda(l5.a_2 content, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
     }

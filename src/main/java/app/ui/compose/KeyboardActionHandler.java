@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textinput.KeyboardActionScope;
 
 /**

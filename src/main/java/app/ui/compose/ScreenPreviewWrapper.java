@@ -10,8 +10,6 @@ import app.ui.glossary.GlossaryScreenKt;
 import core.Unit;
 import functions.Function2;
 import runtime.ComposeUtils;
-import runtime.GroupComposer;
-import ui.Modifier;
 
 /**
  * Restart lambdas that re-invoke an empty-state composable with its original modifier and changed
@@ -19,10 +17,10 @@ import ui.Modifier;
  */
 public final class ScreenPreviewWrapper implements Function2 {
     public final int $r8$classId;
-    public final Modifier $$default;
+    public final G0.o_2 $$default;
     public final int $$changed;
 
-    public ScreenPreviewWrapper(Modifier modifier, int changed, int classId) {
+    public ScreenPreviewWrapper(G0.o_2 modifier, int changed, int classId) {
         this.$r8$classId = classId;
         this.$$default = modifier;
         this.$$changed = changed;
@@ -31,7 +29,7 @@ public final class ScreenPreviewWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        GroupComposer composer = (GroupComposer) obj;
+        u0.o_2 composer = (u0.o_2) obj;
         ((Integer) obj2).getClass();
         switch (classId) {
             case 0: {

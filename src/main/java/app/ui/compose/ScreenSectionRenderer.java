@@ -16,19 +16,19 @@ import com.tellanex.app.ui.notes.NotesListViewModel;
 
 import core.Unit;
 import font.FontWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.FlowRowScope;
 import layout.HorizontalArrangement;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import lazy.LazyItemScope;
 import material.AppBarComposables;
 import material.TypographyLocals;
@@ -42,9 +42,8 @@ import node.UiNode;
 import runtime.ComposeUtils;
 import runtime.ComposerConstants;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
-import runtime.GroupComposer;
 import runtime.MutableValueState;
 import text.TextStyle;
 import theme.AppColors;
@@ -53,7 +52,7 @@ import theme.AppThemeLocals;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.CompositionHelper;
 
 import java.util.List;
@@ -90,7 +89,7 @@ public final class ScreenSectionRenderer implements Function3 {
         switch (this.$r8$classId) {
             case 0: {
                 FlowRowScope flowRow = (FlowRowScope) obj;
-                GroupComposer composer = (GroupComposer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // With the 17 mask, a value of 16 means the receiver is stable and nothing
@@ -120,7 +119,7 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             case 1: {
                 RowScope topAppBar = (RowScope) obj;
-                GroupComposer composer = (GroupComposer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -146,7 +145,7 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             case 2: {
                 LazyItemScope item = (LazyItemScope) obj;
-                GroupComposer composer = (GroupComposer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -170,7 +169,7 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             case 3: {
                 ColumnScope sectionCard = (ColumnScope) obj;
-                GroupComposer composer = (GroupComposer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -237,7 +236,7 @@ public final class ScreenSectionRenderer implements Function3 {
             }
             case 4: {
                 RowScope topAppBar = (RowScope) obj;
-                GroupComposer composer = (GroupComposer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -263,7 +262,7 @@ public final class ScreenSectionRenderer implements Function3 {
             // placeholder.
             case 5: {
                 Function2 innerTextField = (Function2) obj;
-                GroupComposer composer = (GroupComposer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // When the caller left the input bits unset, this derives them: 4 if the inner
@@ -318,7 +317,7 @@ public final class ScreenSectionRenderer implements Function3 {
             // and action.
             default: {
                 RowScope topAppBar = (RowScope) obj;
-                GroupComposer composer = (GroupComposer) obj2;
+                u0.o_2 composer = (u0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 if ((changed & 17) == 16 && composer.isSkipping()) {

@@ -7,7 +7,7 @@ import functions.Function2;
 import graphics.TextSelectionColors;
 import icons.LeadingIcon;
 import interaction.TextFieldColors;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
@@ -22,8 +22,7 @@ import node.NodeSetters;
 import node.UiNode;
 import runtime.ComposeUtils;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.GroupComposer;
+import androidx.compose.runtime.CompositionLocalMap;
 import text.TextStyle;
 import textinput.KeyboardOptions;
 import textinput.TextFieldKt;
@@ -34,7 +33,7 @@ import ui.Alignments;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.CompositionHelper;
 import vector.Painter;
 
@@ -61,7 +60,7 @@ public final class StyledLabelContent implements Function2 {
         // balance.
         switch (this.$$r8$classId) {
             case 0: {
-                GroupComposer composer = (GroupComposer) obj;
+                u0.o_2 composer = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -91,7 +90,7 @@ public final class StyledLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                GroupComposer composer = (GroupComposer) obj;
+                u0.o_2 composer = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -116,7 +115,7 @@ public final class StyledLabelContent implements Function2 {
             }
             // A row with a leading icon, a spacer and then the field.
             case 2: {
-                GroupComposer composer = (GroupComposer) obj;
+                u0.o_2 composer = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -183,7 +182,7 @@ public final class StyledLabelContent implements Function2 {
             // The fallback body uses titleSmall with content spacing and horizontal padding, and
             // the field is single-line.
             default: {
-                GroupComposer composer = (GroupComposer) obj;
+                u0.o_2 composer = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -6,7 +6,6 @@ import functions.Function1;
 import functions.Function2;
 import graphics.TextSelectionColors;
 import interaction.TextFieldColors;
-import runtime.GroupComposer;
 import text.TextStyle;
 import textinput.KeyboardOptions;
 import textinput.TextFieldKt;
@@ -38,7 +37,7 @@ public final class TextFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GroupComposer composer = (GroupComposer) obj;
+        u0.o_2 composer = (u0.o_2) obj;
         // Low two bits of the changed mask equal to 2 mean no input changed, so an unchanged,
         // skipping composer can reuse the previous output.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {

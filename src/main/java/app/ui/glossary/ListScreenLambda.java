@@ -42,7 +42,7 @@ import java.util.List;
  * and third are read as different types in each branch, so a constructor call must pass them in
  * the order its kind expects.
  */
-public final class ListScreenLambda implements ComposableFunction1 {
+public final class ListScreenLambda implements l5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,0 +1,13 @@
+// Compose's ComposeUiNode.Companion constructor and setters under other names: hands on to ComposeUiNodeSetters.
+package node;
+
+public final class NodeSetters {
+    private NodeSetters() {
+    }
+
+    public static final NodeFactory Constructor = new NodeFactory(ComposeUiNodeSetters.Constructor);
+    public static final NodeUpdater SetMeasurePolicy = new NodeUpdater(ComposeUiNodeSetters.SetMeasurePolicy);
+    public static final NodeUpdater SetLocalMap = new NodeUpdater(ComposeUiNodeSetters.SetCompositionLocalMap);
+    public static final CompositeKeySetter SetCompositeKeyHash = new CompositeKeySetter(ComposeUiNodeSetters.SetCompositeKeyHash);
+    public static final NodeUpdater SetModifier = new NodeUpdater(ComposeUiNodeSetters.SetModifier);
+}
