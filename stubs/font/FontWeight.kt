@@ -10,5 +10,14 @@ class FontWeight(@JvmField val real: RealFontWeight) {
 
         @JvmField
         val Bold = FontWeight(RealFontWeight.Bold)
+
+        @JvmField
+        val Medium = FontWeight(RealFontWeight.Medium)
+
+        @JvmField
+        val BOLD = Bold
+
+        @JvmField
+        val SEMI_BOLD = SemiBold
     }
 }

@@ -4,7 +4,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import textinput.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Runs the captured action when the keyboard action fires. Both class ids behave the same.
