@@ -11,4 +11,12 @@ public final class AlignmentCompanion {
     public static final Alignment DEFAULT = Alignment.Companion.getTopStart();
 
     public static final Alignment TopStart = Alignment.Companion.getTopStart();
+
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+
+    public static final Alignment.Horizontal Start = START;
+
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
 }

@@ -44,7 +44,7 @@ import font.FontWeight;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import theme.AppColors;
 import theme.AppDimens;
@@ -150,7 +150,7 @@ public final class DialogLambda implements BiFunction {
                     // Key hash and local map are read before the node is started so they describe
                     // this call site, not the child.
                     int compositeKeyHash = $composer3.compoundKeyHash;
-                    LocalValueMap localMap = $composer3.currentLocalMap();
+                    CompositionLocalMap localMap = $composer3.currentLocalMap();
                     Modifier modifier3 = ModifierFactoryKt.materialize(modifier, $composer3);
                     NodeFactory factory = ComposeNode.factory;
                     // A fresh node is created on first composition; on recomposition the existing
@@ -295,7 +295,7 @@ public final class DialogLambda implements BiFunction {
                     Modifier modifier4 = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
                     BoxMeasurePolicy measurePolicy4 = BoxKt.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
                     int compositeKeyHash3 = $composer8.compoundKeyHash;
-                    LocalValueMap localMap2 = $composer8.currentLocalMap();
+                    CompositionLocalMap localMap2 = $composer8.currentLocalMap();
                     Modifier modifier5 = ModifierFactoryKt.materialize(modifier4, $composer8);
                     NodeFactory factory2 = ComposeNode.factory;
                     $composer8.startReusableNode();

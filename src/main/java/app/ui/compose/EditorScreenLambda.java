@@ -38,7 +38,7 @@ import material.TypographyLocals;
 import material.Surface;
 import material.TextComposable;
 import material.Typography;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.LayoutNodeCompanion;
 import node.NodeFactory;
 import node.NodeUpdater;

@@ -63,7 +63,7 @@ import font.FontWeight;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import theme.AppDimens;
 
@@ -193,7 +193,7 @@ public final class EmptyStateLambda implements BiFunction {
                 // and centered vertically.
                 RowMeasurePolicy rowPolicy = RowColumnLayoutKt.rowMeasurePolicy(ArrangementObject.spacedBy(paddingHorizontal2), AlignmentCompanion.CENTER_VERTICALLY, $composer9, 54);
                 int compositeKeyHash2 = $composer9.compoundKeyHash;
-                LocalValueMap localMap3 = $composer9.currentLocalMap();
+                CompositionLocalMap localMap3 = $composer9.currentLocalMap();
                 Modifier modifier5 = ModifierFactoryKt.materialize(paddedContent, $composer9);
                 // One factory and one set of updaters serve all three nested nodes below.
                 NodeFactory factory = ComposeNode.factory;
@@ -220,7 +220,7 @@ public final class EmptyStateLambda implements BiFunction {
                 Modifier modifier6 = androidx.compose.foundation.a_2.b(BorderModifier.apply(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 60), ShapesKt.roundedCorner(6)), ColorKt.copyAlpha(0.1f, ThemeProviderKt.colors($composer9).primary), ComposeColors.RECTANGLE_SHAPE);
                 BoxMeasurePolicy measurePolicy5 = BoxKt.boxMeasurePolicy(alignment, false);
                 int compositeKeyHash3 = $composer9.compoundKeyHash;
-                LocalValueMap localMap4 = $composer9.currentLocalMap();
+                CompositionLocalMap localMap4 = $composer9.currentLocalMap();
                 Modifier modifier7 = ModifierFactoryKt.materialize(modifier6, $composer9);
                 $composer9.startReusableNode();
                 if ($composer9.inserting) {
@@ -245,7 +245,7 @@ public final class EmptyStateLambda implements BiFunction {
                 Modifier modifier9 = box1.weight(true);
                 ColumnMeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(ArrangementObject.spacedBy(AppDimens.extraSmall), AlignmentCompanion.START, $composer9, 6);
                 int compositeKeyHash4 = $composer9.compoundKeyHash;
-                LocalValueMap localMap5 = $composer9.currentLocalMap();
+                CompositionLocalMap localMap5 = $composer9.currentLocalMap();
                 Modifier modifier10 = ModifierFactoryKt.materialize(modifier9, $composer9);
                 $composer9.startReusableNode();
                 if ($composer9.inserting) {

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.RowScope;
 import material.TypographyLocals;
 import material.TextComposable;
 import material.Typography;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.LayoutNodeCompanion;
 import node.NodeFactory;
 import node.NodeUpdater;

@@ -34,7 +34,7 @@ import material.AppBarComposables;
 import material.TypographyLocals;
 import material.TextComposable;
 import material.Typography;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.CompositeKeySetter;
 import node.NodeFactory;
 import node.NodeSetters;

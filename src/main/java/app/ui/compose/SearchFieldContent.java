@@ -9,10 +9,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScopeInstance;
 import layout.SizeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
-import androidx.compose.material3.IconKt;
+import material.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -84,7 +84,7 @@ public final class SearchFieldContent implements Function2 {
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A reusable layout node is created on first insertion and reused on later
                         // recompositions.
@@ -122,7 +122,7 @@ public final class SearchFieldContent implements Function2 {
                         String text;
                         // The decoration lambda is remembered under a fixed key per variant; the
                         // variant number picks its layout.
-                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(1554167918, new TextFieldDecoration(text = this.text, 2), composer);
+                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(1554167918, new SearchPlaceholder(text = this.text, 2), composer);
                         Function1 onClear = this.onClear;
                         // onClear doubles as the value-change callback, so typing and clearing go
                         // through the same handler.
@@ -179,7 +179,7 @@ public final class SearchFieldContent implements Function2 {
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -203,7 +203,7 @@ public final class SearchFieldContent implements Function2 {
                         SolidColor cursorBrush = new SolidColor(ThemeProviderKt.getColors(composer).accent);
                         Modifier fieldModifier = rowScope.weight(true);
                         String text;
-                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-81488046, new TextFieldDecoration(text = this.text, 6), composer);
+                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-81488046, new SearchPlaceholder(text = this.text, 6), composer);
                         Function1 onClear = this.onClear;
                         BasicTextFieldKt.BasicTextField(text, onClear, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, decorationBox, composer,
                                 100663296, 196608, 16088);
@@ -246,7 +246,7 @@ public final class SearchFieldContent implements Function2 {
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 48);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -270,7 +270,7 @@ public final class SearchFieldContent implements Function2 {
                         SolidColor cursorBrush = new SolidColor(ThemeProviderKt.getColors(composer).accent);
                         Modifier fieldModifier = rowScope.weight(true);
                         String text;
-                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-193091425, new TextFieldDecoration(text = this.text, 7), composer);
+                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-193091425, new SearchPlaceholder(text = this.text, 7), composer);
                         Function1 onClear = this.onClear;
                         BasicTextFieldKt.BasicTextField(text, onClear, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, decorationBox, composer,
                                 100663296, 196608, 16088);
@@ -312,7 +312,7 @@ public final class SearchFieldContent implements Function2 {
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 48);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -336,7 +336,7 @@ public final class SearchFieldContent implements Function2 {
                         SolidColor cursorBrush = new SolidColor(ThemeProviderKt.getColors(composer).accent);
                         Modifier fieldModifier = rowScope.weight(true);
                         String text;
-                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-937370194, new TextFieldDecoration(text = this.text, 8), composer);
+                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-937370194, new SearchPlaceholder(text = this.text, 8), composer);
                         Function1 onClear = this.onClear;
                         BasicTextFieldKt.BasicTextField(text, onClear, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, decorationBox, composer,
                                 100663296, 196608, 16088);
@@ -378,7 +378,7 @@ public final class SearchFieldContent implements Function2 {
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -402,7 +402,7 @@ public final class SearchFieldContent implements Function2 {
                         SolidColor cursorBrush = new SolidColor(ThemeProviderKt.getColors(composer).accent);
                         Modifier fieldModifier = rowScope.weight(true);
                         String text;
-                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-111287209, new TextFieldDecoration(text = this.text, 10), composer);
+                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-111287209, new SearchPlaceholder(text = this.text, 10), composer);
                         Function1 onClear = this.onClear;
                         BasicTextFieldKt.BasicTextField(text, onClear, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, decorationBox, composer,
                                 100663296, 196608, 16088);
