@@ -5,10 +5,10 @@ import app.ui.characters.ThemeProviderKt;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeInstance;
 import layout.SizeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -81,7 +81,7 @@ public final class SearchFieldContent implements Function2 {
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         // The last argument tells the measure policy which of its inputs are
                         // static; variants 2 and 3 pass 48 instead of 54.
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 54);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -176,7 +176,7 @@ public final class SearchFieldContent implements Function2 {
                     } else {
                         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), Dimens.rowPadding, 10);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 54);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -243,7 +243,7 @@ public final class SearchFieldContent implements Function2 {
                         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), Dimens.rowPadding, 10);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         // Variants 2 and 3 pass 48 here where the others pass 54.
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 48);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -309,7 +309,7 @@ public final class SearchFieldContent implements Function2 {
                     } else {
                         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), Dimens.rowPadding, 10);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 48);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -375,7 +375,7 @@ public final class SearchFieldContent implements Function2 {
                     } else {
                         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), Dimens.rowPadding, 10);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 54);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
