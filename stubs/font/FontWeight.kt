@@ -13,5 +13,11 @@ class FontWeight(@JvmField val real: RealFontWeight) {
 
         @JvmField
         val Medium = FontWeight(RealFontWeight.Medium)
+
+        @JvmField
+        val BOLD = Bold
+
+        @JvmField
+        val SEMI_BOLD = SemiBold
     }
 }

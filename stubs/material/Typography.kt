@@ -24,4 +24,20 @@ class Typography(real: androidx.compose.material3.Typography) {
 
     @JvmField
     val bodySmall = TextStyle(real.bodySmall)
+
+    @JvmField
+    val labelLarge = TextStyle(real.labelLarge)
+
+    /** The body styles under the other names the decompiled code reads. */
+    @JvmField
+    val body = bodyMedium
+
+    @JvmField
+    val mediumStyle = bodyMedium
+
+    @JvmField
+    val smallStyle = bodySmall
+
+    @JvmField
+    val largeStyle = bodyLarge
 }

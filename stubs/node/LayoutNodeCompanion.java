@@ -1,12 +1,14 @@
-// Compose's ComposeUiNode.Companion under another name: INSTANCE is the companion, Constructor its node factory.
+// Compose's ComposeUiNode.Companion constructor and setters under other names (INSTANCE the companion itself): hands on to ComposeUiNodeSetters.
 package node;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
 public final class LayoutNodeCompanion {
-    public static final ComposeUiNode.Companion INSTANCE = ComposeUiNode.Companion;
-    public static final Object Constructor = ComposeUiNode.Companion.getConstructor();
-
     private LayoutNodeCompanion() {
     }
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final NodeFactory Constructor = new NodeFactory(ComposeUiNodeSetters.Constructor);
+    public static final NodeUpdater SetMeasurePolicy = new NodeUpdater(ComposeUiNodeSetters.SetMeasurePolicy);
+    public static final NodeUpdater SetResolvedCompositionLocals = new NodeUpdater(ComposeUiNodeSetters.SetCompositionLocalMap);
+    public static final NodeUpdater SetCompositeKeyHash = new NodeUpdater(ComposeUiNodeSetters.SetCompositeKeyHash);
+    public static final NodeUpdater SetModifier = new NodeUpdater(ComposeUiNodeSetters.SetModifier);
 }

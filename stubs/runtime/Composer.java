@@ -53,4 +53,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }
+
+    /** endReplaceableGroup(false) closes a replace group, endReplaceableGroup(true) a node, as end(node). */
+    public void endReplaceableGroup(boolean node) {
+        end(node);
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
 }

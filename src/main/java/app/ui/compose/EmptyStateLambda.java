@@ -20,7 +20,7 @@ import painter.Painter;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
 
@@ -53,7 +53,7 @@ import helpers.ComposeHelpers;
 import text.TextStyle;
 
 import material.IconComposable;
-import material.LocalTypography;
+import material.TypographyLocals;
 import material.MaterialKt;
 import material.TextComposable;
 import material.Typography;
@@ -63,7 +63,7 @@ import font.FontWeight;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import theme.AppDimens;
 
@@ -75,12 +75,12 @@ import core.Unit;
  */
 public final class EmptyStateLambda implements BiFunction {
     public final int caseIndex;
-    public final ComposableAction content;
+    public final l5.a_2 content;
 
     /**
      * Argument order is content then index, the reverse of the field order.
      */
-    public EmptyStateLambda(ComposableAction content, int caseIndex) {
+    public EmptyStateLambda(l5.a_2 content, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
     }
@@ -193,7 +193,7 @@ public final class EmptyStateLambda implements BiFunction {
                 // and centered vertically.
                 RowMeasurePolicy rowPolicy = RowColumnLayoutKt.rowMeasurePolicy(ArrangementObject.spacedBy(paddingHorizontal2), AlignmentCompanion.CENTER_VERTICALLY, $composer9, 54);
                 int compositeKeyHash2 = $composer9.compoundKeyHash;
-                LocalValueMap localMap3 = $composer9.currentLocalMap();
+                CompositionLocalMap localMap3 = $composer9.currentLocalMap();
                 Modifier modifier5 = ModifierFactoryKt.materialize(paddedContent, $composer9);
                 // One factory and one set of updaters serve all three nested nodes below.
                 NodeFactory factory = ComposeNode.factory;
@@ -220,7 +220,7 @@ public final class EmptyStateLambda implements BiFunction {
                 Modifier modifier6 = androidx.compose.foundation.a_2.b(BorderModifier.apply(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 60), ShapesKt.roundedCorner(6)), ColorKt.copyAlpha(0.1f, ThemeProviderKt.colors($composer9).primary), ComposeColors.RECTANGLE_SHAPE);
                 BoxMeasurePolicy measurePolicy5 = BoxKt.boxMeasurePolicy(alignment, false);
                 int compositeKeyHash3 = $composer9.compoundKeyHash;
-                LocalValueMap localMap4 = $composer9.currentLocalMap();
+                CompositionLocalMap localMap4 = $composer9.currentLocalMap();
                 Modifier modifier7 = ModifierFactoryKt.materialize(modifier6, $composer9);
                 $composer9.startReusableNode();
                 if ($composer9.inserting) {
@@ -245,7 +245,7 @@ public final class EmptyStateLambda implements BiFunction {
                 Modifier modifier9 = box1.weight(true);
                 ColumnMeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(ArrangementObject.spacedBy(AppDimens.extraSmall), AlignmentCompanion.START, $composer9, 6);
                 int compositeKeyHash4 = $composer9.compoundKeyHash;
-                LocalValueMap localMap5 = $composer9.currentLocalMap();
+                CompositionLocalMap localMap5 = $composer9.currentLocalMap();
                 Modifier modifier10 = ModifierFactoryKt.materialize(modifier9, $composer9);
                 $composer9.startReusableNode();
                 if ($composer9.inserting) {
@@ -259,7 +259,7 @@ public final class EmptyStateLambda implements BiFunction {
                     ComposeHelpers.updateCompositeKeyHash(compositeKeyHash4, $composer9, compositeKeyHash4, setKeyHash);
                 }
                 ComposerUtils.set(modifier10, setModifier, $composer9);
-                CompositionLocal localTypography4 = LocalTypography.LOCAL;
+                CompositionLocal localTypography4 = TypographyLocals.LocalTypography;
                 // Body style with only the weight raised to semi-bold; the mask keeps every other
                 // attribute.
                 TextStyle labelStyle = TextStyle.copy(((Typography) $composer9.consume(localTypography4)).body, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, 0, 0L, null, null, 16777211);

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import internal.Intrinsics;
-import textinput.KeyboardActionScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Runs the captured action when the keyboard action fires. Both class ids behave the same.

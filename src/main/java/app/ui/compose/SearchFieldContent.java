@@ -5,20 +5,20 @@ import app.ui.characters.ThemeProviderKt;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowScopeInstance;
+import layout.SizeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
-import androidx.compose.material3.IconKt;
+import material.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -81,10 +81,10 @@ public final class SearchFieldContent implements Function2 {
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         // The last argument tells the measure policy which of its inputs are
                         // static; variants 2 and 3 pass 48 instead of 54.
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 54);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A reusable layout node is created on first insertion and reused on later
                         // recompositions.
@@ -122,7 +122,7 @@ public final class SearchFieldContent implements Function2 {
                         String text;
                         // The decoration lambda is remembered under a fixed key per variant; the
                         // variant number picks its layout.
-                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(1554167918, new TextFieldDecoration(text = this.text, 2), composer);
+                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(1554167918, new SearchPlaceholder(text = this.text, 2), composer);
                         Function1 onClear = this.onClear;
                         // onClear doubles as the value-change callback, so typing and clearing go
                         // through the same handler.
@@ -142,7 +142,7 @@ public final class SearchFieldContent implements Function2 {
                             // The interaction source is created once and kept across
                             // recompositions via the remembered slot.
                             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberNewInteractionSource(composer) : remembered);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-994404935);
                             // The click handler is rebuilt only when onClear changes.
                             boolean changed = composer.changed(onClear);
@@ -154,17 +154,17 @@ public final class SearchFieldContent implements Function2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 clearAction = (Function0) onClick;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Labelled for accessibility; the click is wired through the
                             // remembered source and handler.
                             IconKt.Icon(clearIcon, "Clear", ClickableKt.clickable(clearModifier, interactionSource, null, false, null, clearAction, 28),
                                     clearTint, composer, 48, 0);
                         }
                         // Closes the conditional group opened before the check.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Ends the row node group; true marks it as a node group rather than a
                         // plain one.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -176,10 +176,10 @@ public final class SearchFieldContent implements Function2 {
                     } else {
                         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), Dimens.rowPadding, 10);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 54);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -203,7 +203,7 @@ public final class SearchFieldContent implements Function2 {
                         SolidColor cursorBrush = new SolidColor(ThemeProviderKt.getColors(composer).accent);
                         Modifier fieldModifier = rowScope.weight(true);
                         String text;
-                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-81488046, new TextFieldDecoration(text = this.text, 6), composer);
+                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-81488046, new SearchPlaceholder(text = this.text, 6), composer);
                         Function1 onClear = this.onClear;
                         BasicTextFieldKt.BasicTextField(text, onClear, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, decorationBox, composer,
                                 100663296, 196608, 16088);
@@ -215,7 +215,7 @@ public final class SearchFieldContent implements Function2 {
                             composer.startReplaceGroup(-597120168);
                             Object remembered = composer.rememberedValue();
                             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberNewInteractionSource(composer) : remembered);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-597116487);
                             boolean changed = composer.changed(onClear);
                             Object onClick = composer.rememberedValue();
@@ -225,12 +225,12 @@ public final class SearchFieldContent implements Function2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 clearAction = (Function0) onClick;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             IconKt.Icon(clearIcon, "Clear", ClickableKt.clickable(clearModifier, interactionSource, null, false, null, clearAction, 28),
                                     clearTint, composer, 48, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -243,10 +243,10 @@ public final class SearchFieldContent implements Function2 {
                         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), Dimens.rowPadding, 10);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         // Variants 2 and 3 pass 48 here where the others pass 54.
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 48);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -270,7 +270,7 @@ public final class SearchFieldContent implements Function2 {
                         SolidColor cursorBrush = new SolidColor(ThemeProviderKt.getColors(composer).accent);
                         Modifier fieldModifier = rowScope.weight(true);
                         String text;
-                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-193091425, new TextFieldDecoration(text = this.text, 7), composer);
+                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-193091425, new SearchPlaceholder(text = this.text, 7), composer);
                         Function1 onClear = this.onClear;
                         BasicTextFieldKt.BasicTextField(text, onClear, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, decorationBox, composer,
                                 100663296, 196608, 16088);
@@ -282,7 +282,7 @@ public final class SearchFieldContent implements Function2 {
                             composer.startReplaceGroup(-2101162650);
                             Object remembered = composer.rememberedValue();
                             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberNewInteractionSource(composer) : remembered);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-2101158969);
                             boolean changed = composer.changed(onClear);
                             Object onClick = composer.rememberedValue();
@@ -292,12 +292,12 @@ public final class SearchFieldContent implements Function2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 clearAction = (Function0) onClick;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             IconKt.Icon(clearIcon, "Clear", ClickableKt.clickable(clearModifier, interactionSource, null, false, null, clearAction, 28),
                                     clearTint, composer, 48, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -309,10 +309,10 @@ public final class SearchFieldContent implements Function2 {
                     } else {
                         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), Dimens.rowPadding, 10);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 48);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 48);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -336,7 +336,7 @@ public final class SearchFieldContent implements Function2 {
                         SolidColor cursorBrush = new SolidColor(ThemeProviderKt.getColors(composer).accent);
                         Modifier fieldModifier = rowScope.weight(true);
                         String text;
-                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-937370194, new TextFieldDecoration(text = this.text, 8), composer);
+                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-937370194, new SearchPlaceholder(text = this.text, 8), composer);
                         Function1 onClear = this.onClear;
                         BasicTextFieldKt.BasicTextField(text, onClear, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, decorationBox, composer,
                                 100663296, 196608, 16088);
@@ -348,7 +348,7 @@ public final class SearchFieldContent implements Function2 {
                             composer.startReplaceGroup(-2019025625);
                             Object remembered = composer.rememberedValue();
                             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberNewInteractionSource(composer) : remembered);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-2019021944);
                             boolean changed = composer.changed(onClear);
                             Object onClick = composer.rememberedValue();
@@ -358,12 +358,12 @@ public final class SearchFieldContent implements Function2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 clearAction = (Function0) onClick;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             IconKt.Icon(clearIcon, "Clear", ClickableKt.clickable(clearModifier, interactionSource, null, false, null, clearAction, 28),
                                     clearTint, composer, 48, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -375,10 +375,10 @@ public final class SearchFieldContent implements Function2 {
                     } else {
                         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), Dimens.rowPadding, 10);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 54);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), verticalAlignment, composer, 54);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -402,7 +402,7 @@ public final class SearchFieldContent implements Function2 {
                         SolidColor cursorBrush = new SolidColor(ThemeProviderKt.getColors(composer).accent);
                         Modifier fieldModifier = rowScope.weight(true);
                         String text;
-                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-111287209, new TextFieldDecoration(text = this.text, 10), composer);
+                        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(-111287209, new SearchPlaceholder(text = this.text, 10), composer);
                         Function1 onClear = this.onClear;
                         BasicTextFieldKt.BasicTextField(text, onClear, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, decorationBox, composer,
                                 100663296, 196608, 16088);
@@ -414,7 +414,7 @@ public final class SearchFieldContent implements Function2 {
                             composer.startReplaceGroup(1693344498);
                             Object remembered = composer.rememberedValue();
                             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberNewInteractionSource(composer) : remembered);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(1693348179);
                             boolean changed = composer.changed(onClear);
                             Object onClick = composer.rememberedValue();
@@ -424,12 +424,12 @@ public final class SearchFieldContent implements Function2 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 clearAction = (Function0) onClick;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             IconKt.Icon(clearIcon, "Clear", ClickableKt.clickable(clearModifier, interactionSource, null, false, null, clearAction, 28),
                                     clearTint, composer, 48, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }

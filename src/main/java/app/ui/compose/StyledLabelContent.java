@@ -7,14 +7,14 @@ import functions.Function2;
 import graphics.TextSelectionColors;
 import icons.LeadingIcon;
 import interaction.TextFieldColors;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScopeImpl;
 import layout.Spacers;
 import material.IconKt;
-import material.LocalTypography;
+import material.TypographyLocals;
 import material.Typography;
 import node.CompositeKeySetter;
 import node.NodeFactory;
@@ -22,8 +22,7 @@ import node.NodeSetters;
 import node.UiNode;
 import runtime.ComposeUtils;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.GroupComposer;
+import androidx.compose.runtime.CompositionLocalMap;
 import text.TextStyle;
 import textinput.KeyboardOptions;
 import textinput.TextFieldKt;
@@ -34,7 +33,7 @@ import ui.Alignments;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.CompositionHelper;
 import vector.Painter;
 
@@ -61,11 +60,11 @@ public final class StyledLabelContent implements Function2 {
         // balance.
         switch (this.$$r8$classId) {
             case 0: {
-                GroupComposer composer = (GroupComposer) obj;
+                u0.o_2 composer = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle bodyLarge = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
+                    TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
                     composer.startReplaceGroup(1223919810);
                     CompositionLocal localAppColors = AppThemeLocals.LocalAppColors;
                     AppColors appColors = (AppColors) composer.consume(localAppColors);
@@ -91,11 +90,11 @@ public final class StyledLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                GroupComposer composer = (GroupComposer) obj;
+                u0.o_2 composer = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle bodyLarge = ((Typography) composer.consume(LocalTypography.local)).bodyLarge;
+                    TextStyle bodyLarge = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyLarge;
                     composer.startReplaceGroup(1223919810);
                     CompositionLocal localAppColors = AppThemeLocals.LocalAppColors;
                     AppColors appColors = (AppColors) composer.consume(localAppColors);
@@ -116,7 +115,7 @@ public final class StyledLabelContent implements Function2 {
             }
             // A row with a leading icon, a spacer and then the field.
             case 2: {
-                GroupComposer composer = (GroupComposer) obj;
+                u0.o_2 composer = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -158,7 +157,7 @@ public final class StyledLabelContent implements Function2 {
                     IconKt.Icon(painter, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18), icon, composer, 432, 0);
                     // The gap between the icon and the field reuses verticalPadding as a width.
                     Spacers.Spacer(androidx.compose.foundation.layout.c_2.l(modifierCompanion, verticalPadding), composer);
-                    TextStyle bodyMedium = ((Typography) composer.consume(LocalTypography.local)).bodyMedium;
+                    TextStyle bodyMedium = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
                     composer.startReplaceGroup(1223919810);
                     AppColors appColors2 = (AppColors) composer.consume(localAppColors);
                     composer.endGroup(false);
@@ -183,11 +182,11 @@ public final class StyledLabelContent implements Function2 {
             // The fallback body uses titleSmall with content spacing and horizontal padding, and
             // the field is single-line.
             default: {
-                GroupComposer composer = (GroupComposer) obj;
+                u0.o_2 composer = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle titleSmall = ((Typography) composer.consume(LocalTypography.local)).titleSmall;
+                    TextStyle titleSmall = ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleSmall;
                     composer.startReplaceGroup(1223919810);
                     CompositionLocal localAppColors = AppThemeLocals.LocalAppColors;
                     AppColors appColors = (AppColors) composer.consume(localAppColors);
