@@ -16,4 +16,13 @@ public final class ComposeNode {
     public static final NodeUpdater setLocalMap = new NodeUpdater(ComposeUiNodeSetters.SetCompositionLocalMap);
     public static final NodeUpdater setCompositeKeyHash = new NodeUpdater(ComposeUiNodeSetters.SetCompositeKeyHash);
     public static final NodeUpdater setModifier = new NodeUpdater(ComposeUiNodeSetters.SetModifier);
+
+    // The book form's spellings of the same constructor and setters.
+    public static final NodeFactory Constructor = factory;
+    public static final NodeFactory createNodeFactory = factory;
+    public static final NodeUpdater SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeUpdater SetResolvedCompositionLocals = setLocalMap;
+    public static final NodeUpdater setCompositionLocalMap = setLocalMap;
+    public static final NodeUpdater SetCompositeKeyHash = setCompositeKeyHash;
+    public static final NodeUpdater SetModifier = setModifier;
 }
