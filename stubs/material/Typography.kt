@@ -12,4 +12,10 @@ class Typography(real: androidx.compose.material3.Typography) {
 
     @JvmField
     val bodyText = TextStyle(real.bodyMedium)
+
+    @JvmField
+    val headingStyle = TextStyle(real.titleLarge)
+
+    @JvmField
+    val bodyStyle = TextStyle(real.bodyMedium)
 }

@@ -8,3 +8,6 @@ import androidx.compose.material3.LocalTypography as RealLocalTypography
 
 @JvmField
 val LocalTypography = runtime.CompositionLocal(RealLocalTypography) { Typography(it as androidx.compose.material3.Typography) }
+
+@JvmField
+val LOCAL_TYPOGRAPHY = LocalTypography

@@ -8,4 +8,27 @@ public final class ComposerUtils {
     public static int updateChangedFlags(int flags) {
         return u0.d_2.Y(flags);
     }
+
+    /** mutableStateOf(value, policy). */
+    public static u0.U_2 mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new u0.U_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** Updater.set(value, block): applies the setter when the node is new or the value changed. */
+    public static void updateNode(Object value, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

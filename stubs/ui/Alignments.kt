@@ -24,4 +24,16 @@ object Alignments {
 
     @JvmField
     val CenterEnd: Alignment = Alignment.CenterEnd
+
+    @JvmField
+    val TOP_START: Alignment = Alignment.TopStart
+
+    @JvmField
+    val BOTTOM_CENTER: Alignment = Alignment.BottomCenter
+
+    @JvmField
+    val CENTER: Alignment = Alignment.Center
+
+    @JvmField
+    val CENTER_HORIZONTALLY = HorizontalAlignment(Alignment.CenterHorizontally)
 }

@@ -20,4 +20,9 @@ public final class ComposedModifiers {
     public static Modifier composed(Modifier modifier, Function3 factory) {
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
+
+    /** The same as materializeModifier, under the name the scanner screen uses. */
+    public static Modifier materialize(Modifier modifier, Composer composer) {
+        return materializeModifier(modifier, composer);
+    }
 }

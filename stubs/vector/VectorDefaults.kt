@@ -5,3 +5,6 @@ package vector
 
 @JvmField
 val DefaultFillType: Int = 0
+
+@JvmField
+val DEFAULT_FILL: Int = 0

@@ -3,7 +3,6 @@ package app.ui.characters;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.hilt.map.WorkUtils;
@@ -17,10 +16,10 @@ import contracts.PermissionRequest;
 import corners.RoundedShapes;
 import effects.ServiceShutdown;
 import fonts.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import geometry.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Colors;
 import graphics.Shapes;
 import graphics.SolidFill;
@@ -36,7 +35,7 @@ import material.IconViews;
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
@@ -48,14 +47,14 @@ import runtime.ComposerMarker;
 import runtime.ComposerUtils;
 import runtime.Composers;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import u0.U_2;
 import runtime.RecomposeScope;
 import scanner.IsbnDetectedHandler;
 import scanner.PermissionRequestEffect;
 import scanner.ScannerLambdas;
 import scanner.ScannerRestartLambda;
-import style.TextAlign;
+import textstyle.TextAlign;
 import support.ActivityResults;
 import support.CameraIcon;
 import text.TextStyle;
@@ -63,18 +62,16 @@ import theme.AppColors;
 import theme.AppDimens;
 import theme.AppPalette;
 import theme.ThemeLocals;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import vector.PathMoveTo;
-import vector.PathRelativeArcTo;
-import vector.PathRelativeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
@@ -85,8 +82,8 @@ import java.util.concurrent.Executors;
  */
 
 public abstract class IsbnScannerScreens {
-    public static final void IsbnScannerScreen(@org.jetbrains.annotations.NotNull Function0 onNavigateBack,
-            @org.jetbrains.annotations.NotNull Function1 onIsbnDetected, Composer $composer, int $changed) {
+    public static final void IsbnScannerScreen(@org.jetbrains.annotations.NotNull l5.a_2 onNavigateBack,
+            @org.jetbrains.annotations.NotNull l5.c_2 onIsbnDetected, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         Intrinsics.checkNotNullParameter(onIsbnDetected, "onIsbnDetected");
         $composer.startRestartGroup(1225249939);
@@ -101,8 +98,8 @@ public abstract class IsbnScannerScreens {
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.f);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             $composer.startReplaceGroup(-1990851380);
             Object permissionValue = $composer.rememberedValue();
             Object obj = Composers.EMPTY;
@@ -113,7 +110,7 @@ public abstract class IsbnScannerScreens {
                 $composer.updateRememberedValue(permissionState);
                 permissionValue = permissionState;
             }
-            MutableState hasPermission = (MutableState) permissionValue;
+            U_2 hasPermission = (U_2) permissionValue;
             $composer.end(false);
             // The permission result updates hasPermission, and that switches the box from the
             // permission screen to the preview.
@@ -128,7 +125,7 @@ public abstract class IsbnScannerScreens {
             Function1 onPermissionResult = (Function1) resultValue;
             $composer.end(false);
             PermissionLauncher launcher = ActivityResults.rememberLauncher(permissionContract, onPermissionResult, $composer, 48);
-            lang.Unit unit = lang.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.startReplaceGroup(-1990838309);
             boolean launcherChanged = $composer.changedInstance(launcher);
             Object effectValue = $composer.rememberedValue();
@@ -143,13 +140,13 @@ public abstract class IsbnScannerScreens {
             $composer.end(false);
             ComposerUtils.launchedEffect(unit, requestPermission, $composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long black = Colors.BLACK;
             Shape rectangle = Shapes.RECTANGLE;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = Boxes.boxPolicy(topStart, false);
-            int keyHash = $composer.compositeKeyHash;
+            int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(backgroundModifier, $composer);
             UiNode.COMPANION.getClass();
@@ -185,7 +182,7 @@ public abstract class IsbnScannerScreens {
                     $composer.updateRememberedValue(detectedHandler);
                     detectValue = detectedHandler;
                 }
-                Function1 onDetected = (Function1) detectValue;
+                l5.c_2 onDetected = (l5.c_2) detectValue;
                 $composer.end(false);
                 CameraPreviewHost(onDetected, $composer, 0);
                 $composer.end(false);
@@ -218,7 +215,7 @@ public abstract class IsbnScannerScreens {
             Modifier hintModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.a_2.n(boxScope.a(modifier,
                     Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 0.0F, 80, 7), RoundedShapes.rounded(12)), Colors.withAlpha(0.6F, black), rectangle), spacing, AppDimens.hintPadding);
             MeasurePolicy hintPolicy = Boxes.boxPolicy(topStart, false);
-            int hintKeyHash = $composer.compositeKeyHash;
+            int hintKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap hintLocalMap = $composer.currentCompositionLocalMap();
             Modifier hintMaterialized = ComposedModifiers.materialize(hintModifier, $composer);
             // Emit the hint Box layout node.
@@ -256,9 +253,9 @@ public abstract class IsbnScannerScreens {
             $composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
-            int keyHash = $composer.compositeKeyHash;
+            int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(fillMaxSize, $composer);
             UiNode.COMPANION.getClass();
@@ -287,7 +284,7 @@ public abstract class IsbnScannerScreens {
         }
     }
 
-    public static final void CameraPreviewHost(Function1 onIsbnDetected, Composer $composer, int $changed) {
+    public static final void CameraPreviewHost(l5.c_2 onIsbnDetected, Composer $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(974353282);
         if (($changed & 6) == 0) {
@@ -299,8 +296,8 @@ public abstract class IsbnScannerScreens {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) $composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
             $composer.startReplaceGroup(-973614705);
             Object executorValue = $composer.rememberedValue();
             Object obj = Composers.EMPTY;
@@ -312,15 +309,15 @@ public abstract class IsbnScannerScreens {
                 executorValue = newSingleThreadExecutor;
             }
             ExecutorService cameraExecutor = (ExecutorService) executorValue;
-            Object detectedValue = WorkUtils.restartReplaceGroup($composer, false, -973612415);
+            Object detectedValue = WorkUtils.measure($composer, false, -973612415);
             if (detectedValue == obj) {
                 Object detectedState = ComposerUtils.mutableStateOf(Boolean.FALSE, ComposerMarker.STRUCTURAL_EQUALITY);
                 $composer.updateRememberedValue(detectedState);
                 detectedValue = detectedState;
             }
-            MutableState detected = (MutableState) detectedValue;
+            U_2 detected = (U_2) detectedValue;
             $composer.end(false);
-            lang.Unit unit = lang.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.startReplaceGroup(-973610358);
             boolean executorChanged = $composer.changedInstance(cameraExecutor);
             Object disposeValue = $composer.rememberedValue();
@@ -361,7 +358,7 @@ public abstract class IsbnScannerScreens {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, AppDimens.screenPadding);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.CENTER, centerHorizontally, $composer, 54);
-            int keyHash = $composer.compositeKeyHash;
+            int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(paddedModifier, $composer);
             UiNode.COMPANION.getClass();
@@ -381,19 +378,19 @@ public abstract class IsbnScannerScreens {
             }
             ComposerUtils.updateNode(materialized, UiNodeSetters.SET_MODIFIER, $composer);
             // The camera icon is built once and cached.
-            VectorImage cameraIcon = CameraIcon.cached;
+            ImageVector cameraIcon = CameraIcon.cached;
             if (cameraIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = VectorDefaults.DEFAULT_FILL;
                 long black;
                 SolidFill lensFill = new SolidFill(black = Colors.BLACK);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new PathMoveTo(12.0F, 12.0F));
-                nodes.add(new PathRelativeMoveTo(-3.2F, 0.0F));
+                nodes.add(new PathNode.MoveTo(12.0F, 12.0F));
+                nodes.add(new PathNode.RelativeMoveTo(-3.2F, 0.0F));
                 // Two half-circle arcs of radius 3.2 make the full lens circle, starting from
                 // point (8.8, 12).
-                nodes.add(new PathRelativeArcTo(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
-                nodes.add(new PathRelativeArcTo(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+                nodes.add(new PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+                nodes.add(new PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
                 VectorBuilder.addPath(builder, nodes, 0, lensFill);
                 SolidFill bodyFill = new SolidFill(black);
                 PathBuilder path = new PathBuilder(1);
@@ -433,7 +430,7 @@ public abstract class IsbnScannerScreens {
             Texts.text("Camera Permission Required", null, white, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, headingStyle, $composer, 390, 0, 65018);
             // This adds a spacer first and then reads the typography used for the body text.
-            TextStyle bodyStyle = ((Typography) WorkUtils.spacerAndConsume(modifier, AppDimens.textSpacing, $composer, typographyLocal)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) WorkUtils.layoutAndRender(modifier, AppDimens.textSpacing, $composer, typographyLocal)).bodyStyle;
             Texts.text("Please grant camera permission in Settings to scan ISBN barcodes", null, Colors.withAlpha(0.7F, white), 0L,
                     null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 390, 0, 65018);
             $composer.end(true);

@@ -1,0 +1,11 @@
+// Compose's Arrangement.Center under an invented name.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,42 @@
+// Compose's vector PathBuilder under an invented name; nodes is the real builder's list.
+package paths;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.List;
+
+public final class PathBuilder {
+    private final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
+    public final List<PathNode> nodes = real.getNodes();
+
+    /** The int is unused: the shrunk constructor's default mask. */
+    public PathBuilder(int mask) {
+    }
+
+    public void moveTo(float x, float y) {
+        real.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        real.lineTo(x, y);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        real.horizontalLineToRelative(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        real.verticalLineToRelative(dy);
+    }
+
+    public void close() {
+        real.close();
+    }
+}
