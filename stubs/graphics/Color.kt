@@ -21,5 +21,9 @@ class Color(@JvmField val value: Long) {
         /** toString of a packed colour */
         @JvmStatic
         fun toText(color: Long): String = RealColor(color.toULong()).toString()
+
+
+        @JvmField
+        val WHITE: Long = RealColor.White.value.toLong()
     }
 }

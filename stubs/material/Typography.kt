@@ -18,4 +18,7 @@ class Typography(real: androidx.compose.material3.Typography) {
 
     @JvmField
     val bodyStyle = TextStyle(real.bodyMedium)
+
+    @JvmField
+    val body = text.TextAppearance(real.bodyMedium)
 }

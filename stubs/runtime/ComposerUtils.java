@@ -31,4 +31,9 @@ public final class ComposerUtils {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    /** The same as updateNode, under the name the search result chips use. */
+    public static void setNodeValue(Object value, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer) {
+        updateNode(value, setter, composer);
+    }
 }

@@ -32,8 +32,11 @@ object Alignments {
     val BOTTOM_CENTER: Alignment = Alignment.BottomCenter
 
     @JvmField
-    val CENTER: Alignment = Alignment.Center
+    val CENTER = BoxAlignment(Alignment.Center)
 
     @JvmField
     val CENTER_HORIZONTALLY = HorizontalAlignment(Alignment.CenterHorizontally)
+
+    @JvmField
+    val CENTER_VERTICALLY = VerticalAlignment(Alignment.CenterVertically)
 }

@@ -2,7 +2,7 @@ package app.addbook;
 
 import app.ui.characters.AddBookFromSearchScreenKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.BiFunction;
 import functions.ComposableAction;

@@ -1,6 +1,6 @@
 package app.addbook;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 

@@ -2,12 +2,12 @@ package app.addbook;
 
 import app.reading.ShelfInfo;
 
-import icons.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.characters.AddBookFromSearchScreenKt;
 import app.ui.characters.ReadingCalendarKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.BiFunction;
 import functions.ComposableAction;

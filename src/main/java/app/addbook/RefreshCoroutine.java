@@ -1,11 +1,11 @@
 package app.addbook;
 
-import lang.Unit;
-import lang.ResultUtils;
+import kotlin.Unit;
+import runtime.ResultUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 
@@ -20,8 +20,8 @@ public final class RefreshCoroutine extends SuspendLambda implements BiFunction 
    public final StateHolder $state;
 
    public RefreshCoroutine(StateHolder state, Continuation completion) {
-      this.$state = state;
       super(2, completion);
+      this.$state = state;
    }
 
    @Override

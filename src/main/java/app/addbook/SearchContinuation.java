@@ -16,8 +16,8 @@ public final class SearchContinuation extends ContinuationImpl {
    public final BookSearchViewModel viewModel;
 
    public SearchContinuation(BookSearchViewModel viewModel, ContinuationImpl completion) {
-      this.viewModel = viewModel;
       super(completion);
+      this.viewModel = viewModel;
    }
 
    @Override

@@ -1,13 +1,13 @@
 package app.addbook;
 
-import lang.Unit;
-import lang.ResultUtils;
+import kotlin.Unit;
+import runtime.ResultUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import coroutines.DeferredCall;
+import kotlinx.coroutines.Job;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 
@@ -17,7 +17,7 @@ import flow.MutableStateValue;
 
 import androidx.lifecycle.ViewModelKt;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.tellanex.app.ui.search.BookSearchViewModel;
 
@@ -29,9 +29,9 @@ public final class SearchCoroutine extends SuspendLambda implements BiFunction {
    public final BookSearchViewModel $model;
 
    public SearchCoroutine(Continuation completion, BookSearchViewModel model, String query) {
+      super(2, completion);
       this.$query = query;
       this.$model = model;
-      super(2, completion);
    }
 
    @Override
@@ -55,11 +55,11 @@ public final class SearchCoroutine extends SuspendLambda implements BiFunction {
       String query = this.$query;
       // A null or blank query does nothing and leaves both the earlier query and any earlier
       // search untouched.
-      if (query != null && !StringUtils.isBlank(query)) {
+      if (query != null && !StringsKt.isBlank(query)) {
          BookSearchViewModel model = this.$model;
          MutableStateValue queryState = model.query;
          queryState.updateState(null, query);
-         DeferredCall job = model.searchJob;
+         Job job = model.searchJob;
          if (job != null) {
             // The previous search is cancelled before the new one starts, so only the latest query
             // can deliver results.

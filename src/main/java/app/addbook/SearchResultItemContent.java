@@ -2,11 +2,11 @@ package app.addbook;
 
 import app.reading.ShelfInfo;
 
-import icons.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.characters.DimensionUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import arrangement.ArrangementValue;
 import arrangement.Arrangements;
@@ -16,12 +16,12 @@ import arrangement.ColumnPolicy;
 import arrangement.RowPolicies;
 import arrangement.RowPolicy;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import text.TextAppearance;
 
 import material.Typography;
-import material.LocalTypography;
+import material.TypographyLocals;
 import material.TextComposable;
 import material.IconComposable;
 
@@ -31,7 +31,7 @@ import style.TextAlignment;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -42,7 +42,7 @@ import functions.BiFunction;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
 
@@ -55,9 +55,9 @@ import theme.ThemeLocals;
 
 import brush.Brushes;
 
-import collections.Lists;
+import collections.ListFactory;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import checks.EqualityKt;
 
@@ -108,7 +108,7 @@ public final class SearchResultItemContent implements BiFunction {
                Composer composer = (Composer)composerArg;
                // The low two bits equal to 2 mean nothing changed, so the group is skipped when
                // the composer allows it.
-               if ((((Number)flags).intValue() & 3) == 2 && composer.skipping()) {
+               if ((((Number)flags).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
@@ -121,16 +121,16 @@ public final class SearchResultItemContent implements BiFunction {
                      colors[1] = new Color(end);
                      // Only the selected state gets a background; unselected shelves stay
                      // transparent.
-                     background = BackgroundKt.background(modifier, Brushes.gradient(Lists.of(colors)), shape, 4);
+                     background = androidx.compose.foundation.a_2.a(modifier, Brushes.gradient(ListFactory.listOf(colors)), shape, 4);
                   } else {
                      background = modifier;
                   }
 
-                  Modifier padded = PaddingKt.padding(background, 0.0F, Dimens.ITEM_PADDING, 1);
+                  Modifier padded = androidx.compose.foundation.layout.a_2.l(background, 0.0F, Dimens.ITEM_PADDING, 1);
                   ArrangementValue defaultArrangement = Arrangements.DEFAULT;
                   ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(Dimens.ITEM_SPACING), alignment, composer, 48);
                   int keyHash = composer.compoundKeyHash;
-                  LocalMap localMap = composer.currentLocalMap();
+                  CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                   Modifier materialized = ModifierFactoryKt.materialize(padded, composer);
                   NodeFactory factory = NodeSetters.CONSTRUCTOR;
                   // The node is created on first insertion and reused on later recompositions; the
@@ -167,10 +167,10 @@ public final class SearchResultItemContent implements BiFunction {
                   }
 
                   composer.end(false);
-                  Modifier iconModifier = SizeKt.size(modifier, 16);
+                  Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 16);
                   // The shelf name doubles as the icon's content description.
                   IconComposable.icon(this.painter, shelf.name, iconModifier, iconColor, composer, 384, 0);
-                  TextAppearance textStyle = ((Typography)composer.consume(LocalTypography.LOCAL)).body;
+                  TextAppearance textStyle = ((Typography)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
                   composer.startReplaceableGroup(-2023263581);
                   long textColor;
                   if (selected) {
@@ -196,7 +196,7 @@ public final class SearchResultItemContent implements BiFunction {
          default:
             {
                Composer composer = (Composer)composerArg;
-               if ((3 & ((Number)flags).intValue()) == 2 && composer.skipping()) {
+               if ((3 & ((Number)flags).intValue()) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   BoxAlignment center = Alignments.CENTER;
@@ -208,21 +208,21 @@ public final class SearchResultItemContent implements BiFunction {
                      colors[0] = new Color(start);
                      long end = Palette.GRADIENT_END;
                      colors[1] = new Color(end);
-                     background = BackgroundKt.background(modifier, Brushes.gradient(Lists.of(colors)), shape, 4);
+                     background = androidx.compose.foundation.a_2.a(modifier, Brushes.gradient(ListFactory.listOf(colors)), shape, 4);
                   } else {
                      composer.startReplaceableGroup(1223919810);
                      AppColors appColors = (AppColors)composer.consume(ThemeLocals.COLORS);
                      composer.end(false);
                      // Unselected chips use the theme container colour rather than no background.
-                     background = BackgroundKt.background(modifier, appColors.container, shape);
+                     background = androidx.compose.foundation.a_2.b(modifier, appColors.container, shape);
                   }
 
                   composer.end(false);
                   float smallSize = 12;
-                  Modifier padded = PaddingKt.padding(background, smallSize, 6);
+                  Modifier padded = androidx.compose.foundation.layout.a_2.k(background, smallSize, 6);
                   MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                   int keyHash = composer.compoundKeyHash;
-                  LocalMap localMap = composer.currentLocalMap();
+                  CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                   Modifier materialized = ModifierFactoryKt.materialize(padded, composer);
                   NodeFactory factory = NodeSetters.CONSTRUCTOR;
                   composer.startReusableNode();
@@ -246,7 +246,7 @@ public final class SearchResultItemContent implements BiFunction {
                   // An inner row inside the box places the optional icon before the label.
                   RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4), Alignments.CENTER_VERTICALLY, composer, 54);
                   int rowKeyHash = composer.compoundKeyHash;
-                  LocalMap rowLocalMap = composer.currentLocalMap();
+                  CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                   Modifier rowModifier = ModifierFactoryKt.materialize(modifier, composer);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -279,11 +279,11 @@ public final class SearchResultItemContent implements BiFunction {
                      }
 
                      composer.end(false);
-                     IconComposable.icon(icon, null, SizeKt.size(modifier, smallSize), iconColor, composer, 432, 0);
+                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, smallSize), iconColor, composer, 432, 0);
                   }
 
                   composer.end(false);
-                  TextAppearance bodyStyle = ((Typography)composer.consume(LocalTypography.LOCAL)).body;
+                  TextAppearance bodyStyle = ((Typography)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
                   Weight weight = selected ? Weight.STRONG : Weight.NORMAL;
                   // Selected labels are drawn bold at 12sp, and other style fields keep the body
                   // style.

@@ -2,7 +2,7 @@ package app.addbook;
 
 import flow.MutableStateValue;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.view.View;
 

@@ -3,7 +3,7 @@ package app.addbook;
 import app.ui.characters.AddBookFromSearchScreenKt;
 import app.ui.characters.ReadingTimerScreenKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.BiFunction;
 

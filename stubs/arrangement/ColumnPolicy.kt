@@ -1,0 +1,6 @@
+// Compose's Column measure policy under an invented name.
+package arrangement
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class ColumnPolicy(real: MeasurePolicy) : MeasurePolicy by real
