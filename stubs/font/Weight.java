@@ -1,13 +1,10 @@
-// Compose's FontWeight under an invented name, with the two weights the chips use (Bold, Normal).
+// Compose's FontWeight.Bold and FontWeight.Normal under an invented name, as the font.FontWeight that text styles take.
 package font;
 
 public final class Weight {
-    public static final Weight STRONG = new Weight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
-    public static final Weight NORMAL = new Weight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+    public static final FontWeight STRONG = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    public static final FontWeight NORMAL = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
 
-    public final androidx.compose.ui.text.font.FontWeight real;
-
-    public Weight(androidx.compose.ui.text.font.FontWeight real) {
-        this.real = real;
+    private Weight() {
     }
 }

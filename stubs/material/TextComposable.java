@@ -8,7 +8,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
 import style.TextAlignment;
-import text.TextAppearance;
 
 public final class TextComposable {
     private TextComposable() {
@@ -16,10 +15,10 @@ public final class TextComposable {
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlignment textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextAppearance style,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, text.TextStyle style,
             Composer composer, int changed, int changed1, int mask) {
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign == null ? null : new textstyle.TextAlign(textAlign.value), lineHeight, overflow, softWrap, maxLines, minLines,
-                onTextLayout, style == null ? null : new text.TextStyle(style.real), composer, changed, changed1, mask);
+                onTextLayout, style, composer, changed, changed1, mask);
     }
 }

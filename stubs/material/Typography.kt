@@ -20,5 +20,5 @@ class Typography(real: androidx.compose.material3.Typography) {
     val bodyStyle = TextStyle(real.bodyMedium)
 
     @JvmField
-    val body = text.TextAppearance(real.bodyMedium)
+    val body = TextStyle(real.bodyMedium)
 }

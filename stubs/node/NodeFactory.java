@@ -1,17 +1,18 @@
-// Compose's ComposeUiNode.Constructor as a node factory (Function0) under an invented name.
+// Compose's ComposeUiNode.Constructor under another name (the type the decompiled code gives it).
 package node;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory implements Function0<Object> {
-    private final Function0<?> real;
+public final class NodeFactory implements Function0<ComposeUiNode> {
+    private final NodeConstructor real;
 
-    public NodeFactory(Function0<?> real) {
+    public NodeFactory(NodeConstructor real) {
         this.real = real;
     }
 
     @Override
-    public Object invoke() {
+    public ComposeUiNode invoke() {
         return real.invoke();
     }
 }

@@ -1,9 +1,13 @@
-// Compose's ComposeUiNode under an invented name: only its Companion, which the layout emitters touch.
+// Compose's ComposeUiNode under another name: its Companion, read only to be null-checked.
 package node;
 
-public final class UiNode {
-    public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+import androidx.compose.ui.node.ComposeUiNode;
 
+public final class UiNode {
     private UiNode() {
     }
+
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 }

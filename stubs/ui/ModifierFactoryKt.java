@@ -1,4 +1,4 @@
-// Compose's materializeModifier under an invented name.
+// Compose's materializeModifier (ComposedModifierKt) under another name.
 package ui;
 
 import androidx.compose.runtime.Composer;

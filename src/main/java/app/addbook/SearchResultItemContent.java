@@ -18,7 +18,7 @@ import arrangement.RowPolicy;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import text.TextAppearance;
+import text.TextStyle;
 
 import material.Typography;
 import material.TypographyLocals;
@@ -170,7 +170,7 @@ public final class SearchResultItemContent implements BiFunction {
                   Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 16);
                   // The shelf name doubles as the icon's content description.
                   IconComposable.icon(this.painter, shelf.name, iconModifier, iconColor, composer, 384, 0);
-                  TextAppearance textStyle = ((Typography)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
+                  TextStyle textStyle = ((Typography)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
                   composer.startReplaceableGroup(-2023263581);
                   long textColor;
                   if (selected) {
@@ -283,11 +283,11 @@ public final class SearchResultItemContent implements BiFunction {
                   }
 
                   composer.end(false);
-                  TextAppearance bodyStyle = ((Typography)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
-                  Weight weight = selected ? Weight.STRONG : Weight.NORMAL;
+                  TextStyle bodyStyle = ((Typography)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
+                  font.FontWeight weight = selected ? Weight.STRONG : Weight.NORMAL;
                   // Selected labels are drawn bold at 12sp, and other style fields keep the body
                   // style.
-                  TextAppearance textStyle = TextAppearance.copy(bodyStyle, 0L, DimensionUtils.sp(12), weight, null, null, 0L, 0, 0L, null, null, 16777209);
+                  TextStyle textStyle = TextStyle.copy(bodyStyle, 0L, DimensionUtils.sp(12), weight, null, null, 0L, 0, 0L, null, null, 16777209);
                   composer.startReplaceableGroup(-1220656713);
                   long textColor;
                   if (selected) {
