@@ -26,4 +26,9 @@ public final class ComposeHelpers {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** The same as updateCompositeKeyHash, under the name the search result chips use. */
+    public static void updateKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
+        updateCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

@@ -40,4 +40,10 @@ class Typography(real: androidx.compose.material3.Typography) {
 
     @JvmField
     val largeStyle = bodyLarge
+
+    @JvmField
+    val headingStyle = TextStyle(real.titleLarge)
+
+    @JvmField
+    val bodyStyle = TextStyle(real.bodyMedium)
 }

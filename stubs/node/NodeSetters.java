@@ -10,4 +10,10 @@ public final class NodeSetters {
     public static final NodeUpdater SetLocalMap = new NodeUpdater(ComposeUiNodeSetters.SetCompositionLocalMap);
     public static final CompositeKeySetter SetCompositeKeyHash = new CompositeKeySetter(ComposeUiNodeSetters.SetCompositeKeyHash);
     public static final NodeUpdater SetModifier = new NodeUpdater(ComposeUiNodeSetters.SetModifier);
+
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory(ComposeUiNodeSetters.Constructor);
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeUiNodeSetters.SetMeasurePolicy;
+    public static final NodeSetter SET_LOCAL_MAP = ComposeUiNodeSetters.SetCompositionLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = ComposeUiNodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = ComposeUiNodeSetters.SetModifier;
 }

@@ -24,4 +24,19 @@ object Alignments {
 
     @JvmField
     val CenterEnd: Alignment = Alignment.CenterEnd
+
+    @JvmField
+    val TOP_START: Alignment = Alignment.TopStart
+
+    @JvmField
+    val BOTTOM_CENTER: Alignment = Alignment.BottomCenter
+
+    @JvmField
+    val CENTER = BoxAlignment(Alignment.Center)
+
+    @JvmField
+    val CENTER_HORIZONTALLY = HorizontalAlignment(Alignment.CenterHorizontally)
+
+    @JvmField
+    val CENTER_VERTICALLY = VerticalAlignment(Alignment.CenterVertically)
 }
