@@ -150,7 +150,7 @@ public final class CoverImageManager implements l5.f_2 {
                             WorkUtils.setupRequest(rowKeyHash, composer, rowKeyHash, nodeUpdater3);
                         }
                         u0.d_2.U(rowModifier, nodeUpdater4, composer);
-                        S0.f_2 personIcon = PersonIcons.person();
+                        androidx.compose.ui.graphics.vector.ImageVector personIcon = PersonIcons.person();
                         composer.V(1223919810);
                         N0_2 compositionLocal = AppColorsLocal.value;
                         long iconColor = ((AppColors) composer.l(compositionLocal)).textPrimary;
@@ -236,7 +236,7 @@ public final class CoverImageManager implements l5.f_2 {
                             WorkUtils.setupRequest(rowKeyHash, composer, rowKeyHash, rowKeyUpdater);
                         }
                         u0.d_2.U(rowModifier, e1.j_2.d, composer);
-                        S0.f_2 addIcon = G3_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector addIcon = G3_2.a();
                         G0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 14);
                         composer.V(1223919810);
                         N0_2 compositionLocal = AppColorsLocal.value;
@@ -315,7 +315,7 @@ public final class CoverImageManager implements l5.f_2 {
                             WorkUtils.setupRequest(rowKeyHash, composer, rowKeyHash, nodeUpdater3);
                         }
                         u0.d_2.U(rowModifier, nodeUpdater4, composer);
-                        S0.f_2 emptyIcon = z3_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector emptyIcon = z3_2.a();
                         composer.V(1223919810);
                         N0_2 compositionLocal = AppColorsLocal.value;
                         long iconColor = ((AppColors) composer.l(compositionLocal)).textPrimary;
@@ -340,7 +340,7 @@ public final class CoverImageManager implements l5.f_2 {
                             // mapped. Adding a category value without extending this chain makes
                             // rendering throw.
                             int ordinal = glossaryEntryModel.category().ordinal();
-                            S0.f_2 categoryIcon;
+                            androidx.compose.ui.graphics.vector.ImageVector categoryIcon;
                             if (ordinal == 0) {
                                 categoryIcon = z3_2.a();
                             } else if (ordinal == 1) {
@@ -447,7 +447,7 @@ public final class CoverImageManager implements l5.f_2 {
                             WorkUtils.setupRequest(rowKeyHash, composer, rowKeyHash, rowKeyUpdater);
                         }
                         u0.d_2.U(rowModifier, e1.j_2.d, composer);
-                        S0.f_2 addIcon = G3_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector addIcon = G3_2.a();
                         G0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 14);
                         composer.V(1223919810);
                         N0_2 compositionLocal = AppColorsLocal.value;
@@ -528,7 +528,7 @@ public final class CoverImageManager implements l5.f_2 {
                         u0.d_2.U(rowModifier, nodeUpdater4, composer);
                         // The icon is cached in the static field A3_2.a. It is built once, on the
                         // first empty notes render in the process, and reused after that.
-                        S0.f_2 notesIcon = A3_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector notesIcon = A3_2.a;
                         // Build the sticky-note icon on first use and cache it
                         if (notesIcon == null) {
                             // The path and builder values below describe the fixed vector image.
@@ -640,7 +640,7 @@ public final class CoverImageManager implements l5.f_2 {
                             WorkUtils.setupRequest(rowKeyHash, composer, rowKeyHash, rowKeyUpdater);
                         }
                         u0.d_2.U(rowModifier, e1.j_2.d, composer);
-                        S0.f_2 addIcon = G3_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector addIcon = G3_2.a();
                         G0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 14);
                         composer.V(1223919810);
                         N0_2 compositionLocal = AppColorsLocal.value;

@@ -8,13 +8,9 @@ import com.tellanex.app.ui.search.BookSearchViewModel;
 
 import java.util.List;
 
-import app.functions.BiFunction;
-import app.functions.ComposableAction;
-import app.functions.ComposableFunction1;
-import app.runtime.ComposerUtils;
-import app.runtime.Composer;
-import app.layout.Modifier;
-import app.core.Unit;
+import functions.BiFunction;
+import runtime.ComposerUtils;
+import kotlin.Unit;
 
 /**
  * Composable content for one of three screens. Kind 0 is the library screen, 1 is the category
@@ -26,8 +22,8 @@ public final class ScreenContentHost implements BiFunction {
     public final Object query;
     public final Object items;
     public final Object extra;
-    public final ComposableFunction1 onAction;
-    public final ComposableAction onDismiss;
+    public final l5.c_2 onAction;
+    public final l5.a_2 onDismiss;
     public final Object target;
     public final int flags;
 
@@ -35,7 +31,7 @@ public final class ScreenContentHost implements BiFunction {
      * Category filters: query is the String, items and extra are lists, and target holds the
      * Modifier.
      */
-    public ScreenContentHost(String query, List items, List extra, ComposableFunction1 onAction, ComposableAction onDismiss, Modifier modifier, int flags) {
+    public ScreenContentHost(String query, List items, List extra, l5.c_2 onAction, l5.a_2 onDismiss, G0.o_2 modifier, int flags) {
         this.kind = 1;
         this.query = query;
         this.items = items;
@@ -50,7 +46,7 @@ public final class ScreenContentHost implements BiFunction {
      * Book search: query and items are actions, extra is the search String, and target is the view
      * model.
      */
-    public ScreenContentHost(ComposableAction onDismiss, ComposableFunction1 onAction, ComposableAction query, ComposableAction items, String extra, BookSearchViewModel target, int flags) {
+    public ScreenContentHost(l5.a_2 onDismiss, l5.c_2 onAction, l5.a_2 query, l5.a_2 items, String extra, BookSearchViewModel target, int flags) {
         this.kind = 2;
         this.onDismiss = onDismiss;
         this.onAction = onAction;
@@ -64,7 +60,7 @@ public final class ScreenContentHost implements BiFunction {
     /**
      * Library: query, items and extra are all actions, and target is the view model.
      */
-    public ScreenContentHost(ComposableFunction1 onAction, ComposableAction onDismiss, ComposableAction query, ComposableAction items, ComposableAction extra, LibraryViewModel target, int flags) {
+    public ScreenContentHost(l5.c_2 onAction, l5.a_2 onDismiss, l5.a_2 query, l5.a_2 items, l5.a_2 extra, LibraryViewModel target, int flags) {
         this.kind = 0;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
@@ -80,30 +76,30 @@ public final class ScreenContentHost implements BiFunction {
         // Only 0 to 2 are set by the constructors. Anything other than 0 or 1 renders book search.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) rawComposer;
+                u0.o_2 composer = (u0.o_2) rawComposer;
                 ((Integer) changed).getClass();
                 // The lowest bit of the stored flags is set before the update. The same step is
                 // repeated in every case.
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                ComposableAction composableAction = (ComposableAction) this.extra;
+                l5.a_2 composableAction = (l5.a_2) this.extra;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.target;
-                LibraryScreens.showLibraryScreen(this.onAction, this.onDismiss, (ComposableAction) this.query, (ComposableAction) this.items, composableAction, libraryViewModel, composer, updatedFlags);
+                LibraryScreens.showLibraryScreen(this.onAction, this.onDismiss, (l5.a_2) this.query, (l5.a_2) this.items, composableAction, libraryViewModel, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) rawComposer;
+                u0.o_2 composer2 = (u0.o_2) rawComposer;
                 ((Integer) changed).getClass();
                 int updatedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                ComposableAction composableAction2 = this.onDismiss;
-                Modifier modifier = (Modifier) this.target;
+                l5.a_2 composableAction2 = this.onDismiss;
+                G0.o_2 modifier = (G0.o_2) this.target;
                 LibraryScreens.showCategoryFilters((String) this.query, (List) this.items, (List) this.extra, this.onAction, composableAction2, modifier, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) rawComposer;
+                u0.o_2 composer3 = (u0.o_2) rawComposer;
                 ((Integer) changed).getClass();
                 int updatedFlags3 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 String searchQuery = (String) this.extra;
                 BookSearchViewModel bookSearchViewModel = (BookSearchViewModel) this.target;
-                BookSearchScreens.BookSearchScreen(this.onDismiss, this.onAction, (ComposableAction) this.query, (ComposableAction) this.items, searchQuery, bookSearchViewModel, composer3, updatedFlags3);
+                BookSearchScreens.BookSearchScreen(this.onDismiss, this.onAction, (l5.a_2) this.query, (l5.a_2) this.items, searchQuery, bookSearchViewModel, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -21,25 +21,25 @@ import material.IconComposable;
 import material.LocalTypography;
 import material.TextComposable;
 import material.Typography;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import shape.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
 import text.TextStyle;
 import theme.AppColors;
 import theme.AppColorsProvider;
 import theme.GradientColors;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
-import vector.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Renders one filter tab's label. The variant chooses the body: 0 draws a plain text label from a

@@ -115,7 +115,7 @@ public final class DailyReminderSectionLambda implements l5.e_2 {
                 float cornerRadius = 7;
                 G0.o_2 clipped = BorderModifier.clip(sized, g0.e_2.a(cornerRadius));
                 long primary = ThemeProviderKt.colors(composer).primary;
-                m4.b_2 shape = N0.I_2.a;
+                androidx.compose.ui.graphics.Shape shape = N0.I_2.a;
                 G0.o_2 background = androidx.compose.foundation.a_2.b(clipped, primary, shape);
                 c1.I_2 boxPolicy = a0.q_2.e(center, false);
                 int keyHash2 = composer.P;

@@ -1,10 +1,10 @@
 package app.ui.settings;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.ComposableAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that writes this item's text into the shared selection state. Both flag values

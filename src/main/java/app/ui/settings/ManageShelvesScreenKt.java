@@ -57,7 +57,7 @@ import layout.ArrangementObject;
 import layout.BoxStateHolder;
 import layout.ColumnLayout;
 import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowColumnLayoutKt;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
@@ -99,10 +99,10 @@ import runtime.ComposerKey;
 import runtime.ComposerUtils;
 import runtime.Composers;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
@@ -140,19 +140,19 @@ import node.NodeFactory;
 import node.NodeUpdater;
 
 import ui.AlignmentCompanion;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
 import ui.VerticalAlignment;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapesKt;
 
 import measure.BoxMeasurePolicy;
 
-import vector.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import font.FontWeights;
 

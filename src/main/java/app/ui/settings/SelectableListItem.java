@@ -11,11 +11,11 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import runtime.LocalValuesMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
 
@@ -28,13 +28,13 @@ import theme.ThemeLocals;
 import graphics.ColorUtils;
 import graphics.Shapes;
 
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import shape.CornerShapes;
 
 import box.BoxMeasure;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.KeyHashSetter;
@@ -43,7 +43,7 @@ import node.UiNode;
 
 import app.hilt.map.WorkUtils;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import lazylist.ItemScope;
 

@@ -55,7 +55,7 @@ public final class ShelfListContent implements l5.e_2 {
                 // Forces full alpha; for example, a hex of "ff0000" becomes 0xFFFF0000. A null
                 // parse falls back to 0x64758B.
                 long shelfColor = N0.I_2.d((l != null ? l.longValue() : 6583435L) | 4278190080L);
-                S0.f_2 icon = ManageShelvesScreenKt.getIcon(shelf.icon);
+                androidx.compose.ui.graphics.vector.ImageVector icon = ManageShelvesScreenKt.getIcon(shelf.icon);
                 $composer.V(-85538500);
                 // The remembered handlers are keyed by the shelf object, so a changed shelf gets
                 // fresh callbacks.
