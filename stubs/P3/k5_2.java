@@ -17,4 +17,13 @@ public final class k5_2 {
             int mask) {
         return G0.o_2.of(widgets.ShadowKt.shadow(modifier, elevation, shape, ambientColor, spotColor, mask));
     }
+
+    /** c and d are Kotlin's coerceIn for doubles and floats. */
+    public static double c(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float d(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: K is toList, L sortedWith, R sorted, V toSet, H plus.
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: K is toList, L sortedWith, R sorted, V toSet, H plus, M take, D last.
 package Z4;
 
 import java.util.Comparator;
@@ -33,5 +33,15 @@ public final class l_2 {
     /** chunked(size): the sound list's rows of three. */
     public static List s(Iterable iterable, int size) {
         return kotlin.collections.CollectionsKt.chunked(iterable, size);
+    }
+
+    /** take(n): the first entries of a preview list. */
+    public static List M(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** last */
+    public static Object D(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 }

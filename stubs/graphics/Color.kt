@@ -21,5 +21,12 @@ class Color(@JvmField val value: Long) {
         /** toString of a packed colour */
         @JvmStatic
         fun toText(color: Long): String = RealColor(color.toULong()).toString()
+
+        @JvmField
+        val Unspecified: Long = RealColor.Unspecified.value.toLong()
+
+        /** copy(alpha), under another name */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = copyAlpha(alpha, color)
     }
 }

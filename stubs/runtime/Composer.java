@@ -45,4 +45,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public Object consume(CompositionLocal local) {
         return local.read(this);
     }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** endReplaceableGroup(false) is end(false), as endGroup. */
+    public void endReplaceableGroup(boolean node) {
+        end(node);
+    }
 }

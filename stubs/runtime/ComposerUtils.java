@@ -8,4 +8,9 @@ public final class ComposerUtils {
     public static int updateChangedFlags(int flags) {
         return u0.d_2.Y(flags);
     }
+
+    /** Updater.set under another name: hands on to RuntimeKt.updateNode. */
+    public static void set(Object value, node.NodeSetter setter, Composer composer) {
+        RuntimeKt.updateNode(value, setter, composer);
+    }
 }

@@ -11,7 +11,7 @@ import app.hilt.map.WorkUtils;
 import intrinsics.EqualityKt;
 import layout.BoxKt;
 import layout.SpacerKt;
-import lazy.ComposeScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.IconKt;
 import measure.LayoutPolicy;
 import node.LayoutNodeCompanion;
@@ -55,7 +55,7 @@ public final class ManageShelvesItem implements ComposableFunction3 {
         switch (this.kind) {
             case 0:
                 {
-                    ComposeScope composeScope = (ComposeScope) obj;
+                    LazyItemScope composeScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     EqualityKt.checkNotNullParameter(composeScope, "$this$item");
@@ -128,7 +128,7 @@ public final class ManageShelvesItem implements ComposableFunction3 {
                 }
             default:
                 {
-                    ComposeScope composeScope = (ComposeScope) obj;
+                    LazyItemScope composeScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     EqualityKt.checkNotNullParameter(composeScope, "$this$item");

@@ -397,7 +397,7 @@ public abstract class ShelfItemViews {
             long tagTextColor = N0.I_2.d(4285234137L);
             g0.d_2 tagShape = g0.e_2.a(ShapeTokens.cardRadius);
             n1.K_2 captionStyle = ((q0.L2_2) composer.l(q0.M2_2.a)).o;
-            s1.y_2 fontWeight = s1.y_2.R;
+            androidx.compose.ui.text.font.FontWeight fontWeight = s1.y_2.R;
             n1.K_2 tagFontStyle = n1.K_2.a(captionStyle, 0L, P3.F6.c(9), fontWeight, null, null, 0L, 0, 0L, null, null, 16777209);
             // The clip comes before the background, so the tinted fill, at 12% of the text color,
             // follows the rounded shape.

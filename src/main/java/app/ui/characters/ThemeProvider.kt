@@ -13,9 +13,14 @@ import theme.ColorValues
 @ReadOnlyComposable
 fun appColors(): ColorValues = theme.currentColors
 
-/** As the Java screens read them; the Java screens call all three names. */
+/** As the Java screens read them; the Java screens call all these names. */
 fun appColors(composer: runtime.Composer): AppColors = composer.consume(AppColorsKt.LocalAppColors) as AppColors
 
 fun colors(composer: runtime.Composer): AppColors = appColors(composer)
 
 fun currentTheme(composer: runtime.Composer): AppColors = appColors(composer)
+
+/** The same, under the names the settings, shelf and cover screens call. */
+fun currentColors(composer: runtime.Composer): AppColors = appColors(composer)
+
+fun themeColors(composer: runtime.Composer): AppColors = appColors(composer)

@@ -45,9 +45,9 @@ import app.hilt.map.WorkUtils;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import internal.EqualityKt;
+import intrinsics.EqualityKt;
 import internal.LambdaBase;
 
 import functions.ComposableAction;
@@ -71,7 +71,7 @@ public final class SelectableListItem extends LambdaBase implements ComposableLa
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        ItemScope itemScope = (ItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
