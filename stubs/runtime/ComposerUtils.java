@@ -9,8 +9,11 @@ public final class ComposerUtils {
         return u0.d_2.Y(flags);
     }
 
-    /** Updater.set under another name: hands on to RuntimeKt.updateNode. */
-    public static void set(Object value, node.NodeSetter setter, Composer composer) {
-        RuntimeKt.updateNode(value, setter, composer);
+    /** Updater.set under another name: the value goes to the node when inserting or when it changed. */
+    public static void set(Object value, kotlin.jvm.functions.Function2 setter, Composer composer) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
     }
 }

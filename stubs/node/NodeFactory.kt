@@ -1,0 +1,11 @@
+// Compose's ComposeUiNode.Constructor under another invented name.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_CLASS", "EXPOSED_SUPER_INTERFACE", "EXPOSED_FUNCTION_RETURN_TYPE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
+package node
+
+import androidx.compose.ui.node.ComposeUiNode
+
+class NodeFactory(private val real: () -> ComposeUiNode) : () -> ComposeUiNode {
+    override fun invoke(): ComposeUiNode = real()
+}
