@@ -10,5 +10,11 @@ class FontWeight(@JvmField val real: RealFontWeight) {
 
         @JvmField
         val Bold = FontWeight(RealFontWeight.Bold)
+
+        @JvmField
+        val Normal = FontWeight(RealFontWeight.Normal)
+
+        @JvmField
+        val Medium = FontWeight(RealFontWeight.Medium)
     }
 }

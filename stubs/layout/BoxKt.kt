@@ -17,3 +17,7 @@ fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): Me
 fun Box(modifier: Modifier) {
     androidx.compose.foundation.layout.Box(modifier)
 }
+
+/** rememberBoxMeasurePolicy as the Java screens call it, without a composer: the cached policy. */
+fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+    maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)

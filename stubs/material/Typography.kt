@@ -12,4 +12,10 @@ class Typography(real: androidx.compose.material3.Typography) {
 
     @JvmField
     val bodyText = TextStyle(real.bodyMedium)
+
+    @JvmField
+    val bodyLarge = TextStyle(real.bodyLarge)
+
+    @JvmField
+    val labelLarge = TextStyle(real.labelLarge)
 }

@@ -145,13 +145,13 @@ public final class PageProgressSection implements Function3 {
             G0.o_2 minusBtn = androidx.compose.foundation.layout.c_2.i(companion, 36);
             composer.V(-752420071);
             Object rememberedMinus = composer.L();
-            Z.j_2 interactionSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
             // The interaction source is created once and then reused from the slot table on later
             // compositions.
             if (rememberedMinus == u0.l_2.a) {
-                interactionSource = (Z.j_2) E2.x_2.j(composer);
+                interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) E2.x_2.j(composer);
             } else {
-                interactionSource = (Z.j_2) rememberedMinus;
+                interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedMinus;
             }
             composer.q(false);
 
@@ -193,11 +193,11 @@ public final class PageProgressSection implements Function3 {
             G0.o_2 plusBtn = androidx.compose.foundation.layout.c_2.i(companion, 36);
             composer.V(-752332679);
             Object rememberedPlus = composer.L();
-            Z.j_2 plusInteraction;
+            androidx.compose.foundation.interaction.MutableInteractionSource plusInteraction;
             if (rememberedPlus == u0.l_2.a) {
-                plusInteraction = (Z.j_2) E2.x_2.j(composer);
+                plusInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) E2.x_2.j(composer);
             } else {
-                plusInteraction = (Z.j_2) rememberedPlus;
+                plusInteraction = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedPlus;
             }
             composer.q(false);
 

@@ -1,6 +1,6 @@
 package app.covers;
 
-import base.Unit;
+import kotlin.Unit;
 import brush.BrushKt;
 import collections.ColorListKt;
 import errors.NoBranchMatchedException;

@@ -100,7 +100,7 @@ import runtime.ComposerUtils;
 import runtime.Composers;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import u0.U_2;
 import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
@@ -528,7 +528,7 @@ public abstract class ManageShelvesScreenKt {
             }
             composer.endDefaults();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            MutableState shelvesState = ComposerUtils.collectAsState(vm.shelves, composer);
+            U_2 shelvesState = ComposerUtils.collectAsState(vm.shelves, composer);
             State showEditorState = ComposerUtils.collectAsState(vm.showEditor, composer);
             composer.startReplaceGroup(2012746460);
             Object remembered = composer.rememberedValue();
@@ -541,25 +541,25 @@ public abstract class ManageShelvesScreenKt {
                 remembered = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState showPremiumState = (MutableState) remembered;
+            U_2 showPremiumState = (U_2) remembered;
             Object remembered2 = WorkUtils.measure(composer, false, 2012749084);
             if (remembered2 == empty) {
                 remembered2 = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableState editorVisibleState = (MutableState) remembered2;
+            U_2 editorVisibleState = (U_2) remembered2;
             Object remembered3 = WorkUtils.measure(composer, false, 2012750985);
             if (remembered3 == empty) {
                 remembered3 = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState editingShelfState = (MutableState) remembered3;
+            U_2 editingShelfState = (U_2) remembered3;
             Object remembered4 = WorkUtils.measure(composer, false, 2012754633);
             if (remembered4 == empty) {
                 remembered4 = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered4);
             }
-            MutableState pendingShelfState = (MutableState) remembered4;
+            U_2 pendingShelfState = (U_2) remembered4;
             composer.end(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = SizeKt.c;
@@ -846,7 +846,7 @@ public abstract class ManageShelvesScreenKt {
                 remembered = ComposerUtils.mutableStateOf(initialName, policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState name = (MutableState) remembered;
+            U_2 name = (U_2) remembered;
             composer.end(false);
             composer.startReplaceGroup(554206940);
             // Same reset rule as the name: a new shelf argument reinitialises the selected icon,
@@ -863,7 +863,7 @@ public abstract class ManageShelvesScreenKt {
                 remembered2 = ComposerUtils.mutableStateOf(initialIcon, policy);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableState selectedIcon = (MutableState) remembered2;
+            U_2 selectedIcon = (U_2) remembered2;
             composer.end(false);
             composer.startReplaceGroup(554210983);
             // Same reset rule as the name and icon, so all three editor fields always belong to
@@ -889,7 +889,7 @@ public abstract class ManageShelvesScreenKt {
                 remembered3 = ComposerUtils.mutableStateOf(initialHex, policy);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState hex = (MutableState) remembered3;
+            U_2 hex = (U_2) remembered3;
             composer.end(false);
             // The hex text is user-editable, so parsing may fail; toLongOrNull returns null rather
             // than throwing, which the next line relies on.
