@@ -22,4 +22,18 @@ class PathBuilder(unused: Int) {
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) =
         apply { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun close() = apply { real.close() }
+
+    // The same under the shrunk names (J2.m_2): a() close, b curveTo, c curveToRelative, e horizontalLineTo,
+    // f horizontalLineToRelative, h lineToRelative, i moveTo, l verticalLineTo, m verticalLineToRelative; field a is nodes.
+    @JvmField
+    val a: List<PathNode> = nodes
+    fun a() = close()
+    fun b(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveTo(x1, y1, x2, y2, x3, y3)
+    fun c(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun e(x: Float) = horizontalLineTo(x)
+    fun f(dx: Float) = horizontalLineToRelative(dx)
+    fun h(dx: Float, dy: Float) = lineToRelative(dx, dy)
+    fun i(x: Float, y: Float) = moveTo(x, y)
+    fun l(y: Float) = verticalLineTo(y)
+    fun m(dy: Float) = apply { real.verticalLineToRelative(dy) }
 }

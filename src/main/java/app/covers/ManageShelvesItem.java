@@ -18,7 +18,7 @@ import node.LayoutNodeCompanion;
 import node.NodeApplier;
 import node.NodeSetters;
 import node.NodeUpdater;
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
@@ -114,7 +114,7 @@ public final class ManageShelvesItem implements ComposableFunction3 {
                             WorkUtils.setupRequest(i2, composer, i2, nodeUpdater);
                         }
                         ComposerUtils.set(ModifierD, NodeSetters.setModifier, composer);
-                        Painter painterD = IconPainters.shelvesIcon();
+                        ImageVector painterD = IconPainters.shelvesIcon();
                         composer.startReplaceableGroup(1223919810);
                         AppColors iconColors = (AppColors) composer.consume(compositionLocal);
                         composer.endReplaceableGroup(false);

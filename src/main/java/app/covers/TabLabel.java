@@ -39,7 +39,7 @@ import ui.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders one filter tab's label. The variant chooses the body: 0 draws a plain text label from a
@@ -284,7 +284,7 @@ public final class TabLabel implements BiFunction {
                         NoteFilter noteFilter = (NoteFilter) filter;
                         // The first filter has no icon
                         int ordinal = noteFilter.ordinal();
-                        Painter icon;
+                        ImageVector icon;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {

@@ -152,7 +152,7 @@ import shapes.ShapesKt;
 
 import measure.BoxMeasurePolicy;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import font.FontWeights;
 
@@ -200,18 +200,18 @@ public abstract class ManageShelvesScreenKt {
     /**
      * Returns a Painter for a Material icon name, falling back to the folder icon.
      */
-    public static final Painter getIcon(String name) {
+    public static final ImageVector getIcon(String name) {
         // Unknown or null names, such as an icon name saved by a shelf that is not in the map,
         // fall back to the folder icon instead of returning null.
         Object result = ((Map<?, ?>) icons).get(name);
-        return (Painter) (result != null ? result : FolderIcons.icon());
+        return (ImageVector) (result != null ? result : FolderIcons.icon());
     }
 
     /**
      * Full-width button drawn over a two-stop gradient inside a large rounded clip; the clip is
      * applied before the background so the gradient follows the rounded corners.
      */
-    public static final void AddCustomShelfButton(ComposableAction onClick, Composer composer, int changed) {
+    public static final void AddCustomShelfButton(l5.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-763088072);
         // Skips recomposition only when onClick is unchanged and the composer allows skipping;
         // otherwise the button content is emitted again.
@@ -267,7 +267,7 @@ public abstract class ManageShelvesScreenKt {
                 WorkUtils.setupRequest(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUtils.set(rowMaterialized, setModifier, composer);
-            Painter addIcon = AddIcons.icon();
+            ImageVector addIcon = AddIcons.icon();
             long white = Color.White;
             IconComposable.Icon(addIcon, null, SizeKt.i(modifier, 18), white, composer, 3504, 0);
             TextComposable.Text("Add Custom Shelf", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -288,8 +288,8 @@ public abstract class ManageShelvesScreenKt {
      * Row for a custom shelf: tinted icon, name filling the remaining width, then two 32-unit icon
      * buttons wired to onClick and onLongClick in that order.
      */
-    public static final void ShelfItem(String name, Painter painter, long color, ComposableAction onClick,
-            ComposableAction onLongClick, Composer composer, int changed) {
+    public static final void ShelfItem(String name, ImageVector painter, long color, l5.a_2 onClick,
+            l5.a_2 onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-1227195275);
         int dirty;
         if ((changed & 6) == 0) {
@@ -392,7 +392,7 @@ public abstract class ManageShelvesScreenKt {
      * Read-only row for a built-in shelf: the same layout as ShelfItem but with a small
      * default-shelf marker instead of action buttons, so default shelves cannot be edited here.
      */
-    public static final void DefaultShelfItem(String name, Painter painter, long color, Composer composer, int changed) {
+    public static final void DefaultShelfItem(String name, ImageVector painter, long color, Composer composer, int changed) {
         composer.startRestartGroup(1350603329);
         int dirty;
         if ((changed & 6) == 0) {
@@ -464,7 +464,7 @@ public abstract class ManageShelvesScreenKt {
             long textPrimary = colors.textPrimary;
             TextComposable.Text(name, rowScope.fillWeight(true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, dirty2 & 0xe, 0, 65528);
-            Painter defaultIcon = DefaultShelfIcon.icon();
+            ImageVector defaultIcon = DefaultShelfIcon.icon();
             composer.startReplaceGroup(1223919810);
             AppColors colors2 = (AppColors) composer.consume(colorsLocal);
             composer.end(false);
@@ -484,7 +484,7 @@ public abstract class ManageShelvesScreenKt {
      * Screen listing default and custom shelves. It shows either the add button or an upgrade
      * prompt, followed by optional delete-confirmation, editor and premium dialogs.
      */
-    public static final void ManageShelvesScreen(ComposableAction onNavigateBack, ManageShelvesViewModel viewModel,
+    public static final void ManageShelvesScreen(l5.a_2 onNavigateBack, ManageShelvesViewModel viewModel,
             Composer composer, int changed) {
         EqualityKt.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.startRestartGroup(-914011932);
@@ -635,7 +635,7 @@ public abstract class ManageShelvesScreenKt {
                     addAction = new CoverLambda(view, editingShelfState, editorVisibleState, 6);
                     composer.updateRememberedValue(addAction);
                 }
-                ComposableAction onAdd = (ComposableAction) addAction;
+                l5.a_2 onAdd = (l5.a_2) addAction;
                 composer.end(false);
                 AddCustomShelfButton(onAdd, composer, 0);
                 composer.end(false);
@@ -648,7 +648,7 @@ public abstract class ManageShelvesScreenKt {
                     premiumAction = new PlanSelectionAction(showPremiumState, 2);
                     composer.updateRememberedValue(premiumAction);
                 }
-                ComposableAction onUpgradeClick = (ComposableAction) premiumAction;
+                l5.a_2 onUpgradeClick = (l5.a_2) premiumAction;
                 composer.end(false);
                 Modifier upgradeModifier = a_2.e(fullWidth, false, null, onUpgradeClick, 7);
                 Shape upgradeShape = ShapesKt.roundedCornerShape(AppCorners.medium);
@@ -676,7 +676,7 @@ public abstract class ManageShelvesScreenKt {
                     dismissAction = new PlanSelectionAction(pendingShelfState, 3);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ComposableAction onDismissDialog = (ComposableAction) dismissAction;
+                l5.a_2 onDismissDialog = (l5.a_2) dismissAction;
                 composer.end(false);
                 MaterialComposables.AlertDialog(onDismissDialog,
                         ComposableLambdaFactory.create(-64845648,
@@ -699,7 +699,7 @@ public abstract class ManageShelvesScreenKt {
                     closeAction = new PlanSelectionAction(editorVisibleState, 4);
                     composer.updateRememberedValue(closeAction);
                 }
-                ComposableAction onDismissEditor = (ComposableAction) closeAction;
+                l5.a_2 onDismissEditor = (l5.a_2) closeAction;
                 composer.end(false);
                 composer.startReplaceGroup(2013024214);
                 // The save handler captures both the view and the view model, so it is rebuilt if
@@ -724,7 +724,7 @@ public abstract class ManageShelvesScreenKt {
                     closePremium = new PlanSelectionAction(showPremiumState, 5);
                     composer.updateRememberedValue(closePremium);
                 }
-                ComposableAction onDismissPremium = (ComposableAction) closePremium;
+                l5.a_2 onDismissPremium = (l5.a_2) closePremium;
                 composer.end(false);
                 PremiumComposables.PremiumDialog(vm.premium, onDismissPremium, composer, 56);
             }
@@ -806,7 +806,7 @@ public abstract class ManageShelvesScreenKt {
      * keyed to the shelf argument, and the sheet receives a preview color computed from the
      * current hex text.
      */
-    public static final void ShelfEditor(ShelfSummary shelf, ComposableAction onDismiss, ShelfSaveCallback onSave,
+    public static final void ShelfEditor(ShelfSummary shelf, l5.a_2 onDismiss, ShelfSaveCallback onSave,
             Composer composer, int changed) {
         composer.startRestartGroup(-1439065282);
         int dirty;

@@ -43,7 +43,7 @@ import node.UiNode;
 
 import app.hilt.map.WorkUtils;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -151,7 +151,7 @@ public final class SelectableListItem extends LambdaBase implements ComposableLa
                 WorkUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerUtils.set(materializedModifier, ComposeNode.SetModifier, composer);
-            Painter painter = ManageShelvesScreenKt.getIcon(str);
+            ImageVector painter = ManageShelvesScreenKt.getIcon(str);
             composer.startReplaceGroup(230325364);
             // An unselected row's icon switches to the theme iconTint. A selected row keeps
             // onSurface, matching its border.

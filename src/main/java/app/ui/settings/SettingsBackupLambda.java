@@ -98,7 +98,7 @@ public final class SettingsBackupLambda implements l5.e_2 {
                             int fillType = S0.H_2.a;
                             long black = N0.s_2.b;
                             P_2 fill = new P_2(black);
-                            J2.m_2 path = Z_2.c(19.35F, 10.04F);
+                            vectorpath.PathBuilder path = Z_2.c(19.35F, 10.04F);
                             path.b(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                             path.b(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                             path.b(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -153,7 +153,7 @@ public final class SettingsBackupLambda implements l5.e_2 {
                             composer.q(false);
                         }
                         composer.q(false);
-                        SettingsComponentsKt.SettingsItem(uploadIcon, uploadColor, backupTitle, backupSubtitle, onBackup, composer, 48, 0);
+                        SettingsComponentsKt.SettingRowWithSubtitle(uploadIcon, uploadColor, backupTitle, backupSubtitle, onBackup, composer, 48, 0);
                         composer.V(1223919810);
                         AppColors colors = (AppColors) composer.l(AppLocals.LocalAppColors);
                         composer.q(false);
@@ -164,7 +164,7 @@ public final class SettingsBackupLambda implements l5.e_2 {
                             int fillType = S0.H_2.a;
                             long black = N0.s_2.b;
                             P_2 fill = new P_2(black);
-                            J2.m_2 path = Z_2.c(19.35F, 10.04F);
+                            vectorpath.PathBuilder path = Z_2.c(19.35F, 10.04F);
                             path.b(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                             path.b(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                             path.b(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -208,7 +208,7 @@ public final class SettingsBackupLambda implements l5.e_2 {
                             composer.q(false);
                         }
                         composer.q(false);
-                        SettingsComponentsKt.SettingsItem(downloadIcon, restoreColor, restoreTitle, "Restore a previous backup", onRestore, composer, 3120, 0);
+                        SettingsComponentsKt.SettingRowWithSubtitle(downloadIcon, restoreColor, restoreTitle, "Restore a previous backup", onRestore, composer, 3120, 0);
                     }
                     return unit;
                 }
