@@ -20,4 +20,9 @@ public final class K_2 {
     public static ExitTransition e(FiniteAnimationSpec spec, int mask) {
         return EnterExitTransitionKt.shrinkVertically(spec, Alignment.Companion.getBottom(), true, height -> 0);
     }
+
+    /** fadeIn(animationSpec) with its default mask (bit 2: initial alpha 0), as the Kotlin twin. */
+    public static EnterTransition b(FiniteAnimationSpec spec, int mask) {
+        return EnterExitTransitionKt.fadeIn(spec, 0.0F);
+    }
 }

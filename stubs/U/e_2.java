@@ -42,5 +42,9 @@ public final class e_2 {
     public static InfiniteRepeatableSpec j(DurationBasedAnimationSpec spec, int repeatMode, int mask) {
         return Repeatables.infinite(spec, RepeatMode.values()[repeatMode - 1]);
     }
-}
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold), as the Kotlin twin. */
+    public static androidx.compose.animation.core.SpringSpec l(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold);
+    }
+}

@@ -15,4 +15,11 @@ public final class a_2 {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier != null ? modifier : Modifier.Companion, enter, exit,
                 label != null ? label : "AnimatedVisibility", content, composer, changed, defaults);
     }
+
+    /** b, as the Kotlin twin: AnimatedVisibility with the arguments left null taking Compose's defaults. */
+    public static void b(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
+            Composer composer, int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, (Function3) content, composer, changed, defaults);
+    }
 }
