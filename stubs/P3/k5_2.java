@@ -26,4 +26,9 @@ public final class k5_2 {
     public static float d(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** a is Kotlin's coerceAtLeast for floats. */
+    public static float a(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: k is throwCountOverflow, h listOf.
+// Stand-in for kotlin.collections.CollectionsKt under its shrunk name: k is throwCountOverflow, h listOf, l throwIndexOverflow, g lastIndex.
 package Z4;
 
 public final class m_2 {
@@ -12,5 +12,15 @@ public final class m_2 {
     /** listOf(elements) */
     public static java.util.List h(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void l() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** lastIndex */
+    public static int g(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }
