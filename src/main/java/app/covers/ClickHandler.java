@@ -19,7 +19,7 @@ import app.characters.model.ShelfSummary;
 import app.compat.ApiStatusException;
 import kotlin.Unit;
 import flow.MutableStateValue;
-import functions.ComposableAction;
+import app.functions.ComposableAction;
 import functions.ComposableFunction1;
 import app.hilt.map.ReviewLauncher;
 import app.hilt.map.WorkUtils;
