@@ -19,5 +19,8 @@ class FontWeight(@JvmField val real: RealFontWeight) {
 
         @JvmField
         val SEMI_BOLD = SemiBold
+
+        @JvmField
+        val Normal = FontWeight(RealFontWeight.Normal)
     }
 }

@@ -25,5 +25,12 @@ class Color(@JvmField val value: Long) {
 
         @JvmField
         val WHITE: Long = RealColor.White.value.toLong()
+
+        @JvmField
+        val Unspecified: Long = RealColor.Unspecified.value.toLong()
+
+        /** copy(alpha), under another name */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = copyAlpha(alpha, color)
     }
 }

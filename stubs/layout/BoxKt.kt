@@ -20,3 +20,7 @@ fun Box(modifier: Modifier) {
 
 fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
     boxMeasurePolicy(alignment, propagateMinConstraints)
+
+/** rememberBoxMeasurePolicy as the Java screens call it, without a composer: the cached policy. */
+fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+    maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)

@@ -11,14 +11,14 @@ import app.hilt.map.WorkUtils;
 import intrinsics.EqualityKt;
 import layout.BoxKt;
 import layout.SpacerKt;
-import lazy.ComposeScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.IconKt;
 import measure.LayoutPolicy;
 import node.LayoutNodeCompanion;
 import node.NodeApplier;
 import node.NodeSetters;
 import node.NodeUpdater;
-import painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
@@ -28,9 +28,9 @@ import shape.RoundedShapes;
 import theme.AppColors;
 import theme.AppDimens;
 import theme.ColorsProvider;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
 
@@ -55,7 +55,7 @@ public final class ManageShelvesItem implements ComposableFunction3 {
         switch (this.kind) {
             case 0:
                 {
-                    ComposeScope composeScope = (ComposeScope) obj;
+                    LazyItemScope composeScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     EqualityKt.checkNotNullParameter(composeScope, "$this$item");
@@ -114,7 +114,7 @@ public final class ManageShelvesItem implements ComposableFunction3 {
                             WorkUtils.setupRequest(i2, composer, i2, nodeUpdater);
                         }
                         ComposerUtils.set(ModifierD, NodeSetters.setModifier, composer);
-                        Painter painterD = IconPainters.shelvesIcon();
+                        ImageVector painterD = IconPainters.shelvesIcon();
                         composer.startReplaceableGroup(1223919810);
                         AppColors iconColors = (AppColors) composer.consume(compositionLocal);
                         composer.endReplaceableGroup(false);
@@ -128,7 +128,7 @@ public final class ManageShelvesItem implements ComposableFunction3 {
                 }
             default:
                 {
-                    ComposeScope composeScope = (ComposeScope) obj;
+                    LazyItemScope composeScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     EqualityKt.checkNotNullParameter(composeScope, "$this$item");

@@ -1,6 +1,6 @@
 package app.covers;
 
-import base.Unit;
+import kotlin.Unit;
 import brush.BrushKt;
 import collections.ColorListKt;
 import errors.NoBranchMatchedException;
@@ -21,25 +21,25 @@ import material.IconComposable;
 import material.LocalTypography;
 import material.TextComposable;
 import material.Typography;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import shape.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
 import text.TextStyle;
 import theme.AppColors;
 import theme.AppColorsProvider;
 import theme.GradientColors;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
-import vector.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders one filter tab's label. The variant chooses the body: 0 draws a plain text label from a
@@ -284,7 +284,7 @@ public final class TabLabel implements BiFunction {
                         NoteFilter noteFilter = (NoteFilter) filter;
                         // The first filter has no icon
                         int ordinal = noteFilter.ordinal();
-                        Painter icon;
+                        ImageVector icon;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {

@@ -57,7 +57,7 @@ import layout.ArrangementObject;
 import layout.BoxStateHolder;
 import layout.ColumnLayout;
 import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowColumnLayoutKt;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
@@ -99,10 +99,10 @@ import runtime.ComposerKey;
 import runtime.ComposerUtils;
 import runtime.Composers;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import u0.U_2;
 import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import extras.CreationExtras;
 import extras.CreationExtrasEmpty;
@@ -140,19 +140,19 @@ import node.NodeFactory;
 import node.NodeUpdater;
 
 import ui.AlignmentCompanion;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
 import ui.VerticalAlignment;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapesKt;
 
 import measure.BoxMeasurePolicy;
 
-import vector.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import font.FontWeights;
 
@@ -200,18 +200,18 @@ public abstract class ManageShelvesScreenKt {
     /**
      * Returns a Painter for a Material icon name, falling back to the folder icon.
      */
-    public static final Painter getIcon(String name) {
+    public static final ImageVector getIcon(String name) {
         // Unknown or null names, such as an icon name saved by a shelf that is not in the map,
         // fall back to the folder icon instead of returning null.
         Object result = ((Map<?, ?>) icons).get(name);
-        return (Painter) (result != null ? result : FolderIcons.icon());
+        return (ImageVector) (result != null ? result : FolderIcons.icon());
     }
 
     /**
      * Full-width button drawn over a two-stop gradient inside a large rounded clip; the clip is
      * applied before the background so the gradient follows the rounded corners.
      */
-    public static final void AddCustomShelfButton(ComposableAction onClick, Composer composer, int changed) {
+    public static final void AddCustomShelfButton(l5.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-763088072);
         // Skips recomposition only when onClick is unchanged and the composer allows skipping;
         // otherwise the button content is emitted again.
@@ -267,7 +267,7 @@ public abstract class ManageShelvesScreenKt {
                 WorkUtils.setupRequest(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUtils.set(rowMaterialized, setModifier, composer);
-            Painter addIcon = AddIcons.icon();
+            ImageVector addIcon = AddIcons.icon();
             long white = Color.White;
             IconComposable.Icon(addIcon, null, SizeKt.i(modifier, 18), white, composer, 3504, 0);
             TextComposable.Text("Add Custom Shelf", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -288,8 +288,8 @@ public abstract class ManageShelvesScreenKt {
      * Row for a custom shelf: tinted icon, name filling the remaining width, then two 32-unit icon
      * buttons wired to onClick and onLongClick in that order.
      */
-    public static final void ShelfItem(String name, Painter painter, long color, ComposableAction onClick,
-            ComposableAction onLongClick, Composer composer, int changed) {
+    public static final void ShelfItem(String name, ImageVector painter, long color, l5.a_2 onClick,
+            l5.a_2 onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-1227195275);
         int dirty;
         if ((changed & 6) == 0) {
@@ -392,7 +392,7 @@ public abstract class ManageShelvesScreenKt {
      * Read-only row for a built-in shelf: the same layout as ShelfItem but with a small
      * default-shelf marker instead of action buttons, so default shelves cannot be edited here.
      */
-    public static final void DefaultShelfItem(String name, Painter painter, long color, Composer composer, int changed) {
+    public static final void DefaultShelfItem(String name, ImageVector painter, long color, Composer composer, int changed) {
         composer.startRestartGroup(1350603329);
         int dirty;
         if ((changed & 6) == 0) {
@@ -464,7 +464,7 @@ public abstract class ManageShelvesScreenKt {
             long textPrimary = colors.textPrimary;
             TextComposable.Text(name, rowScope.fillWeight(true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, dirty2 & 0xe, 0, 65528);
-            Painter defaultIcon = DefaultShelfIcon.icon();
+            ImageVector defaultIcon = DefaultShelfIcon.icon();
             composer.startReplaceGroup(1223919810);
             AppColors colors2 = (AppColors) composer.consume(colorsLocal);
             composer.end(false);
@@ -484,7 +484,7 @@ public abstract class ManageShelvesScreenKt {
      * Screen listing default and custom shelves. It shows either the add button or an upgrade
      * prompt, followed by optional delete-confirmation, editor and premium dialogs.
      */
-    public static final void ManageShelvesScreen(ComposableAction onNavigateBack, ManageShelvesViewModel viewModel,
+    public static final void ManageShelvesScreen(l5.a_2 onNavigateBack, ManageShelvesViewModel viewModel,
             Composer composer, int changed) {
         EqualityKt.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.startRestartGroup(-914011932);
@@ -528,7 +528,7 @@ public abstract class ManageShelvesScreenKt {
             }
             composer.endDefaults();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            MutableState shelvesState = ComposerUtils.collectAsState(vm.shelves, composer);
+            U_2 shelvesState = ComposerUtils.collectAsState(vm.shelves, composer);
             State showEditorState = ComposerUtils.collectAsState(vm.showEditor, composer);
             composer.startReplaceGroup(2012746460);
             Object remembered = composer.rememberedValue();
@@ -541,25 +541,25 @@ public abstract class ManageShelvesScreenKt {
                 remembered = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState showPremiumState = (MutableState) remembered;
+            U_2 showPremiumState = (U_2) remembered;
             Object remembered2 = WorkUtils.measure(composer, false, 2012749084);
             if (remembered2 == empty) {
                 remembered2 = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableState editorVisibleState = (MutableState) remembered2;
+            U_2 editorVisibleState = (U_2) remembered2;
             Object remembered3 = WorkUtils.measure(composer, false, 2012750985);
             if (remembered3 == empty) {
                 remembered3 = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState editingShelfState = (MutableState) remembered3;
+            U_2 editingShelfState = (U_2) remembered3;
             Object remembered4 = WorkUtils.measure(composer, false, 2012754633);
             if (remembered4 == empty) {
                 remembered4 = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered4);
             }
-            MutableState pendingShelfState = (MutableState) remembered4;
+            U_2 pendingShelfState = (U_2) remembered4;
             composer.end(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = SizeKt.c;
@@ -635,7 +635,7 @@ public abstract class ManageShelvesScreenKt {
                     addAction = new CoverLambda(view, editingShelfState, editorVisibleState, 6);
                     composer.updateRememberedValue(addAction);
                 }
-                ComposableAction onAdd = (ComposableAction) addAction;
+                l5.a_2 onAdd = (l5.a_2) addAction;
                 composer.end(false);
                 AddCustomShelfButton(onAdd, composer, 0);
                 composer.end(false);
@@ -648,7 +648,7 @@ public abstract class ManageShelvesScreenKt {
                     premiumAction = new PlanSelectionAction(showPremiumState, 2);
                     composer.updateRememberedValue(premiumAction);
                 }
-                ComposableAction onUpgradeClick = (ComposableAction) premiumAction;
+                l5.a_2 onUpgradeClick = (l5.a_2) premiumAction;
                 composer.end(false);
                 Modifier upgradeModifier = a_2.e(fullWidth, false, null, onUpgradeClick, 7);
                 Shape upgradeShape = ShapesKt.roundedCornerShape(AppCorners.medium);
@@ -676,7 +676,7 @@ public abstract class ManageShelvesScreenKt {
                     dismissAction = new PlanSelectionAction(pendingShelfState, 3);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ComposableAction onDismissDialog = (ComposableAction) dismissAction;
+                l5.a_2 onDismissDialog = (l5.a_2) dismissAction;
                 composer.end(false);
                 MaterialComposables.AlertDialog(onDismissDialog,
                         ComposableLambdaFactory.create(-64845648,
@@ -699,7 +699,7 @@ public abstract class ManageShelvesScreenKt {
                     closeAction = new PlanSelectionAction(editorVisibleState, 4);
                     composer.updateRememberedValue(closeAction);
                 }
-                ComposableAction onDismissEditor = (ComposableAction) closeAction;
+                l5.a_2 onDismissEditor = (l5.a_2) closeAction;
                 composer.end(false);
                 composer.startReplaceGroup(2013024214);
                 // The save handler captures both the view and the view model, so it is rebuilt if
@@ -724,7 +724,7 @@ public abstract class ManageShelvesScreenKt {
                     closePremium = new PlanSelectionAction(showPremiumState, 5);
                     composer.updateRememberedValue(closePremium);
                 }
-                ComposableAction onDismissPremium = (ComposableAction) closePremium;
+                l5.a_2 onDismissPremium = (l5.a_2) closePremium;
                 composer.end(false);
                 PremiumComposables.PremiumDialog(vm.premium, onDismissPremium, composer, 56);
             }
@@ -806,7 +806,7 @@ public abstract class ManageShelvesScreenKt {
      * keyed to the shelf argument, and the sheet receives a preview color computed from the
      * current hex text.
      */
-    public static final void ShelfEditor(ShelfSummary shelf, ComposableAction onDismiss, ShelfSaveCallback onSave,
+    public static final void ShelfEditor(ShelfSummary shelf, l5.a_2 onDismiss, ShelfSaveCallback onSave,
             Composer composer, int changed) {
         composer.startRestartGroup(-1439065282);
         int dirty;
@@ -846,7 +846,7 @@ public abstract class ManageShelvesScreenKt {
                 remembered = ComposerUtils.mutableStateOf(initialName, policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState name = (MutableState) remembered;
+            U_2 name = (U_2) remembered;
             composer.end(false);
             composer.startReplaceGroup(554206940);
             // Same reset rule as the name: a new shelf argument reinitialises the selected icon,
@@ -863,7 +863,7 @@ public abstract class ManageShelvesScreenKt {
                 remembered2 = ComposerUtils.mutableStateOf(initialIcon, policy);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableState selectedIcon = (MutableState) remembered2;
+            U_2 selectedIcon = (U_2) remembered2;
             composer.end(false);
             composer.startReplaceGroup(554210983);
             // Same reset rule as the name and icon, so all three editor fields always belong to
@@ -889,7 +889,7 @@ public abstract class ManageShelvesScreenKt {
                 remembered3 = ComposerUtils.mutableStateOf(initialHex, policy);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState hex = (MutableState) remembered3;
+            U_2 hex = (U_2) remembered3;
             composer.end(false);
             // The hex text is user-editable, so parsing may fail; toLongOrNull returns null rather
             // than throwing, which the next line relies on.

@@ -11,11 +11,11 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import runtime.LocalValuesMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
 
@@ -28,13 +28,13 @@ import theme.ThemeLocals;
 import graphics.ColorUtils;
 import graphics.Shapes;
 
-import geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import shape.CornerShapes;
 
 import box.BoxMeasure;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.KeyHashSetter;
@@ -43,11 +43,11 @@ import node.UiNode;
 
 import app.hilt.map.WorkUtils;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import internal.EqualityKt;
+import intrinsics.EqualityKt;
 import internal.LambdaBase;
 
 import functions.ComposableAction;
@@ -71,7 +71,7 @@ public final class SelectableListItem extends LambdaBase implements ComposableLa
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        ItemScope itemScope = (ItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
@@ -151,7 +151,7 @@ public final class SelectableListItem extends LambdaBase implements ComposableLa
                 WorkUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerUtils.set(materializedModifier, ComposeNode.SetModifier, composer);
-            Painter painter = ManageShelvesScreenKt.getIcon(str);
+            ImageVector painter = ManageShelvesScreenKt.getIcon(str);
             composer.startReplaceGroup(230325364);
             // An unselected row's icon switches to the theme iconTint. A selected row keeps
             // onSurface, matching its border.
