@@ -27,4 +27,7 @@ public final class p0_2 implements KSerializer {
     public void serialize(Encoder encoder, Object value) {
         StringSerializer.INSTANCE.serialize(encoder, (String) value);
     }
+
+    /** The String descriptor. */
+    public static final SerialDescriptor b = StringSerializer.INSTANCE.getDescriptor();
 }

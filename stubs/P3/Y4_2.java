@@ -14,4 +14,9 @@ public final class Y4_2 {
     public static SerialDescriptor b(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static SerialDescriptor c(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -12,4 +12,9 @@ public final class a_2 {
     public static ImageVector a() {
         return MenuBookKt.getMenuBook(Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** roundToInt(). */
+    public static int c(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

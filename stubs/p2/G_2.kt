@@ -33,4 +33,7 @@ open class G_2(context: Context) : navhost.NavController(context) {
             navigatorProvider.addNavigator(DialogNavigator())
         }
     }
+
+    /** graph */
+    fun h(): androidx.navigation.NavGraph = graph
 }

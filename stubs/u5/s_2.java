@@ -18,4 +18,9 @@ public final class s_2 {
     public static Integer s(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean r(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -12,6 +12,8 @@ import Q3.X2_2;
 
 import Y4.z_2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.store.LambdaDispatcher;
 
 import compose.IndexedItemLambdas;
@@ -25,7 +27,7 @@ import m5.v;
 import app.characters.model.GlossaryCategory;
 
 import app.ui.navigation.BookSearchRoute;
-import navigation.BottomTab;
+import app.ui.navigation.NavTab;
 import app.ui.navigation.ComposableTransitions;
 import app.ui.navigation.ComposableTransitionTable;
 import app.ui.navigation.NavGraphComposables;
@@ -229,9 +231,9 @@ public final class c_2 implements l5.c_2 {
                 return unit;
             case 3:
                 String url = (String) argument;
-                h0_2 formatState = ((BookFormViewModel) first)._format;
+                MutableStateFlow formatState = ((BookFormViewModel) first).mutableFormat;
                 // The chosen value is stored first, and then the flag in M is set to false.
-                formatState.k(null, url);
+                formatState.setValue(url);
                 ((U_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 4:
@@ -495,14 +497,14 @@ public final class c_2 implements l5.c_2 {
                 int ignored = D_2.X;
                 // The pop-up target is taken from the controller's graph each time the options are
                 // built. It is not a fixed destination.
-                navOptionsBuilder.d = T4_2.c(((G_2) first).h()).P;
+                navOptionsBuilder.d = T4_2.c(((G_2) first).h()).getId();
                 navOptionsBuilder.e = false;
                 navOptionsBuilder.e = false;
                 navOptionsBuilder.f = true;
                 navOptionsBuilder.b = true;
                 // The start destination itself is popped (c) only when the tab being opened is
                 // LIBRARY.
-                navOptionsBuilder.c = ((BottomTab) second) == BottomTab.LIBRARY;
+                navOptionsBuilder.c = ((NavTab) second) == NavTab.LIBRARY;
                 return unit;
             case 9:
                 Uri pickedUri = (Uri) argument;

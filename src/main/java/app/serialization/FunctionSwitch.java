@@ -10,7 +10,7 @@ import K5.d0_2;
 import K5.p0_2;
 import K5.q0_2;
 
-import N0.K_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import P3.D6;
 import P3.Y4_2;
@@ -29,7 +29,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 import l5.c_2;
 
@@ -42,8 +46,8 @@ import u0.Z_2;
 import u5.l_2;
 import u5.s_2;
 
-import app.jobs.g0_2;
-import app.jobs.w_2;
+import kotlinx.coroutines.Job;
+import x5.w_2;
 
 /**
  * One callback class serves many call sites: kind picks the branch, and target is the object that
@@ -63,33 +67,33 @@ public final class FunctionSwitch implements c_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                I5.a_2 polymorphicBuilder = (I5.a_2) obj;
+                ClassSerialDescriptorBuilder polymorphicBuilder = (ClassSerialDescriptorBuilder) obj;
                 j_2.f(polymorphicBuilder, "$this$buildSerialDescriptor");
                 // The polymorphic descriptor has two elements, "type" and then "value", in that
                 // order.
                 I5.a_2.a(polymorphicBuilder, "type", p0_2.b);
-                I5.a_2.a(polymorphicBuilder, "value", Y4_2.c("kotlinx.serialization.Polymorphic<" + ((m5.e_2) ((d_2) this.target).a).c() + ">", I5.j_2.b, new SerialDescriptor[0]));
-                polymorphicBuilder.b = u_2.K;
+                I5.a_2.a(polymorphicBuilder, "value", Y4_2.c("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.target).getBaseClass().getSimpleName() + ">", I5.j_2.b, new SerialDescriptor[0]));
+                polymorphicBuilder.setAnnotations(u_2.K);
                 return z_2.a;
             case 1:
                 int intValue = ((Integer) obj).intValue();
-                I5.g_2 descriptorImpl = (I5.g_2) this.target;
+                SerialDescriptorImpl descriptorImpl = (SerialDescriptorImpl) this.target;
                 // Gives "name: description" for one element, so the index must be valid in both f
                 // and g.
-                return descriptorImpl.f[intValue] + ": " + descriptorImpl.g[intValue].d();
+                return descriptorImpl.getElementName(intValue) + ": " + descriptorImpl.getElementDescriptor(intValue).getSerialName();
             case 2:
-                I5.a_2 objectBuilder = (I5.a_2) obj;
+                ClassSerialDescriptorBuilder objectBuilder = (ClassSerialDescriptorBuilder) obj;
                 j_2.f(objectBuilder, "$this$buildSerialDescriptor");
-                List b1 = ((Y) this.target).b;
+                List b1 = ((Y) this.target).a;
                 j_2.f(b1, "<set-?>");
-                objectBuilder.b = b1;
+                objectBuilder.setAnnotations(b1);
                 return z_2.a;
             case 3:
                 int intValue2 = ((Integer) obj).intValue();
                 d0_2 generatedDescriptor = (d0_2) this.target;
-                return generatedDescriptor.e[intValue2] + ": " + generatedDescriptor.h(intValue2).d();
+                return generatedDescriptor.getElementName(intValue2) + ": " + generatedDescriptor.getElementDescriptor(intValue2).getSerialName();
             case 4:
-                I5.a_2 tripleBuilder = (I5.a_2) obj;
+                ClassSerialDescriptorBuilder tripleBuilder = (ClassSerialDescriptorBuilder) obj;
                 j_2.f(tripleBuilder, "$this$buildClassSerialDescriptor");
                 q0_2 tripleSerializer = (q0_2) this.target;
                 // Elements are added as first, second, third, and that order fixes their indices.
@@ -108,7 +112,7 @@ public final class FunctionSwitch implements c_2 {
             case 6:
                 j_2.f((z1.b_2) obj, "$this$offset");
                 long offset = D6.a(o5.a_2.c(((Number) ((U.d_2) this.target).d()).floatValue()), 0);
-                return new z1.h(offset);
+                return z1.h.a(offset);
             case 7:
                 String str2 = (String) obj;
                 j_2.f(str2, "it");
@@ -117,13 +121,13 @@ public final class FunctionSwitch implements c_2 {
                 mutableStateValue2.k(null, str2);
                 return z_2.a;
             case 8:
-                K_2 layer = (K_2) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 j_2.f(layer, "$this$graphicsLayer");
                 M0_2 animatedValue = (M0_2) this.target;
                 // All three layer settings take the same animated value, read once for each.
-                layer.f(((Number) animatedValue.getValue()).floatValue());
-                layer.g(((Number) animatedValue.getValue()).floatValue());
-                layer.a(((Number) animatedValue.getValue()).floatValue());
+                layer.setScaleX(((Number) animatedValue.getValue()).floatValue());
+                layer.setScaleY(((Number) animatedValue.getValue()).floatValue());
+                layer.setAlpha(((Number) animatedValue.getValue()).floatValue());
                 return z_2.a;
             case 9:
                 // Only the first barcode that looks like an ISBN is passed on.
@@ -187,7 +191,7 @@ public final class FunctionSwitch implements c_2 {
                 // The returned object is the effect's dispose action.
                 return new D1.b_2(2, (ExecutorService) this.target);
             case 11:
-                l1.i_2 semantics = (l1.i_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 l1.s_2.d(semantics, (String) this.target);
                 l1.s_2.f(semantics, 5);
                 return z_2.a;
@@ -197,29 +201,29 @@ public final class FunctionSwitch implements c_2 {
                 BookSearchViewModel bookSearchViewModel = (BookSearchViewModel) this.target;
                 // The raw text is stored before any check, so the query state always shows what
                 // was typed.
-                h0_2 mutableStateValue3 = bookSearchViewModel.queryState;
+                MutableStateFlow mutableStateValue3 = bookSearchViewModel.queryState;
                 mutableStateValue3.getClass();
-                mutableStateValue3.k(null, str3);
+                mutableStateValue3.setValue(str3);
                 // Any earlier error is cleared on every change to the query.
-                bookSearchViewModel.errorState.j(null);
+                bookSearchViewModel.errorState.setValue(null);
                 // Cancels the running search and resets results, completion and loading, with no
                 // new search started.
                 if (l_2.F(str3)) {
-                    g0_2 job = bookSearchViewModel.searchJob;
+                    Job job = bookSearchViewModel.searchJob;
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
-                    u_2 emptyList = u_2.K;
-                    h0_2 mutableStateValue4 = bookSearchViewModel.booksState;
+                    List emptyList = u_2.K;
+                    MutableStateFlow mutableStateValue4 = bookSearchViewModel.booksState;
                     mutableStateValue4.getClass();
-                    mutableStateValue4.k(null, emptyList);
+                    mutableStateValue4.setValue(emptyList);
                     Boolean falseValue = Boolean.FALSE;
-                    h0_2 mutableStateValue5 = bookSearchViewModel.searchCompleteState;
+                    MutableStateFlow mutableStateValue5 = bookSearchViewModel.searchCompleteState;
                     mutableStateValue5.getClass();
-                    mutableStateValue5.k(null, falseValue);
-                    h0_2 mutableStateValue6 = bookSearchViewModel.loadingState;
+                    mutableStateValue5.setValue(falseValue);
+                    MutableStateFlow mutableStateValue6 = bookSearchViewModel.loadingState;
                     mutableStateValue6.getClass();
-                    mutableStateValue6.k(null, falseValue);
+                    mutableStateValue6.setValue(falseValue);
                     // Clearing lastQuery lets the same text start a fresh search when it is
                     // entered again.
                     bookSearchViewModel.lastQuery = null;
@@ -228,9 +232,9 @@ public final class FunctionSwitch implements c_2 {
                     // A query equal to lastQuery starts nothing and leaves the current job
                     // running. A new query first cancels the old job.
                     if (!j_2.a(trim, bookSearchViewModel.lastQuery)) {
-                        g0_2 job2 = bookSearchViewModel.searchJob;
+                        Job job2 = bookSearchViewModel.searchJob;
                         if (job2 != null) {
-                            job2.c(null);
+                            job2.cancel(null);
                         }
                         bookSearchViewModel.searchJob = w_2.u(U_2.k(bookSearchViewModel), null, null, new BookSearchTask(null, bookSearchViewModel, trim), 3);
                     }
@@ -248,12 +252,12 @@ public final class FunctionSwitch implements c_2 {
             case 15:
                 j_2.f((E_2) obj, "$this$DisposableEffect");
                 ReadingTimerViewModel readingTimerViewModel = (ReadingTimerViewModel) this.target;
-                h0_2 mutableStateValue7 = readingTimerViewModel.finishRequested;
+                MutableStateFlow mutableStateValue7 = readingTimerViewModel.finishRequested;
                 // The finish request is set as soon as the effect starts. The returned object is
                 // run on dispose.
                 Boolean trueValue = Boolean.TRUE;
                 mutableStateValue7.getClass();
-                mutableStateValue7.k(null, trueValue);
+                mutableStateValue7.setValue(trueValue);
                 return new D1.b_2(3, readingTimerViewModel);
             case 16:
                 Object collection = (Z4.a_2) this.target;
