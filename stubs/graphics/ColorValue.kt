@@ -13,5 +13,9 @@ class ColorValue(@JvmField val value: Long) {
 
         @JvmStatic
         fun toStringValue(color: Long): String = Color(color.toULong()).toString()
+
+        /** copy(alpha = alpha) of a packed colour */
+        @JvmStatic
+        fun copyAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -10,4 +10,9 @@ public final class ComposeColors {
     public static long toArgb(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Path() */
+    public static PathWrapper createPath() {
+        return new PathWrapper();
+    }
 }

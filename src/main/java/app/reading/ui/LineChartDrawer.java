@@ -12,7 +12,7 @@ import brushes.BrushFactory;
 import collections.CollectionUtils;
 import collections.ListAccess;
 import collections.ListUtils;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import drawing.CanvasScope;
 import functions.ComposableFunction1;
@@ -113,7 +113,7 @@ public final class LineChartDrawer implements ComposableFunction1 {
                 }
                 // Value is scaled against maxValue; values above maxValue plot above the chart
                 // top, and a maxValue of 0 yields non-finite y.
-                long position = OffsetUtils.offset(index * stepX + 30.0f, chartHeight - (float) ((Number) ((Pair) item).second).intValue() / maxValue * chartHeight);
+                long position = OffsetUtils.offset(index * stepX + 30.0f, chartHeight - (float) ((Number) ((Pair) item).getSecond()).intValue() / maxValue * chartHeight);
                 points.add(new OffsetValue(position));
                 index = nextIndex;
             }
@@ -160,7 +160,7 @@ public final class LineChartDrawer implements ComposableFunction1 {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                String label = (String) ((Pair) item).first;
+                String label = (String) ((Pair) item).getFirst();
                 Canvas canvas = CanvasUtils.nativeCanvas(scope.getDrawContext().getCanvas());
                 Paint paint = new Paint();
                 paint.setColor(Color.parseColor("#695A4A"));

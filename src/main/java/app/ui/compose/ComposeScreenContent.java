@@ -13,7 +13,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import characters.CharacterType;
+import app.characters.model.NoteType;
 
 import com.tellanex.app.MainActivity;
 import com.tellanex.app.ui.characters.CharacterEditorViewModel;
@@ -323,11 +323,11 @@ public final class ComposeScreenContent implements Function2 {
                     u0.d_2.U(materializedModifier, e1.j_2.d, composer);
                     a0.j0_2 boxScope = a0.j0_2.a;
                     composer.V(-236331336);
-                    // One row is emitted per CharacterType entry, in declaration order; extra must
+                    // One row is emitted per NoteType entry, in declaration order; extra must
                     // be a Function1 that receives the chosen type.
-                    for (CharacterType type : (Iterable<CharacterType>) CharacterType.entries) {
+                    for (NoteType type : NoteType.values()) {
                         int selected;
-                        if (type == (CharacterType) target) {
+                        if (type == (NoteType) target) {
                             selected = 1;
                         } else {
                             selected = 0;
@@ -413,7 +413,7 @@ public final class ComposeScreenContent implements Function2 {
                         int ordinal = type.ordinal();
                         androidx.compose.ui.graphics.vector.ImageVector icon;
                         // Icons are chosen by ordinal, so this mapping has to change whenever
-                        // CharacterType gains, loses or reorders entries; any further ordinal
+                        // NoteType gains, loses or reorders entries; any further ordinal
                         // throws.
                         if (ordinal == 0) {
                             icon = g4_2.a();

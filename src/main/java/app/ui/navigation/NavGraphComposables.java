@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import animation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.books.JournalComposables;
 import app.notes.ui.NoteEditorScreen;
@@ -33,7 +33,9 @@ import com.tellanex.app.ui.navigation.AppRoute$GlossaryList;
 import com.tellanex.app.ui.navigation.AppRoute$NotesList;
 
 import functions.ComposableAction;
-import functions.ComposableCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ComposableFunction1;
 import functions.ComposableLambda4;
 
@@ -41,9 +43,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import nav.NavArgument;
-import nav.NavBackStackEntry;
-import nav.NavController;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import p2.G_2;
 
 import routes.RouteDecoder;
 
@@ -53,9 +55,9 @@ import runtime.ComposerCompanion;
 // navigation graph composable
 public final class NavGraphComposables implements ComposableLambda4 {
     public final int kind;
-    public final NavController navController;
+    public final G_2 navController;
 
-    public NavGraphComposables(NavController navController, int kind) {
+    public NavGraphComposables(G_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -68,14 +70,14 @@ public final class NavGraphComposables implements ComposableLambda4 {
     @Override
     public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
         int kind = this.kind;
-        NavController navController = this.navController;
+        G_2 navController = this.navController;
 
         switch (kind) {
             case 0:
 
-                ContentScope scope = (ContentScope) scopeObj;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObj;
-                Composer composer = (Composer) composerObj;
+                u0.o_2 composer = (u0.o_2) composerObj;
                 ((Number) flagsObj).intValue();
                 EqualityKt.checkParameterNotNull(scope, "$this$composable");
                 EqualityKt.checkParameterNotNull(backStackEntry, "it");
@@ -92,7 +94,7 @@ public final class NavGraphComposables implements ComposableLambda4 {
                     remembered = new ShelfRouteHandler(navController, 4);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposableAction action = (ComposableAction) remembered;
+                l5.a_2 action = (l5.a_2) remembered;
                 // Later slots in the same group use nextGroupChanged with their own key instead of
                 // changedInstance. Each handler still depends only on navController, so all of
                 // them are invalidated together when it changes.
@@ -102,7 +104,7 @@ public final class NavGraphComposables implements ComposableLambda4 {
                     remembered2 = new BookRouteHandler(navController, 1);
                     composer.updateRememberedValue(remembered2);
                 }
-                ComposableFunction1 function = (ComposableFunction1) remembered2;
+                l5.c_2 function = (l5.c_2) remembered2;
                 composer.endGroup(false);
                 // The trailing null and 0 leave the screen's optional modifier at its default and
                 // pass no change flags.
@@ -114,9 +116,9 @@ public final class NavGraphComposables implements ComposableLambda4 {
             // because the types alone do not tell the actions apart.
             case 1:
 
-                ContentScope scope2 = (ContentScope) scopeObj;
+                AnimatedContentScope scope2 = (AnimatedContentScope) scopeObj;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) entryObj;
-                Composer composer2 = (Composer) composerObj;
+                u0.o_2 composer2 = (u0.o_2) composerObj;
                 ((Number) flagsObj).intValue();
                 EqualityKt.checkParameterNotNull(scope2, "$this$composable");
                 EqualityKt.checkParameterNotNull(backStackEntry2, "it");
@@ -127,44 +129,44 @@ public final class NavGraphComposables implements ComposableLambda4 {
                     remembered3 = new BookRouteHandler(navController, 0);
                     composer2.updateRememberedValue(remembered3);
                 }
-                ComposableFunction1 function2 = (ComposableFunction1) remembered3;
+                l5.c_2 function2 = (l5.c_2) remembered3;
                 boolean changed4 = GroupHelpers.nextGroupChanged(composer2, false, -1251072157, navController);
                 Object remembered4 = composer2.rememberedValue();
                 if (changed4 || remembered4 == ComposerCompanion.Empty) {
                     remembered4 = new ShelfRouteHandler(navController, 0);
                     composer2.updateRememberedValue(remembered4);
                 }
-                ComposableAction action2 = (ComposableAction) remembered4;
+                l5.a_2 action2 = (l5.a_2) remembered4;
                 boolean changed5 = GroupHelpers.nextGroupChanged(composer2, false, -1251067778, navController);
                 Object remembered5 = composer2.rememberedValue();
                 if (changed5 || remembered5 == ComposerCompanion.Empty) {
                     remembered5 = new ShelfRouteHandler(navController, 1);
                     composer2.updateRememberedValue(remembered5);
                 }
-                ComposableAction action3 = (ComposableAction) remembered5;
+                l5.a_2 action3 = (l5.a_2) remembered5;
                 boolean changed6 = GroupHelpers.nextGroupChanged(composer2, false, -1251063423, navController);
                 Object remembered6 = composer2.rememberedValue();
                 if (changed6 || remembered6 == ComposerCompanion.Empty) {
                     remembered6 = new ShelfRouteHandler(navController, 2);
                     composer2.updateRememberedValue(remembered6);
                 }
-                ComposableAction action4 = (ComposableAction) remembered6;
+                l5.a_2 action4 = (l5.a_2) remembered6;
                 boolean changed7 = GroupHelpers.nextGroupChanged(composer2, false, -1251058908, navController);
                 Object remembered7 = composer2.rememberedValue();
                 if (changed7 || remembered7 == ComposerCompanion.Empty) {
                     remembered7 = new ShelfRouteHandler(navController, 3);
                     composer2.updateRememberedValue(remembered7);
                 }
-                ComposableAction action5 = (ComposableAction) remembered7;
+                l5.a_2 action5 = (l5.a_2) remembered7;
                 composer2.endGroup(false);
                 LibraryScreens.showLibraryScreen(function2, action2, action3, action4, action5, null, composer2, 0);
                 return Unit.INSTANCE;
 
             case 2:
 
-                ContentScope scope3 = (ContentScope) scopeObj;
+                AnimatedContentScope scope3 = (AnimatedContentScope) scopeObj;
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry) entryObj;
-                Composer composer3 = (Composer) composerObj;
+                u0.o_2 composer3 = (u0.o_2) composerObj;
                 ((Number) flagsObj).intValue();
                 EqualityKt.checkParameterNotNull(scope3, "$this$composable");
                 EqualityKt.checkParameterNotNull(backStackEntry3, "it");
@@ -177,23 +179,23 @@ public final class NavGraphComposables implements ComposableLambda4 {
                     remembered8 = new ShelfRouteHandler(navController, 8);
                     composer3.updateRememberedValue(remembered8);
                 }
-                ComposableAction action6 = (ComposableAction) remembered8;
+                l5.a_2 action6 = (l5.a_2) remembered8;
                 boolean changed9 = GroupHelpers.nextGroupChanged(composer3, false, -1250835307, navController);
                 Object remembered9 = composer3.rememberedValue();
                 if (changed9 || remembered9 == ComposerCompanion.Empty) {
                     remembered9 = new ShelfRouteHandler(navController, 9);
                     composer3.updateRememberedValue(remembered9);
                 }
-                ComposableAction action7 = (ComposableAction) remembered9;
+                l5.a_2 action7 = (l5.a_2) remembered9;
                 composer3.endGroup(false);
-                AddBookFromSearchScreenKt.AddBookScreen(action6, action7, null, composer3, 0);
+                AddBookFromSearchScreenKt.AddBookScreen((Function0) action6, (Function0) action7, null, composer3, 0, 4);
                 return Unit.INSTANCE;
 
             case 3:
 
-                ContentScope scope4 = (ContentScope) scopeObj;
+                AnimatedContentScope scope4 = (AnimatedContentScope) scopeObj;
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) entryObj;
-                Composer composer4 = (Composer) composerObj;
+                u0.o_2 composer4 = (u0.o_2) composerObj;
                 ((Number) flagsObj).intValue();
                 EqualityKt.checkParameterNotNull(scope4, "$this$composable");
                 EqualityKt.checkParameterNotNull(backStackEntry4, "it");
@@ -206,23 +208,23 @@ public final class NavGraphComposables implements ComposableLambda4 {
                     remembered10 = new ShelfRouteHandler(navController, 10);
                     composer4.updateRememberedValue(remembered10);
                 }
-                ComposableAction action8 = (ComposableAction) remembered10;
+                l5.a_2 action8 = (l5.a_2) remembered10;
                 boolean changed11 = GroupHelpers.nextGroupChanged(composer4, false, -1250808428, navController);
                 Object remembered11 = composer4.rememberedValue();
                 if (changed11 || remembered11 == ComposerCompanion.Empty) {
                     remembered11 = new BookRouteHandler(navController, 4);
                     composer4.updateRememberedValue(remembered11);
                 }
-                ComposableFunction1 function3 = (ComposableFunction1) remembered11;
+                l5.c_2 function3 = (l5.c_2) remembered11;
                 composer4.endGroup(false);
                 IsbnScannerScreens.IsbnScannerScreen(action8, function3, composer4, 0);
                 return Unit.INSTANCE;
 
             case 4:
 
-                ContentScope scope5 = (ContentScope) scopeObj;
+                AnimatedContentScope scope5 = (AnimatedContentScope) scopeObj;
                 NavBackStackEntry backStackEntry5 = (NavBackStackEntry) entryObj;
-                Composer composer5 = (Composer) composerObj;
+                u0.o_2 composer5 = (u0.o_2) composerObj;
                 ((Number) flagsObj).intValue();
                 EqualityKt.checkParameterNotNull(scope5, "$this$composable");
                 EqualityKt.checkParameterNotNull(backStackEntry5, "it");
@@ -233,19 +235,19 @@ public final class NavGraphComposables implements ComposableLambda4 {
                     remembered12 = new BookRouteHandler(navController, 3);
                     composer5.updateRememberedValue(remembered12);
                 }
-                ComposableFunction1 function4 = (ComposableFunction1) remembered12;
+                l5.c_2 function4 = (l5.c_2) remembered12;
                 composer5.endGroup(false);
                 // The stats screen takes its modifier first (null) and a single book handler.
-                StatsScreens.StatsScreen(null, function4, composer5, 0);
+                StatsScreens.StatsScreen(null, (Function1) function4, composer5, 0);
                 return Unit.INSTANCE;
 
             // The reading timer screen receives one action and three book handlers, 5, 6 and 7,
             // whose order must match the screen's parameters.
             case 5:
 
-                ContentScope scope6 = (ContentScope) scopeObj;
+                AnimatedContentScope scope6 = (AnimatedContentScope) scopeObj;
                 NavBackStackEntry backStackEntry6 = (NavBackStackEntry) entryObj;
-                Composer composer6 = (Composer) composerObj;
+                u0.o_2 composer6 = (u0.o_2) composerObj;
                 ((Number) flagsObj).intValue();
                 EqualityKt.checkParameterNotNull(scope6, "$this$composable");
                 EqualityKt.checkParameterNotNull(backStackEntry6, "it");
@@ -256,28 +258,28 @@ public final class NavGraphComposables implements ComposableLambda4 {
                     remembered13 = new ShelfRouteHandler(navController, 11);
                     composer6.updateRememberedValue(remembered13);
                 }
-                ComposableAction action9 = (ComposableAction) remembered13;
+                l5.a_2 action9 = (l5.a_2) remembered13;
                 boolean changed14 = GroupHelpers.nextGroupChanged(composer6, false, -1250773375, navController);
                 Object remembered14 = composer6.rememberedValue();
                 if (changed14 || remembered14 == ComposerCompanion.Empty) {
                     remembered14 = new BookRouteHandler(navController, 5);
                     composer6.updateRememberedValue(remembered14);
                 }
-                ComposableFunction1 function5 = (ComposableFunction1) remembered14;
+                l5.c_2 function5 = (l5.c_2) remembered14;
                 boolean changed15 = GroupHelpers.nextGroupChanged(composer6, false, -1250767803, navController);
                 Object remembered15 = composer6.rememberedValue();
                 if (changed15 || remembered15 == ComposerCompanion.Empty) {
                     remembered15 = new BookRouteHandler(navController, 6);
                     composer6.updateRememberedValue(remembered15);
                 }
-                ComposableFunction1 function6 = (ComposableFunction1) remembered15;
+                l5.c_2 function6 = (l5.c_2) remembered15;
                 boolean changed16 = GroupHelpers.nextGroupChanged(composer6, false, -1250762074, navController);
                 Object remembered16 = composer6.rememberedValue();
                 if (changed16 || remembered16 == ComposerCompanion.Empty) {
                     remembered16 = new BookRouteHandler(navController, 7);
                     composer6.updateRememberedValue(remembered16);
                 }
-                ComposableFunction1 function7 = (ComposableFunction1) remembered16;
+                l5.c_2 function7 = (l5.c_2) remembered16;
                 composer6.endGroup(false);
                 ReadingTimerScreenKt.ReadingTimerScreen(action9, function5, function6, function7, null, composer6, 0);
                 return Unit.INSTANCE;
@@ -285,21 +287,21 @@ public final class NavGraphComposables implements ComposableLambda4 {
             case 6:
 
                 // notes route
-                ContentScope scope7 = (ContentScope) scopeObj;
+                AnimatedContentScope scope7 = (AnimatedContentScope) scopeObj;
                 NavBackStackEntry backStackEntry7 = (NavBackStackEntry) entryObj;
-                Composer composer7 = (Composer) composerObj;
+                u0.o_2 composer7 = (u0.o_2) composerObj;
                 ((Number) flagsObj).intValue();
                 EqualityKt.checkParameterNotNull(scope7, "$this$composable");
                 EqualityKt.checkParameterNotNull(backStackEntry7, "backStackEntry");
                 // An entry without arguments yields null here. The empty Bundle lets decoding
                 // still run, so a route with all-default fields decodes instead of failing on
                 // null.
-                Bundle bundle = backStackEntry7.arguments();
+                Bundle bundle = backStackEntry7.getArguments();
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
                 // decode the route from the entry's arguments and their types
-                Map argumentMap = SavedStateArgs.toMap(backStackEntry7.destination.arguments);
+                Map argumentMap = SavedStateArgs.toMap(backStackEntry7.getDestination().getArguments());
                 // The type map is presized for the argument count so it does not rehash while
                 // being filled. With 3 arguments, capacityFor returns whatever capacity that
                 // helper computes for 3 entries.
@@ -307,7 +309,7 @@ public final class NavGraphComposables implements ComposableLambda4 {
                 for (Map.Entry argument : (Set<Map.Entry>) argumentMap.entrySet()) {
                     // Only the declared type of each argument is kept. The decoder needs
                     // name-to-type pairs to read each value out of the Bundle.
-                    typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).type);
+                    typeMap.put(argument.getKey(), ((NavArgument) argument.getValue()).getType());
                 }
                 // The decoded notes route is not passed to the screen below. Decoding still runs,
                 // so a malformed argument surfaces as a failure here.
@@ -319,7 +321,7 @@ public final class NavGraphComposables implements ComposableLambda4 {
                     remembered17 = new ShelfRouteHandler(navController, 12);
                     composer7.updateRememberedValue(remembered17);
                 }
-                ComposableAction action10 = (ComposableAction) remembered17;
+                l5.a_2 action10 = (l5.a_2) remembered17;
                 boolean changed18 = GroupHelpers.nextGroupChanged(composer7, false, -1250733173, navController);
                 Object remembered18 = composer7.rememberedValue();
                 if (changed18 || remembered18 == ComposerCompanion.Empty) {
@@ -328,23 +330,23 @@ public final class NavGraphComposables implements ComposableLambda4 {
                     remembered18 = new EditorRouteAction(navController, 3);
                     composer7.updateRememberedValue(remembered18);
                 }
-                ComposableCallback callback = (ComposableCallback) remembered18;
+                Function2 callback = (Function2) remembered18;
                 boolean changed19 = GroupHelpers.nextGroupChanged(composer7, false, -1250727519, navController);
                 Object remembered19 = composer7.rememberedValue();
                 if (changed19 || remembered19 == ComposerCompanion.Empty) {
                     remembered19 = new BookRouteHandler(navController, 8);
                     composer7.updateRememberedValue(remembered19);
                 }
-                ComposableFunction1 function8 = (ComposableFunction1) remembered19;
+                l5.c_2 function8 = (l5.c_2) remembered19;
                 composer7.endGroup(false);
                 NotesListScreenKt.NotesListScreen(action10, callback, function8, null, composer7, 0);
                 return Unit.INSTANCE;
 
             case 7:
 
-                ContentScope scope8 = (ContentScope) scopeObj;
+                AnimatedContentScope scope8 = (AnimatedContentScope) scopeObj;
                 NavBackStackEntry backStackEntry8 = (NavBackStackEntry) entryObj;
-                Composer composer8 = (Composer) composerObj;
+                u0.o_2 composer8 = (u0.o_2) composerObj;
                 ((Number) flagsObj).intValue();
                 EqualityKt.checkParameterNotNull(scope8, "$this$composable");
                 EqualityKt.checkParameterNotNull(backStackEntry8, "it");
@@ -355,32 +357,32 @@ public final class NavGraphComposables implements ComposableLambda4 {
                     remembered20 = new EditorRouteAction(navController, 0);
                     composer8.updateRememberedValue(remembered20);
                 }
-                ComposableCallback callback2 = (ComposableCallback) remembered20;
+                Function2 callback2 = (Function2) remembered20;
                 boolean changed21 = GroupHelpers.nextGroupChanged(composer8, false, -1251036495, navController);
                 Object remembered21 = composer8.rememberedValue();
                 if (changed21 || remembered21 == ComposerCompanion.Empty) {
                     remembered21 = new EditorRouteAction(navController, 1);
                     composer8.updateRememberedValue(remembered21);
                 }
-                ComposableCallback callback3 = (ComposableCallback) remembered21;
+                Function2 callback3 = (Function2) remembered21;
                 boolean changed22 = GroupHelpers.nextGroupChanged(composer8, false, -1251030374, navController);
                 Object remembered22 = composer8.rememberedValue();
                 if (changed22 || remembered22 == ComposerCompanion.Empty) {
                     remembered22 = new EditorRouteAction(navController, 2);
                     composer8.updateRememberedValue(remembered22);
                 }
-                ComposableCallback callback4 = (ComposableCallback) remembered22;
+                Function2 callback4 = (Function2) remembered22;
                 composer8.endGroup(false);
                 // The journal screen receives three editor callbacks, 0, 1 and 2, in the order its
                 // parameters expect.
-                JournalComposables.JournalScreen(callback2, callback3, callback4, null, composer8, 0);
+                JournalComposables.JournalScreen(callback2, callback3, callback4, null, composer8, 0, 8);
                 return Unit.INSTANCE;
 
             case 8:
 
-                ContentScope scope9 = (ContentScope) scopeObj;
+                AnimatedContentScope scope9 = (AnimatedContentScope) scopeObj;
                 NavBackStackEntry backStackEntry9 = (NavBackStackEntry) entryObj;
-                Composer composer9 = (Composer) composerObj;
+                u0.o_2 composer9 = (u0.o_2) composerObj;
                 ((Number) flagsObj).intValue();
                 EqualityKt.checkParameterNotNull(scope9, "$this$composable");
                 EqualityKt.checkParameterNotNull(backStackEntry9, "it");
@@ -391,7 +393,7 @@ public final class NavGraphComposables implements ComposableLambda4 {
                     remembered23 = new ShelfRouteHandler(navController, 15);
                     composer9.updateRememberedValue(remembered23);
                 }
-                ComposableAction action11 = (ComposableAction) remembered23;
+                l5.a_2 action11 = (l5.a_2) remembered23;
                 composer9.endGroup(false);
                 // The note editor only gets one back-style action, with handler 15.
                 NoteEditorScreen.noteEditorScreen(action11, null, composer9, 0);
@@ -400,23 +402,23 @@ public final class NavGraphComposables implements ComposableLambda4 {
             case 9:
 
                 // glossary route
-                ContentScope scope10 = (ContentScope) scopeObj;
+                AnimatedContentScope scope10 = (AnimatedContentScope) scopeObj;
                 NavBackStackEntry backStackEntry10 = (NavBackStackEntry) entryObj;
-                Composer composer10 = (Composer) composerObj;
+                u0.o_2 composer10 = (u0.o_2) composerObj;
                 ((Number) flagsObj).intValue();
                 EqualityKt.checkParameterNotNull(scope10, "$this$composable");
                 EqualityKt.checkParameterNotNull(backStackEntry10, "backStackEntry");
                 // Same decoding pattern as the notes route: fall back to an empty Bundle, then map
                 // argument names to their types.
-                Bundle bundle2 = backStackEntry10.arguments();
+                Bundle bundle2 = backStackEntry10.getArguments();
                 if (bundle2 == null) {
                     bundle2 = new Bundle();
                 }
                 // decode the route from the entry's arguments and their types
-                Map argumentMap2 = SavedStateArgs.toMap(backStackEntry10.destination.arguments);
+                Map argumentMap2 = SavedStateArgs.toMap(backStackEntry10.getDestination().getArguments());
                 LinkedHashMap typeMap2 = new LinkedHashMap<>(SavedStateArgs.capacityFor(argumentMap2.size()));
                 for (Map.Entry argument2 : (Set<Map.Entry>) argumentMap2.entrySet()) {
-                    typeMap2.put(argument2.getKey(), ((NavArgument) argument2.getValue()).type);
+                    typeMap2.put(argument2.getKey(), ((NavArgument) argument2.getValue()).getType());
                 }
                 // The glossary route value is decoded but not forwarded to glossaryScreen.
                 AppRoute$GlossaryList glossaryRoute = (AppRoute$GlossaryList) RouteDecoder.decode(AppRoute$GlossaryList.Companion.serializer(), bundle2, typeMap2);
@@ -427,30 +429,30 @@ public final class NavGraphComposables implements ComposableLambda4 {
                     remembered24 = new ShelfRouteHandler(navController, 16);
                     composer10.updateRememberedValue(remembered24);
                 }
-                ComposableAction action12 = (ComposableAction) remembered24;
+                l5.a_2 action12 = (l5.a_2) remembered24;
                 boolean changed25 = GroupHelpers.nextGroupChanged(composer10, false, -1250676367, navController);
                 Object remembered25 = composer10.rememberedValue();
                 if (changed25 || remembered25 == ComposerCompanion.Empty) {
                     remembered25 = new EditorRouteAction(navController, 4);
                     composer10.updateRememberedValue(remembered25);
                 }
-                ComposableCallback callback5 = (ComposableCallback) remembered25;
+                Function2 callback5 = (Function2) remembered25;
                 boolean changed26 = GroupHelpers.nextGroupChanged(composer10, false, -1250670491, navController);
                 Object remembered26 = composer10.rememberedValue();
                 if (changed26 || remembered26 == ComposerCompanion.Empty) {
                     remembered26 = new BookRouteHandler(navController, 9);
                     composer10.updateRememberedValue(remembered26);
                 }
-                ComposableFunction1 function9 = (ComposableFunction1) remembered26;
+                l5.c_2 function9 = (l5.c_2) remembered26;
                 composer10.endGroup(false);
                 GlossaryScreenKt.glossaryScreen(action12, callback5, function9, null, composer10, 0);
                 return Unit.INSTANCE;
 
             case 10:
 
-                ContentScope scope11 = (ContentScope) scopeObj;
+                AnimatedContentScope scope11 = (AnimatedContentScope) scopeObj;
                 NavBackStackEntry backStackEntry11 = (NavBackStackEntry) entryObj;
-                Composer composer11 = (Composer) composerObj;
+                u0.o_2 composer11 = (u0.o_2) composerObj;
                 ((Number) flagsObj).intValue();
                 EqualityKt.checkParameterNotNull(scope11, "$this$composable");
                 EqualityKt.checkParameterNotNull(backStackEntry11, "it");
@@ -461,32 +463,32 @@ public final class NavGraphComposables implements ComposableLambda4 {
                     remembered27 = new ShelfRouteHandler(navController, 17);
                     composer11.updateRememberedValue(remembered27);
                 }
-                ComposableAction action13 = (ComposableAction) remembered27;
+                l5.a_2 action13 = (l5.a_2) remembered27;
                 composer11.endGroup(false);
                 // The glossary editor takes a single action, shelf handler 17.
-                GlossaryEditorScreenKt.EditorContent(action13, null, composer11, 0);
+                GlossaryEditorScreenKt.EditorContent((Function0) action13, null, composer11, 0);
                 return Unit.INSTANCE;
 
             case 11:
 
                 // character route
-                ContentScope scope12 = (ContentScope) scopeObj;
+                AnimatedContentScope scope12 = (AnimatedContentScope) scopeObj;
                 NavBackStackEntry backStackEntry12 = (NavBackStackEntry) entryObj;
-                Composer composer12 = (Composer) composerObj;
+                u0.o_2 composer12 = (u0.o_2) composerObj;
                 ((Number) flagsObj).intValue();
                 EqualityKt.checkParameterNotNull(scope12, "$this$composable");
                 EqualityKt.checkParameterNotNull(backStackEntry12, "backStackEntry");
                 // Same decoding pattern for the characters list; the decoded route is not
                 // forwarded to the screen.
-                Bundle bundle3 = backStackEntry12.arguments();
+                Bundle bundle3 = backStackEntry12.getArguments();
                 if (bundle3 == null) {
                     bundle3 = new Bundle();
                 }
                 // decode the route from the entry's arguments and their types
-                Map argumentMap3 = SavedStateArgs.toMap(backStackEntry12.destination.arguments);
+                Map argumentMap3 = SavedStateArgs.toMap(backStackEntry12.getDestination().getArguments());
                 LinkedHashMap typeMap3 = new LinkedHashMap<>(SavedStateArgs.capacityFor(argumentMap3.size()));
                 for (Map.Entry argument3 : (Set<Map.Entry>) argumentMap3.entrySet()) {
-                    typeMap3.put(argument3.getKey(), ((NavArgument) argument3.getValue()).type);
+                    typeMap3.put(argument3.getKey(), ((NavArgument) argument3.getValue()).getType());
                 }
                 AppRoute$CharactersList charactersRoute = (AppRoute$CharactersList) RouteDecoder.decode(AppRoute$CharactersList.Companion.serializer(), bundle3, typeMap3);
                 composer12.startReplaceGroup(-1250621338);
@@ -496,30 +498,30 @@ public final class NavGraphComposables implements ComposableLambda4 {
                     remembered28 = new ShelfRouteHandler(navController, 18);
                     composer12.updateRememberedValue(remembered28);
                 }
-                ComposableAction action14 = (ComposableAction) remembered28;
+                l5.a_2 action14 = (l5.a_2) remembered28;
                 boolean changed29 = GroupHelpers.nextGroupChanged(composer12, false, -1250618534, navController);
                 Object remembered29 = composer12.rememberedValue();
                 if (changed29 || remembered29 == ComposerCompanion.Empty) {
                     remembered29 = new EditorRouteAction(navController, 5);
                     composer12.updateRememberedValue(remembered29);
                 }
-                ComposableCallback callback6 = (ComposableCallback) remembered29;
+                Function2 callback6 = (Function2) remembered29;
                 boolean changed30 = GroupHelpers.nextGroupChanged(composer12, false, -1250612250, navController);
                 Object remembered30 = composer12.rememberedValue();
                 if (changed30 || remembered30 == ComposerCompanion.Empty) {
                     remembered30 = new BookRouteHandler(navController, 10);
                     composer12.updateRememberedValue(remembered30);
                 }
-                ComposableFunction1 function10 = (ComposableFunction1) remembered30;
+                l5.c_2 function10 = (l5.c_2) remembered30;
                 composer12.endGroup(false);
-                CharactersListComponents.CharactersListScreen(action14, callback6, function10, null, composer12, 0);
+                CharactersListComponents.CharactersListScreen((Function0) action14, callback6, (Function1) function10, null, composer12, 0);
                 return Unit.INSTANCE;
 
             case 12:
 
-                ContentScope scope13 = (ContentScope) scopeObj;
+                AnimatedContentScope scope13 = (AnimatedContentScope) scopeObj;
                 NavBackStackEntry backStackEntry13 = (NavBackStackEntry) entryObj;
-                Composer composer13 = (Composer) composerObj;
+                u0.o_2 composer13 = (u0.o_2) composerObj;
                 ((Number) flagsObj).intValue();
                 EqualityKt.checkParameterNotNull(scope13, "$this$composable");
                 EqualityKt.checkParameterNotNull(backStackEntry13, "it");
@@ -530,17 +532,17 @@ public final class NavGraphComposables implements ComposableLambda4 {
                     remembered31 = new ShelfRouteHandler(navController, 19);
                     composer13.updateRememberedValue(remembered31);
                 }
-                ComposableAction action15 = (ComposableAction) remembered31;
+                l5.a_2 action15 = (l5.a_2) remembered31;
                 composer13.endGroup(false);
                 // The character editor takes a single action, shelf handler 19.
-                CharacterEditorScreenKt.CharacterEditorScreen(action15, null, composer13, 0);
+                CharacterEditorScreenKt.CharacterEditorScreen((Function0) action15, null, composer13, 0);
                 return Unit.INSTANCE;
 
             case 13:
 
-                ContentScope scope14 = (ContentScope) scopeObj;
+                AnimatedContentScope scope14 = (AnimatedContentScope) scopeObj;
                 NavBackStackEntry backStackEntry14 = (NavBackStackEntry) entryObj;
-                Composer composer14 = (Composer) composerObj;
+                u0.o_2 composer14 = (u0.o_2) composerObj;
                 ((Number) flagsObj).intValue();
                 EqualityKt.checkParameterNotNull(scope14, "$this$composable");
                 EqualityKt.checkParameterNotNull(backStackEntry14, "it");
@@ -551,7 +553,7 @@ public final class NavGraphComposables implements ComposableLambda4 {
                     remembered32 = new ShelfRouteHandler(navController, 20);
                     composer14.updateRememberedValue(remembered32);
                 }
-                ComposableAction action16 = (ComposableAction) remembered32;
+                l5.a_2 action16 = (l5.a_2) remembered32;
                 composer14.endGroup(false);
                 // The shelf management screen takes a single action, shelf handler 20.
                 ManageShelvesScreenKt.ManageShelvesScreen(action16, null, composer14, 0);
@@ -561,9 +563,9 @@ public final class NavGraphComposables implements ComposableLambda4 {
             // therefore needs its own case, otherwise it silently shows imports.
             default:
 
-                ContentScope scope15 = (ContentScope) scopeObj;
+                AnimatedContentScope scope15 = (AnimatedContentScope) scopeObj;
                 NavBackStackEntry backStackEntry15 = (NavBackStackEntry) entryObj;
-                Composer composer15 = (Composer) composerObj;
+                u0.o_2 composer15 = (u0.o_2) composerObj;
                 ((Number) flagsObj).intValue();
                 EqualityKt.checkParameterNotNull(scope15, "$this$composable");
                 EqualityKt.checkParameterNotNull(backStackEntry15, "it");
@@ -574,14 +576,14 @@ public final class NavGraphComposables implements ComposableLambda4 {
                     remembered33 = new ShelfRouteHandler(navController, 21);
                     composer15.updateRememberedValue(remembered33);
                 }
-                ComposableAction action17 = (ComposableAction) remembered33;
+                l5.a_2 action17 = (l5.a_2) remembered33;
                 boolean changed34 = GroupHelpers.nextGroupChanged(composer15, false, -1250523755, navController);
                 Object remembered34 = composer15.rememberedValue();
                 if (changed34 || remembered34 == ComposerCompanion.Empty) {
                     remembered34 = new ShelfRouteHandler(navController, 22);
                     composer15.updateRememberedValue(remembered34);
                 }
-                ComposableAction action18 = (ComposableAction) remembered34;
+                l5.a_2 action18 = (l5.a_2) remembered34;
                 composer15.endGroup(false);
                 ImportScreenKt.ImportScreen(action17, action18, null, composer15, 0);
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.ui.navigation;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
 
 import app.hilt.map.WorkUtils;
 
@@ -43,8 +45,8 @@ public final class RouteContentBuilder implements Function4 {
 
         switch (routeIndex) {
             case 0: {
-                final T.l_2 scope = (T.l_2) a;
-                final p2.m_2 entry = (p2.m_2) b;
+                final AnimatedContentScope scope = (AnimatedContentScope) a;
+                final NavBackStackEntry entry = (NavBackStackEntry) b;
                 final u0.o_2 comp = (u0.o_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -65,7 +67,7 @@ public final class RouteContentBuilder implements Function4 {
                     comp.f0(cached);
                 }
 
-                final Function0 onBack = (Function0) cached;
+                final l5.a_2 onBack = (l5.a_2) cached;
                 final boolean isDirty = WorkUtils.configure(comp, false, -1251016227, navController);
 
                 cached = comp.L();
@@ -74,12 +76,12 @@ public final class RouteContentBuilder implements Function4 {
                     comp.f0(cached);
                 }
 
-                final Function0 onBack0 = (Function0) cached;
+                final l5.a_2 onBack0 = (l5.a_2) cached;
                 // This callback captures only the host state, which never changes for this
                 // builder. It is built once, when the slot is empty, without checking for changes.
                 cached = WorkUtils.measure(comp, false, -1251012050);
                 if (cached == empty) {
-                    cached = new StateSetter(this.hostState, 24);
+                    cached = new StateSetter((u0.U_2) this.hostState, 24);
                     comp.f0(cached);
                 }
 
@@ -92,8 +94,8 @@ public final class RouteContentBuilder implements Function4 {
             }
 
             case 1: {
-                final T.l_2 scope = (T.l_2) a;
-                final p2.m_2 entry = (p2.m_2) b;
+                final AnimatedContentScope scope = (AnimatedContentScope) a;
+                final NavBackStackEntry entry = (NavBackStackEntry) b;
                 final u0.o_2 comp = (u0.o_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -119,8 +121,8 @@ public final class RouteContentBuilder implements Function4 {
 
             // Any index other than 0 or 1 builds the book detail screen.
             default: {
-                final T.l_2 scope = (T.l_2) a;
-                final p2.m_2 entry = (p2.m_2) b;
+                final AnimatedContentScope scope = (AnimatedContentScope) a;
+                final NavBackStackEntry entry = (NavBackStackEntry) b;
                 final u0.o_2 comp = (u0.o_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -214,7 +216,7 @@ public final class RouteContentBuilder implements Function4 {
                 rememberedValue = WorkUtils.measure(comp, false, -1250942034);
 
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateSetter(this.hostState, 25);
+                    rememberedValue = new StateSetter((u0.U_2) this.hostState, 25);
                     comp.f0(rememberedValue);
                 }
 
