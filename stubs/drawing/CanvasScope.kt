@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.dp
 
 class CanvasScope(@JvmField val real: DrawScope) : DrawScope by real {
     fun getSize(): Long = pack(real.size.width, real.size.height)
@@ -58,4 +59,17 @@ class CanvasScope(@JvmField val real: DrawScope) : DrawScope by real {
             )
         }
     }
+
+    /** drawRoundRect with packed colour, offset, size and corner radius; blend mode 3 is SrcOver, the default. */
+    fun drawRoundRect(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle, alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?, blendMode: Int) {
+        real.drawRoundRect(
+            Color(color.toULong()), offset(topLeft),
+            Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits((size and 0xFFFFFFFFL).toInt())),
+            androidx.compose.ui.geometry.CornerRadius(Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits((cornerRadius and 0xFFFFFFFFL).toInt())),
+            style, alpha, colorFilter,
+        )
+    }
+
+    /** Int.dp.toPx() */
+    fun toPx(dp: Int): Float = with(real) { dp.dp.toPx() }
 }

@@ -16,8 +16,8 @@ import brushes.BrushFactory;
 import collections.ListUtils;
 import core.Unit;
 import drawing.CanvasScope;
-import drawing.FillStyle;
-import fonts.FontWeight;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import font.FontWeight;
 import functions.ComposableFunction1;
 import geometry.SizeValue;
 import graphics.ColorValue;
@@ -121,7 +121,7 @@ public final class BarChartDrawer implements ComposableFunction1 {
                 alpha = 0.4f;
             }
             float cornerRadius = scope.toPx(4);
-            FillStyle fill = FillStyle.INSTANCE;
+            Fill fill = Fill.INSTANCE;
             // Zero-height bars are skipped because the rounded path would invert when the height
             // is below the corner radius.
             if (barHeight > 0.0f) {
