@@ -45,4 +45,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public Object consume(CompositionLocal local) {
         return local.read(this);
     }
+
+    /** The composer's current locals; the real composer keeps them as a persistent map. */
+    public androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalScope() {
+        return (androidx.compose.runtime.PersistentCompositionLocalMap) getCurrentCompositionLocalMap();
+    }
 }

@@ -1,8 +1,8 @@
 package app.reading.ui;
 
-import P3.CanvasBox;
+import P3.v7;
 import P3.TextUnits;
-import P3.ThemeColors;
+import app.ui.characters.ThemeProviderKt;
 
 import a0.g0_2;
 import a0.h0_2;
@@ -87,7 +87,7 @@ public final class GoalCardContent implements l5.f_2 {
          // The header reuses the typography label style with a heavier weight and 0.8 letter
          // spacing. The last argument is a bit mask that selects which of the overrides apply.
          TextStyle headerStyle = TextStyle.a(labelStyle, 0L, 0L, labelWeight, null, null, TextUnits.textUnit(0.8), 0, 0L, null, null, 16777083);
-         e2_2.b("READING GOAL", null, ThemeColors.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
+         e2_2.b("READING GOAL", null, ThemeProviderKt.appColors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
          // Row: progress box on the left, counts on the right.
          G0.f_2 centerVertically = G0.b_2.U;
          h0_2 rowPolicy = g0_2.b(a0.k_2.g(spacing), centerVertically, composer, 48);
@@ -150,14 +150,14 @@ public final class GoalCardContent implements l5.f_2 {
 
          l5.c_2 onDraw = (l5.c_2)drawBlock;
          composer.q(false);
-         CanvasBox.draw(canvasModifier, onDraw, composer, 6);
+         v7.a(canvasModifier, onDraw, composer, 6);
          // Progress is read as a fraction and truncated, not rounded. For example, 0.657 becomes
          // 65. Reading progress.getValue() here means this scope recomposes whenever progress
          // changes.
          String percentText = E2.Outlines.concat("%", (int)(((Number)progress.getValue()).floatValue() * 100));
          long percentSize = TextUnits.sp(16);
          androidx.compose.ui.text.font.FontWeight valueWeight = s1.y_2.S;
-         e2_2.b(percentText, null, ThemeColors.current(composer).primaryText, percentSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+         e2_2.b(percentText, null, ThemeProviderKt.appColors(composer).primaryText, percentSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
          // Closes the Box that holds the canvas and the percentage. The text column that follows
          // is a sibling of it inside the Row.
          composer.q(true);
@@ -183,11 +183,11 @@ public final class GoalCardContent implements l5.f_2 {
          int goal = this.$goalCount;
          String countText = current + " of " + goal;
          long countSize = TextUnits.sp(22);
-         e2_2.b(countText, null, ThemeColors.current(composer).primaryText, countSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+         e2_2.b(countText, null, ThemeProviderKt.appColors(composer).primaryText, countSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
          // Any unit other than exactly "books" is shown as "pages today". A null unit would throw.
          String unitText = this.$unit.equals("books") ? "books this year" : "pages today";
          TextStyle bodyStyle = ((L2_2)composer.l(localTypography)).k;
-         e2_2.b(unitText, null, ThemeColors.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+         e2_2.b(unitText, null, ThemeProviderKt.appColors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
          composer.V(-79793297);
          // Reached when the count meets or passes the goal. For example, 12 of 12 and 13 of 12
          // both show the message.

@@ -41,7 +41,7 @@ import corners.ShapeDefaults;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
 
@@ -89,7 +89,7 @@ import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.Updater;
 
 import android.view.View;
@@ -187,7 +187,7 @@ public final class ScreenContent implements BiFunction {
                     BoxStateHolder boxStateHolder = BoxStateHolder.INSTANCE;
                     // This is the circular 24-size badge whose background is the accent colour at
                     // 10% alpha; the icon inside is 13 in the full accent colour.
-                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.background(BorderModifier.clip(SizeKt.size(modifier, 24), ShapeDefaults.circle), ColorUtils.withAlpha(0.1f, ThemeProviderKt.currentColors(composer).accent), rectangle);
+                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.background(BorderModifier.clip(SizeKt.size(modifier, 24), ShapeDefaults.circle), ColorUtils.withAlpha(0.1f, ThemeProviderKt.appColors(composer).accent), rectangle);
                     BoxMeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                     int iconBoxKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap iconBoxLocals = composer.currentCompositionLocalScope();
@@ -204,7 +204,7 @@ public final class ScreenContent implements BiFunction {
                         ComposerUtils.setupRequest(iconBoxKey, composer, iconBoxKey, setKeyHash);
                     }
                     Updater.set(iconBoxMaterialized, setModifier, composer);
-                    long iconColor = ThemeProviderKt.currentColors(composer).accent;
+                    long iconColor = ThemeProviderKt.appColors(composer).accent;
                     Modifier iconModifier = SizeKt.size(modifier, 13);
                     IconKt.Icon((Painter) thirdValue, null, iconModifier, iconColor, composer, 432, 0);
                     composer.end(true);
@@ -213,17 +213,17 @@ public final class ScreenContent implements BiFunction {
                     String str = glossaryEntryModel.name;
                     CompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextStyle2 titleStyle = TextStyle2.merge(((Typography) composer.consume(localTypography)).titleSmall, 0L, 0L, ColorValues.Unspecified, null, null, 0L, 0, 0L, null, null, 16777211);
-                    long titleColor = ThemeProviderKt.currentColors(composer).textPrimary;
+                    long titleColor = ThemeProviderKt.appColors(composer).textPrimary;
                     // The title takes the remaining row width through weight and is capped at one
                     // line, so the category label stays visible.
                     TextKt.Text(str, boxStateHolder.weight(true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
                     SpacerComposable.Spacer(SizeKt.width(modifier, spacing), composer);
                     String str2 = ((GlossaryCategory) secondValue).label;
                     TextStyle2 labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
-                    TextKt.Text(str2, null, ThemeProviderKt.currentColors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                    TextKt.Text(str2, null, ThemeProviderKt.appColors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     composer.end(true);
                     TextStyle2 bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
-                    long bodyColor = ThemeProviderKt.currentColors(composer).textSecondary;
+                    long bodyColor = ThemeProviderKt.appColors(composer).textSecondary;
                     // The description is capped at three lines.
                     TextKt.Text(glossaryEntryModel.description, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
                     // The optional page row sits in a replace group, so whether it appears or not,
@@ -249,11 +249,11 @@ public final class ScreenContent implements BiFunction {
                         }
                         Updater.set(pageRowMaterialized, setModifier, composer);
                         Painter painterCalendarIcon = CalendarIcons.calendarIcon();
-                        long calendarColor = ThemeProviderKt.currentColors(composer).textMuted;
+                        long calendarColor = ThemeProviderKt.appColors(composer).textMuted;
                         IconKt.Icon(painterCalendarIcon, null, SizeKt.size(modifier, 12), calendarColor, composer, 432, 0);
                         String str3 = "First seen p." + firstSeenPage;
                         TextStyle2 pageStyle = ((Typography) composer.consume(localTypography)).labelSmall;
-                        TextKt.Text(str3, null, ThemeProviderKt.currentColors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pageStyle, composer, 0, 0, 65530);
+                        TextKt.Text(str3, null, ThemeProviderKt.appColors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pageStyle, composer, 0, 0, 65530);
                         composer.end(true);
                     }
                     // The ends close, in order, the replace group, the row and the outer column.
