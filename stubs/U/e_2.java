@@ -42,5 +42,9 @@ public final class e_2 {
     public static InfiniteRepeatableSpec j(DurationBasedAnimationSpec spec, int repeatMode, int mask) {
         return Repeatables.infinite(spec, RepeatMode.values()[repeatMode - 1]);
     }
-}
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its default mask (bit 4: no threshold). */
+    public static androidx.compose.animation.core.SpringSpec l(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}
