@@ -1,4 +1,5 @@
-// Compose foundation's LazyColumn under a shrunk facade name: a, whose Java content gets the scope as lazy.LazyListScope.
+// Compose foundation's LazyColumn and LazyRow under a shrunk facade name: a is LazyColumn, whose Java content gets the
+// scope as lazy.LazyListScope; b is LazyRow, whose Java content gets it as b0.f_2.
 @file:JvmName("m_2")
 
 package Q3
@@ -7,6 +8,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
@@ -37,4 +39,29 @@ fun a(
         flingBehavior ?: ScrollableDefaults.flingBehavior(),
         userScrollEnabled,
     ) { content.invoke(lazy.LazyListScope(this)) }
+}
+
+/** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+@Composable
+fun b(
+    modifier: Modifier? = null,
+    state: LazyListState? = null,
+    contentPadding: PaddingValues? = null,
+    reverseLayout: Boolean = false,
+    horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal? = null,
+    verticalAlignment: Alignment.Vertical? = null,
+    flingBehavior: FlingBehavior? = null,
+    userScrollEnabled: Boolean = true,
+    content: Function1<Any?, Any?>,
+) {
+    LazyRow(
+        modifier ?: Modifier,
+        state ?: rememberLazyListState(),
+        contentPadding ?: PaddingValues(0.dp),
+        reverseLayout,
+        horizontalArrangement ?: androidx.compose.foundation.layout.Arrangement.Start,
+        verticalAlignment ?: Alignment.Top,
+        flingBehavior ?: ScrollableDefaults.flingBehavior(),
+        userScrollEnabled,
+    ) { content.invoke(b0.f_2(this)) }
 }

@@ -57,3 +57,26 @@ fun text(
     style: text.TextStyle? = null,
 ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+/** text, for the callers that hand the alignment as a style.TextAlignment. */
+@Composable
+fun text(
+    text: String,
+    modifier: Modifier? = null,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = TextUnit.Unspecified.packedValue,
+    fontStyle: Any? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = TextUnit.Unspecified.packedValue,
+    textDecoration: TextDecoration? = null,
+    textAlign: style.TextAlignment?,
+    lineHeight: Long = TextUnit.Unspecified.packedValue,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: text.TextStyle? = null,
+) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign?.let { textstyle.TextAlign(it.value) }, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)

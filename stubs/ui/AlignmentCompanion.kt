@@ -19,4 +19,20 @@ object AlignmentCompanion {
 
     @JvmField
     val Start = HorizontalAlignment(Alignment.Start)
+
+    /** Box's default content alignment. */
+    @JvmField
+    val DEFAULT: Alignment = Alignment.TopStart
+
+    @JvmField
+    val TopStart: Alignment = Alignment.TopStart
+
+    @JvmField
+    val CENTER: Alignment = Alignment.Center
+
+    @JvmField
+    val START = Start
+
+    @JvmField
+    val CENTER_VERTICALLY = CenterVertically
 }
