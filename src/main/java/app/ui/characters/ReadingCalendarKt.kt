@@ -1,3 +1,5 @@
+@file:JvmName("ReadingCalendarKt")
+
 package app.ui.characters
 
 import androidx.compose.foundation.background
