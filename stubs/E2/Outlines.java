@@ -7,8 +7,7 @@ public final class Outlines {
 
     /** The composite key hash step of a node's setup: remember it and set it on the node. */
     public static void applyCompositeHash(int hash, u0.o_2 composer, int value, e1.h setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+        app.hilt.map.WorkUtils.setupRequest(hash, composer, value, setter);
     }
 
     /** value followed by suffix, e.g. 65 and "%" give "65%". */

@@ -12,11 +12,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-fun w(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {
-    composer.updateRememberedValue(hash)
-    @Suppress("UNCHECKED_CAST")
-    composer.apply(value, setter as Function2<Any?, Int, Unit>)
-}
+fun w(hash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) =
+    app.hilt.map.WorkUtils.setupRequest(hash, u0.o_2.of(composer), value, setter)
 
 fun m(modifier: Modifier, height: Float, composer: Composer, local: runtime.CompositionLocal): Any? {
     layout.LayoutModifiers.Spacer(layout.SizeKt.d(modifier, height), u0.o_2.of(composer))
@@ -26,11 +23,7 @@ fun m(modifier: Modifier, height: Float, composer: Composer, local: runtime.Comp
 fun g(colors: Array<N0.s_2>, modifier: Modifier, shape: Shape?, mask: Int): G0.o_2 =
     androidx.compose.foundation.a(modifier, Brush.horizontalGradient(colors.map { Color(it.a.toULong()) }), shape, mask)
 
-fun j(composer: Composer): MutableInteractionSource {
-    val source = MutableInteractionSource()
-    composer.updateRememberedValue(source)
-    return source
-}
+fun j(composer: Composer): MutableInteractionSource = composeutil.rememberInteractionSource(u0.o_2.of(composer))
 
 /** Ends the group before and starts the next one with its key, then reads its remembered value. */
 fun n(composer: Composer, node: Boolean, key: Int): Any? {

@@ -2,7 +2,6 @@
 // followed by the next remembered value, and remember { MutableInteractionSource() }.
 package helpers;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -13,8 +12,7 @@ public final class ComposerHelpers {
 
     /** The remembered value is updated before apply runs, as Updater.set does. */
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 updater) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, updater);
+        app.hilt.map.WorkUtils.setupRequest(hash, composer, value, updater);
     }
 
     public static Object endGroupAndRemembered(Composer composer, boolean node, int key) {
@@ -24,8 +22,6 @@ public final class ComposerHelpers {
     }
 
     public static MutableInteractionSource rememberInteractionSource(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return composeutil.ComposeUtils.rememberInteractionSource(composer);
     }
 }

@@ -2,7 +2,6 @@
 // createInteractionSource remembers a new MutableInteractionSource.
 package helpers;
 
-import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function2;
@@ -12,13 +11,10 @@ public final class ComposerUtils {
     }
 
     public static void setupRequest(int keyHash, runtime.Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(value, setter);
+        app.hilt.map.WorkUtils.setupRequest(keyHash, composer, value, setter);
     }
 
     public static MutableInteractionSource createInteractionSource(runtime.Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
-        composer.updateRememberedValue(source);
-        return source;
+        return composeutil.ComposeUtils.rememberInteractionSource(composer);
     }
 }

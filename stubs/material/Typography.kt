@@ -45,5 +45,5 @@ class Typography(real: androidx.compose.material3.Typography) {
     val headingStyle = TextStyle(real.titleLarge)
 
     @JvmField
-    val bodyStyle = TextStyle(real.bodyMedium)
+    val bodyStyle = bodyMedium
 }
