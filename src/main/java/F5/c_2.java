@@ -2,7 +2,7 @@ package F5;
 
 import A5.h0_2;
 
-import E0.w_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import P3.T4_2;
 import P3.V4_2;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.store.LambdaDispatcher;
 
-import compose.IndexedItemLambdas;
+import app.ui.compose.LazyItemsBinder;
 
 import app.covers.CoverChoiceRow;
 
@@ -238,9 +238,9 @@ public final class c_2 implements l5.c_2 {
                 return unit;
             case 4:
                 c0.h gridScope = (c0.h) argument;
-                w_2 items = (w_2) first;
+                SnapshotStateList items = (SnapshotStateList) first;
                 int size = items.size();
-                IndexedItemLambdas contentType = new IndexedItemLambdas(5, items);
+                LazyItemsBinder contentType = new LazyItemsBinder(5, items);
                 l5.c_2 itemCallback = (l5.c_2) second;
                 CoverChoiceRow coverChoiceRow = new CoverChoiceRow(items, itemCallback, 0);
                 // The grid gets one item per entry in the list, with no keys. The count is read

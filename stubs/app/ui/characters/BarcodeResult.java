@@ -35,4 +35,14 @@ public class BarcodeResult implements Parcelable {
         dest.writeInt(format);
         dest.writeString(rawValue);
     }
+
+    /** ML Kit's BarcodeSource.getRawValue() */
+    public String B() {
+        return rawValue;
+    }
+
+    /** ML Kit's BarcodeSource.getFormat() */
+    public int i() {
+        return format;
+    }
 }

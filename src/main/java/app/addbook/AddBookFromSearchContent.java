@@ -41,13 +41,13 @@ public final class AddBookFromSearchContent implements BiFunction {
             // Bit 1 forces the screen to recompose rather than skip.
             updatedFlags = ComposerUtils.updateChangedFlags(this.$changed | 1);
             AddBookFromSearchScreenKt.AddBookScreen(
-               this.$onBookAdded$inlined, this.$onDismiss, this.$model$inlined, composer, updatedFlags
+               (kotlin.jvm.functions.Function0) this.$onBookAdded$inlined, (kotlin.jvm.functions.Function0) this.$onDismiss, this.$model$inlined, composer, updatedFlags, 0
             );
             break;
          default:
             updatedFlags = ComposerUtils.updateChangedFlags(this.$changed | 1);
             AddBookFromSearchScreenKt.AddBookScreen(
-               this.$onBookAdded$inlined, this.$onDismiss, this.$model$inlined, composer, updatedFlags
+               (kotlin.jvm.functions.Function0) this.$onBookAdded$inlined, (kotlin.jvm.functions.Function0) this.$onDismiss, this.$model$inlined, composer, updatedFlags, 0
             );
       }
 

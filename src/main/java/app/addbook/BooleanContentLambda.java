@@ -38,7 +38,7 @@ public final class BooleanContentLambda implements BiFunction {
       // Setting bit 1 forces this call to recompose with the captured values.
       int updatedFlags = ComposerUtils.updateChangedFlags(this.$changed | 1);
       AddBookFromSearchScreenKt.AddToLibraryStatusButton(
-         this.$selected, this.$enabled, this.$visible, this.$onClick, this.$onLongClick, composer, updatedFlags
+         this.$selected, this.$enabled, this.$visible, (kotlin.jvm.functions.Function0) this.$onClick, (kotlin.jvm.functions.Function0) this.$onLongClick, composer, updatedFlags
       );
       return Unit.INSTANCE;
    }

@@ -22,10 +22,10 @@ public final class ClearSearchHandler implements ComposableAction {
    public Object invoke() {
       switch (this.$r8$classId) {
          case 0:
-            this.$model.clearSearch();
+            this.$model.clearQuery();
             break;
          default:
-            this.$model.clearSearch();
+            this.$model.clearQuery();
       }
 
       return Unit.INSTANCE;

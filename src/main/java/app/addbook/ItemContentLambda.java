@@ -42,12 +42,12 @@ public final class ItemContentLambda implements BiFunction {
          case 0:
             updatedFlags = ComposerUtils.updateChangedFlags(this.$changed | 1);
             // Id 0 expects a ShelfInfo item.
-            AddBookFromSearchScreenKt.ShelfOption((ShelfInfo)this.$item, this.$selected, this.$onClick, composer, updatedFlags);
+            AddBookFromSearchScreenKt.ShelfOption((ShelfInfo)this.$item, this.$selected, (kotlin.jvm.functions.Function0) this.$onClick, composer, updatedFlags);
             break;
          default:
             updatedFlags = ComposerUtils.updateChangedFlags(this.$changed | 1);
             // Any other id expects a Painter item.
-            ReadingCalendarKt.StatusIcon((Painter)this.$item, this.$selected, this.$onClick, composer, updatedFlags);
+            ReadingCalendarKt.StatusIcon((Painter)this.$item, this.$selected, (kotlin.jvm.functions.Function0) this.$onClick, composer, updatedFlags);
       }
 
       return Unit.INSTANCE;

@@ -11,15 +11,15 @@ import suspend.SuspendLambda;
 
 import functions.BiFunction;
 
-import state.StateHolder;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
- * Coroutine body that fires the state trigger once.
+ * Coroutine body that asks for the search field's focus once.
  */
 public final class RefreshCoroutine extends SuspendLambda implements BiFunction {
-   public final StateHolder $state;
+   public final FocusRequester $state;
 
-   public RefreshCoroutine(StateHolder state, Continuation completion) {
+   public RefreshCoroutine(FocusRequester state, Continuation completion) {
       super(2, completion);
       this.$state = state;
    }
@@ -44,7 +44,7 @@ public final class RefreshCoroutine extends SuspendLambda implements BiFunction 
    public final Object invokeSuspend(Object result) {
       // Rethrows any failure passed in before acting.
       ResultUtils.throwOnFailure(result);
-      this.$state.trigger();
+      this.$state.requestFocus();
       return Unit.INSTANCE;
    }
 }

@@ -25,6 +25,6 @@ public final class SearchContinuation extends ContinuationImpl {
       this.result = result;
       // the sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
-      return BookSearchViewModel.search(this.viewModel, null, this);
+      return this.viewModel.search(null, this);
    }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import runtime.ResultUtils;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Coroutines;
+import app.core.coroutines.Coroutines;
 import kotlinx.coroutines.Job;
 
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import suspend.SuspendLambda;
 
 import functions.BiFunction;
 
-import flow.MutableStateValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -57,8 +57,8 @@ public final class SearchCoroutine extends SuspendLambda implements BiFunction {
       // search untouched.
       if (query != null && !StringsKt.isBlank(query)) {
          BookSearchViewModel model = this.$model;
-         MutableStateValue queryState = model.query;
-         queryState.updateState(null, query);
+         MutableStateFlow queryState = model.queryState;
+         queryState.setValue(query);
          Job job = model.searchJob;
          if (job != null) {
             // The previous search is cancelled before the new one starts, so only the latest query

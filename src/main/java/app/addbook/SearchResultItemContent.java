@@ -300,7 +300,7 @@ public final class SearchResultItemContent implements BiFunction {
                   }
 
                   composer.end(false);
-                  TextComposable.text((String)item, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  TextComposable.text((String)item, null, textColor, 0L, null, null, null, 0L, null, (textstyle.TextAlign) null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 65530);
                   // Closes the row node first and then the box node, in reverse order of opening.
                   composer.end(true);

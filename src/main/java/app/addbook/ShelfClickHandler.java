@@ -1,6 +1,6 @@
 package app.addbook;
 
-import flow.MutableStateValue;
+import app.core.flow.MutableStateValue;
 
 import kotlin.Unit;
 
@@ -37,16 +37,16 @@ public final class ShelfClickHandler implements ComposableFunction1 {
             View view = this.$view;
             EqualityKt.checkNotNullParameter(view, "view");
             view.performHapticFeedback(4);
-            MutableStateValue shelfState = this.$model$inlined.shelfFilterState;
+            MutableStateValue shelfState = this.$model$inlined._shelfFilter;
             // Id 0 sets the shelf filter.
-            shelfState.updateState(null, text);
+            shelfState.set(null, text);
             break;
          default:
             View targetView = this.$view;
             EqualityKt.checkNotNullParameter(targetView, "view");
             targetView.performHapticFeedback(4);
             // Any other id records the selected book.
-            this.$model$inlined.selectedBookState.set(text);
+            this.$model$inlined._selectedBook.set(text);
       }
 
       return Unit.INSTANCE;

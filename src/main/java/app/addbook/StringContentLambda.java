@@ -42,7 +42,7 @@ public final class StringContentLambda implements BiFunction {
             break;
          default:
             updatedFlags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            ReadingTimerScreenKt.TitledValueRow(this.$title, this.$subtitle, this.$description, composer, updatedFlags);
+            ReadingTimerScreenKt.TitledValueRow(this.$title, this.$subtitle, this.$description, u0.o_2.of(composer), updatedFlags);
       }
 
       return Unit.INSTANCE;

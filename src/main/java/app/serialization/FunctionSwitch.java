@@ -148,7 +148,7 @@ public final class FunctionSwitch implements c_2 {
                     } else {
                         format = -1;
                     }
-                    L0.u_2 scanner = (L0.u_2) this.target;
+                    app.ui.characters.BarcodeAnalyzer scanner = (app.ui.characters.BarcodeAnalyzer) this.target;
                     if (format == 1 || format == 2) {
                         // Dashes and spaces are removed first, so "978-0-306-40615-7" becomes
                         // "9780306406157": 13 characters, all digits, so it is accepted.
@@ -169,7 +169,7 @@ public final class FunctionSwitch implements c_2 {
                                 index++;
                             }
                             if (allDigits) {
-                                ((R4.c_2) scanner.M).invoke(s2);
+                                ((l5.c_2) scanner.M).invoke(s2);
                                 // Stops at the first accepted barcode, so later barcodes in the
                                 // list are ignored.
                                 break;
@@ -177,10 +177,10 @@ public final class FunctionSwitch implements c_2 {
                         }
                     } else if (knownFormat == 32 || knownFormat == 64) {
                         if (s.length() == 13 && (s_2.r(s, "978", false) || s_2.r(s, "979", false))) {
-                            ((R4.c_2) scanner.M).invoke(s);
+                            ((l5.c_2) scanner.M).invoke(s);
                             break;
                         } else if (s.length() == 13 || s.length() == 10) {
-                            ((R4.c_2) scanner.M).invoke(s);
+                            ((l5.c_2) scanner.M).invoke(s);
                             break;
                         }
                     }

@@ -53,7 +53,7 @@ import runtime.RecomposeScope;
 import scanner.IsbnDetectedHandler;
 import scanner.PermissionRequestEffect;
 import scanner.ScannerLambdas;
-import scanner.ScannerRestartLambda;
+import app.ui.compose.RestartLambda;
 import textstyle.TextAlign;
 import support.ActivityResults;
 import support.CameraIcon;
@@ -280,7 +280,7 @@ public abstract class IsbnScannerScreens {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScannerRestartLambda($changed, 0);
+            scope.block = new RestartLambda($changed, 0, null);
         }
     }
 
@@ -437,7 +437,7 @@ public abstract class IsbnScannerScreens {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScannerRestartLambda($changed, 1);
+            scope.block = new RestartLambda($changed, 1, null);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.characters.model.NoteEntity;
 import app.characters.model.NoteType;
 import app.characters.model.ShelfSummary;
 import app.characters.model.UserBook;
-import app.notes.ui.NoteTextFieldKt;
+import app.notes.ui.NoteEditorScreen;
 import app.notes.ui.NotesListScreenKt;
 import app.reading.TimerState;
 import app.reading.ui.ChartMetric;
@@ -19,7 +19,7 @@ import app.ui.characters.ImportScreenKt;
 import app.ui.characters.ReadingTimerScreenKt;
 import app.ui.characters.StatsScreens;
 import app.ui.characters.TagsScreenKt;
-import app.ui.components.ContentCardKt;
+import app.onboarding.OnboardingScreenKt;
 import app.ui.glossary.GlossaryScreenKt;
 import app.ui.settings.ManageShelvesScreenKt;
 import com.tellanex.app.ui.importexport.ImportViewModel;
@@ -95,7 +95,7 @@ public final class ComposableCall implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 num.getClass();
-                GlossaryScreenKt.CategoryTabs((GlossaryCategory) this.second, (Function1) this.first, (G0.o_2) this.third, composer, u0.d_2.Y(this.changed | 1));
+                GlossaryScreenKt.categoryTabs((GlossaryCategory) this.second, (l5.c_2) this.first, (G0.o_2) this.third, composer, u0.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.getClass();
@@ -111,21 +111,21 @@ public final class ComposableCall implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 num.getClass();
-                BookFormScreenKt.BookForm((Function0) this.second, (Function1) this.first, (BookFormViewModel) this.third, composer, u0.d_2.Y(this.changed | 1));
+                BookFormScreenKt.BookFormScreen((functions.ComposableAction) this.second, (functions.ComposableFunction1) this.first, (BookFormViewModel) this.third, composer, u0.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
-                NoteTextFieldKt.NoteTextField((String) this.second, (Function1) this.first, (NoteType) this.third, composer, u0.d_2.Y(this.changed | 1));
+                NoteEditorScreen.noteTextField((String) this.second, (l5.c_2) this.first, (NoteType) this.third, composer, u0.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 num.getClass();
-                NotesListScreenKt.NoteListItem((NoteEntity) this.second, (Function0) this.first, (G0.o_2) this.third, composer, u0.d_2.Y(this.changed | 1));
+                NotesListScreenKt.NoteListItem((NoteEntity) this.second, (l5.a_2) this.first, (G0.o_2) this.third, composer, u0.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 num.getClass();
                 int updateChangedFlags = u0.d_2.Y(this.changed | 1);
                 C0.d_2 composableLambda = (C0.d_2) this.third;
-                ContentCardKt.ContentCard((Function0) this.second, (G0.o_2) this.first, composableLambda, composer, updateChangedFlags);
+                OnboardingScreenKt.ContentCard((Function0) this.second, (G0.o_2) this.first, composableLambda, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 10:
                 num.intValue();
@@ -133,7 +133,7 @@ public final class ComposableCall implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 num.intValue();
-                ManageShelvesScreenKt.ShelfEditor((ShelfSummary) this.second, (Function0) this.first, (Function3) this.third, composer, u0.d_2.Y(this.changed | 1));
+                ManageShelvesScreenKt.ShelfEditor((ShelfSummary) this.second, (l5.a_2) this.first, (functions.ShelfSaveCallback) this.third, composer, u0.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
                 num.getClass();
@@ -145,11 +145,11 @@ public final class ComposableCall implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 num.intValue();
-                ReadingTimerScreenKt.ReferenceButtons((Function0) this.second, (Function0) this.first, (Function0) this.third, composer, u0.d_2.Y(this.changed | 1));
+                ReadingTimerScreenKt.QuickActions((l5.a_2) this.second, (l5.a_2) this.first, (l5.a_2) this.third, composer, u0.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 num.intValue();
-                ReadingTimerScreenKt.TimerControls((TimerState) this.second, (Function0) this.first, (Function0) this.third, composer, u0.d_2.Y(this.changed | 1));
+                ReadingTimerScreenKt.TimerControls((TimerState) this.second, (l5.a_2) this.first, (l5.a_2) this.third, composer, u0.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();

@@ -34,10 +34,10 @@ public final class ComposableInvoker implements l5.e_2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                CharacterEditorScreenKt.RemoveButton(this.callback, composer, u0.d_2.Y(this.changed | 1));
+                CharacterEditorScreenKt.RemoveButton((kotlin.jvm.functions.Function0) this.callback, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 1:
-                GlossaryEditorScreenKt.ClickableOverlay(this.callback, composer, u0.d_2.Y(this.changed | 1));
+                GlossaryEditorScreenKt.DeleteButton((kotlin.jvm.functions.Function0) this.callback, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 2:
                 ImportScreenKt.ImportLibraryButton(this.callback, composer, u0.d_2.Y(this.changed | 1));
@@ -52,19 +52,19 @@ public final class ComposableInvoker implements l5.e_2 {
                 OnboardingScreenKt.OnboardingScreen(this.callback, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 6:
-                AddBookFromSearchScreenKt.AddToLibraryButton(this.callback, composer, u0.d_2.Y(this.changed | 1));
+                AddBookFromSearchScreenKt.AddToLibraryButton((kotlin.jvm.functions.Function0) this.callback, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 7:
-                BookSearchScreens.ScanIsbnButton(this.callback, composer, u0.d_2.Y(this.changed | 1));
+                BookSearchScreens.ScanIsbnButton((kotlin.jvm.functions.Function0) this.callback, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 8:
-                BookSearchScreens.SearchBooksButton(this.callback, composer, u0.d_2.Y(this.changed | 1));
+                BookSearchScreens.SearchBooksButton((kotlin.jvm.functions.Function0) this.callback, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 9:
-                BookSearchScreens.EmptySearchPrompt(this.callback, composer, u0.d_2.Y(this.changed | 1));
+                BookSearchScreens.EmptySearchPrompt((kotlin.jvm.functions.Function0) this.callback, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 10:
-                BookSearchScreens.ScrimBackground(this.callback, composer, u0.d_2.Y(this.changed | 1));
+                BookSearchScreens.ScrimBackground((kotlin.jvm.functions.Function0) this.callback, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             default:
                 // Any kind above 11 runs this branch.

@@ -34,7 +34,7 @@ public final class ComposeActionLambda implements l5.e_2 {
                     int changedFlags = u0.d_2.Y(flags | 1);
                     l5.c_2 callbackLocal = this.callback;
                     G0.o_2 modifierLocal = this.modifier;
-                    app.ui.characters.CharactersListComponents.SearchField(label, callbackLocal, modifierLocal, composer, changedFlags);
+                    app.ui.characters.CharactersListComponents.SearchField(label, (kotlin.jvm.functions.Function1) callbackLocal, modifierLocal, composer, changedFlags);
                     return Y4.z_2.a;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class ComposeActionLambda implements l5.e_2 {
                     int changedFlags = u0.d_2.Y(flags | 1);
                     l5.c_2 callbackLocal = this.callback;
                     G0.o_2 modifierLocal = this.modifier;
-                    app.books.JournalComposables.TextLink(label, callbackLocal, modifierLocal, composer, changedFlags);
+                    app.books.JournalComposables.SearchField(label, (kotlin.jvm.functions.Function1) callbackLocal, modifierLocal, composer, changedFlags);
                     return Y4.z_2.a;
                 }
             case 3:

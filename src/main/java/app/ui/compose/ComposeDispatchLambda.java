@@ -38,28 +38,28 @@ public final class ComposeDispatchLambda implements l5.e_2 {
                 {
                     changed.intValue();
                     int changedFlags = u0.d_2.Y(flags | 1);
-                    app.books.JournalComposables.EntryDetails((app.books.ShelfBookEntry) this.payload, composer, changedFlags);
+                    app.books.JournalComposables.TermContent((app.books.ShelfBookEntry) this.payload, composer, changedFlags);
                     return Y4.z_2.a;
                 }
             case 2:
                 {
                     changed.intValue();
                     int changedFlags = u0.d_2.Y(flags | 1);
-                    app.books.JournalComposables.EntryRow((app.books.WishlistBookEntry) this.payload, composer, changedFlags);
+                    app.books.JournalComposables.NoteContent((app.books.WishlistBookEntry) this.payload, composer, changedFlags);
                     return Y4.z_2.a;
                 }
             case 3:
                 {
                     changed.intValue();
                     int changedFlags = u0.d_2.Y(flags | 1);
-                    app.books.JournalComposables.EntryLabel((app.books.UserBookEntry) this.payload, composer, changedFlags);
+                    app.books.JournalComposables.EntryHeader((app.books.UserBookEntry) this.payload, composer, changedFlags);
                     return Y4.z_2.a;
                 }
             case 4:
                 {
                     changed.intValue();
                     int changedFlags = u0.d_2.Y(flags | 1);
-                    app.books.JournalComposables.ItemCard((app.books.BookDetailEntry) this.payload, composer, changedFlags);
+                    app.books.JournalComposables.CharacterContent((app.books.BookDetailEntry) this.payload, composer, changedFlags);
                     return Y4.z_2.a;
                 }
             case 5:

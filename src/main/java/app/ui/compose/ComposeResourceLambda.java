@@ -31,7 +31,7 @@ public final class ComposeResourceLambda implements l5.e_2 {
                     // still fails, through unboxing or the cast above.
                     changed.intValue();
                     int changedFlags = u0.d_2.Y(this.flags | 1);
-                    app.ui.characters.CharactersListComponents.CharacterAvatar(this.resource, this.onClick, composer, changedFlags);
+                    app.ui.characters.CharactersListComponents.CharacterAvatar(this.resource, (kotlin.jvm.functions.Function0) this.onClick, composer, changedFlags);
                     return Y4.z_2.a;
                 }
             default:

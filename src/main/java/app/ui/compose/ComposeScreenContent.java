@@ -40,7 +40,7 @@ import app.notes.ui.NoteComposableCache;
 
 import app.onboarding.OnboardingScreenKt;
 
-import q0.I2_2;
+import androidx.compose.material3.TimePickerState;
 import q0.L2_2;
 import q0.M2_2;
 import q0.e2_2;
@@ -51,7 +51,7 @@ import session.SessionSync;
 
 import app.ui.settings.DialogComposables;
 import settings.OpenUrlAction;
-import settings.SettingsActionLambda;
+import app.ui.settings.DismissDialogAction;
 
 import theme.AppBorders;
 import theme.AppColors;
@@ -257,7 +257,7 @@ public final class ComposeScreenContent implements Function2 {
                     N0.P_2 cursorColor = new N0.P_2(cursor);
                     // Target must be a focus requester for kind 3, because it is attached to the
                     // field so the field can be focused from outside.
-                    G0.o_2 focusedModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), AppDimens.Tiny), (L0.p_2) target);
+                    G0.o_2 focusedModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), AppDimens.Tiny), (androidx.compose.ui.focus.FocusRequester) target);
                     composer.V(-547381311);
                     Object rememberedValue = composer.L();
                     // The value-change callback depends only on the state, so it is created once
@@ -462,7 +462,7 @@ public final class ComposeScreenContent implements Function2 {
                             labelColor = colors.textSecondary;
                             composer.q(false);
                         }
-                        e2_2.b(type.displayName, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                        e2_2.b(type.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         composer.q(true);
                     }
@@ -587,7 +587,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     Function0 privacyAction = (Function0) rememberedValue;
                     composer.q(false);
-                    SettingsComponentsKt.SettingRowWithSubtitle(shield, shieldTint, "Privacy Policy", null, privacyAction, composer, 432, 8);
+                    SettingsComponentsKt.SettingRowWithSubtitle(shield, shieldTint, "Privacy Policy", null, (l5.a_2) privacyAction, composer, 432, 8);
                     composer.V(1223919810);
                     N0_2 localAppColors = AppThemeKt.LocalAppColors;
                     AppColors colors = (AppColors) composer.l(localAppColors);
@@ -609,7 +609,7 @@ public final class ComposeScreenContent implements Function2 {
                     }
                     Function0 termsAction = (Function0) rememberedValue2;
                     composer.q(false);
-                    SettingsComponentsKt.SettingRowWithSubtitle(termsIcon, textColor, "Terms of Service", null, termsAction, composer, 384, 8);
+                    SettingsComponentsKt.SettingRowWithSubtitle(termsIcon, textColor, "Terms of Service", null, (l5.a_2) termsAction, composer, 384, 8);
                 } else {
                     composer.Q();
                 }
@@ -627,7 +627,7 @@ public final class ComposeScreenContent implements Function2 {
                     if (rememberedValue == emptyValue) {
                         u0.U_2 firstState = (u0.U_2) extra;
                         u0.U_2 secondState = (u0.U_2) target;
-                        rememberedValue = new SettingsActionLambda(firstState, secondState, 1);
+                        rememberedValue = new DismissDialogAction(firstState, secondState, 1);
                         composer.f0(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
@@ -666,7 +666,7 @@ public final class ComposeScreenContent implements Function2 {
                     composer.V(262214483);
                     Function2 onAction = (Function2) target;
                     boolean changedAction = composer.g(onAction);
-                    I2_2 actionTarget = (I2_2) extra;
+                    TimePickerState actionTarget = (TimePickerState) extra;
                     // The action is rebuilt when either the callback or the target changes.
                     boolean changedTarget = changedAction | composer.i(actionTarget);
                     Object rememberedValue = composer.L();

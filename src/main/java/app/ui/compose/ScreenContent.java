@@ -37,7 +37,7 @@ public final class ScreenContent implements Function2 {
             }
             case 1: {
                 u0.o_2 composer = (u0.o_2) composerObj;
-                GoalReachedScreen.showGoalReached(this.route_P, this.onDismiss_P, composer, u0.d_2.Y(this.flags_P | 1));
+                GoalReachedScreen.showGoalReached(this.route_P, (l5.a_2) this.onDismiss_P, composer, u0.d_2.Y(this.flags_P | 1));
                 return Unit.INSTANCE;
             }
             case 2: {

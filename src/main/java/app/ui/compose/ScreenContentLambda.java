@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import com.tellanex.app.characters.model.CharacterColor;
+import app.characters.model.CharacterColor;
 import app.characters.model.GlossaryCategory;
 import app.characters.model.GlossaryEntryModel;
-import com.tellanex.app.characters.model.HighlightColor;
-import com.tellanex.app.characters.model.NoteType;
+import app.characters.model.HighlightColor;
+import app.characters.model.NoteType;
 import app.characters.model.SearchResult;
-import com.tellanex.app.characters.model.StatusOption;
+import app.characters.model.NoteEntity;
 import app.notes.ui.NoteEditorScreen;
 import app.onboarding.FeatureItem;
 import app.onboarding.OnboardingPage;
@@ -76,19 +76,19 @@ public final class ScreenContentLambda implements l5.e_2 {
             case 0:
                 // Or-ing in 1 forces the updated-flags bit so the callee redoes its work instead
                 // of skipping; Y converts the flags before the call.
-                CharacterEditorScreenKt.ColorSwatchRow((CharacterColor) this.first, (l5.c_2) this.second, composer, u0.d_2.Y(this.changed | 1));
+                CharacterEditorScreenKt.ColorSwatchRow((CharacterColor) this.first, (kotlin.jvm.functions.Function1) this.second, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 1:
-                CharacterEditorScreenKt.CharacterEditorScreen((l5.a_2) this.first, (CharacterEditorViewModel) this.second, composer, u0.d_2.Y(this.changed | 1));
+                CharacterEditorScreenKt.CharacterEditorScreen((kotlin.jvm.functions.Function0) this.first, (CharacterEditorViewModel) this.second, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 2:
                 CharacterEditorScreenKt.CharacterAvatar((String) this.second, (CharacterColor) this.first, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 3:
-                GlossaryEditorScreenKt.EditorContent((l5.a_2) this.first, (GlossaryEditorViewModel) this.second, composer, u0.d_2.Y(this.changed | 1));
+                GlossaryEditorScreenKt.EditorContent((kotlin.jvm.functions.Function0) this.first, (GlossaryEditorViewModel) this.second, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 4:
-                GlossaryEditorScreenKt.CategoryRow((GlossaryCategory) this.first, (l5.c_2) this.second, composer, u0.d_2.Y(this.changed | 1));
+                GlossaryEditorScreenKt.CategoryRow((GlossaryCategory) this.first, (kotlin.jvm.functions.Function1) this.second, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 5:
                 GlossaryScreenKt.entryCategoryIcon((GlossaryEntryModel) this.first, (l5.a_2) this.second, composer, u0.d_2.Y(this.changed | 1));
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements l5.e_2 {
                 BookDetailScreenKt.ReadingActivityChart((ArrayList) this.first, (l5.a_2) this.second, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 8:
-                BookDetailScreenKt.ReadingStatusRow((StatusOption) this.first, (l5.a_2) this.second, composer, u0.d_2.Y(this.changed | 1));
+                BookDetailScreenKt.ReadingStatusRow((NoteEntity) this.first, (l5.a_2) this.second, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 9:
                 NoteEditorScreen.highlightColorPicker((HighlightColor) this.first, (l5.c_2) this.second, composer, u0.d_2.Y(this.changed | 1));
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements l5.e_2 {
                 OnboardingScreenKt.FeatureItem((FeatureItem) this.first, (G0.o_2) this.second, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 14:
-                PremiumComposables.PremiumDialog((PremiumManager) this.first, (l5.a_2) this.second, composer, u0.d_2.Y(this.changed | 1));
+                PremiumComposables.PremiumDialog((PremiumManager) this.first, (kotlin.jvm.functions.Function0) this.second, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 15:
                 IsbnScannerScreens.IsbnScannerScreen((l5.a_2) this.first, (l5.c_2) this.second, composer, u0.d_2.Y(this.changed | 1));
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements l5.e_2 {
                 AddBookFromSearchScreenKt.InfoItem((androidx.compose.ui.graphics.vector.ImageVector) this.first, (String) this.second, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 17:
-                BookSearchScreens.BookResultCard((SearchResult) this.first, (l5.a_2) this.second, composer, u0.d_2.Y(this.changed | 1));
+                BookSearchScreens.BookResultCard((SearchResult) this.first, (kotlin.jvm.functions.Function0) this.second, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 18:
                 ManageShelvesScreenKt.ManageShelvesScreen((l5.a_2) this.first, (ManageShelvesViewModel) this.second, composer, u0.d_2.Y(this.changed | 1));
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements l5.e_2 {
                 StatsScreens.InsightCard((InsightData) this.first, (G0.o_2) this.second, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 21:
-                StatsScreens.StatsScreen((StatsViewModel) this.first, (l5.c_2) this.second, composer, u0.d_2.Y(this.changed | 1));
+                StatsScreens.StatsScreen((StatsViewModel) this.first, (kotlin.jvm.functions.Function1) this.second, composer, u0.d_2.Y(this.changed | 1));
                 return Y4.z_2.a;
             case 22:
                 StatsScreens.MonthlyBars((YearReviewData) this.first, (G0.o_2) this.second, composer, u0.d_2.Y(this.changed | 1));

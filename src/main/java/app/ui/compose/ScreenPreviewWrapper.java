@@ -51,7 +51,7 @@ public final class ScreenPreviewWrapper implements Function2 {
             }
             case 3: {
                 int changedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                JournalComposables.EmptyJournalState(this.$$default, composer, changedFlags);
+                JournalComposables.EmptyJournal(this.$$default, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.ui.characters.BookFormScreenKt;
 import app.ui.characters.CharacterEditorScreenKt;
-import app.ui.characters.FormatScreenKt;
+import app.ui.characters.AddBookFromSearchScreenKt;
 import app.ui.characters.GlossaryEditorScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,16 +45,16 @@ public final class SimpleComposableCall implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                GlossaryEditorScreenKt.TextInputField(this.text, this.onAction, composer, u0.d_2.Y(this.updateFlags | 1));
+                GlossaryEditorScreenKt.TermField(this.text, this.onAction, composer, u0.d_2.Y(this.updateFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 int updateChangedFlags = u0.d_2.Y(this.updateFlags | 1);
-                BookFormScreenKt.ReadingStatusRow(this.text, this.onAction, composer, updateChangedFlags);
+                BookFormScreenKt.ReadingStatusRow(this.text, (functions.ComposableFunction1) this.onAction, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                FormatScreenKt.FormatSection(this.text, this.onAction, composer, u0.d_2.Y(this.updateFlags | 1));
+                AddBookFromSearchScreenKt.FormatSection(this.text, this.onAction, composer, u0.d_2.Y(this.updateFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class StateSetter implements Function0 {
                 return unit;
             case 5: {
                 // reading the field initializes its class
-                int flags = JournalComposables.initFlags;
+                long flags = JournalComposables.getNoteColor();
                 this.state_P.setValue(null);
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class StateSetter implements Function0 {
                 return unit;
             case 28: {
                 // reading the field initializes its class
-                int flags = NoteEditorScreen.initFlags;
+                int flags = NoteEditorScreen.defaultIndex;
                 this.state_P.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -52,7 +52,7 @@ public final class StateUpdater implements Function1 {
             case 5: {
                 String it = (String) value;
                 // reading the field initializes its class
-                Object initValue = ManageShelvesScreenKt.initValue;
+                Object initValue = ManageShelvesScreenKt.icons;
                 this.state_P.setValue(it);
                 return unit;
             }

@@ -96,7 +96,7 @@ public final class BookRouteHandler implements l5.c_2 {
                 this.$navigator.n();
                 // Unlike the other cases this passes navigation options, and the trailing flag
                 // argument is 4 rather than 6 to match the options being supplied.
-                G_2.m(this.$navigator, new AppRoute$BookSearch(isbn), RatingBarComponents.createOptions(new NavGraphBuilderLambda(23)), 4);
+                G_2.m(this.$navigator, new AppRoute$BookSearch(isbn), RatingBarComponents.createOptions(new NavGraphBuilderLambda(23)::invoke), 4);
                 return z_2.a;
             case 5:
                 String userBookId3 = (String) obj;

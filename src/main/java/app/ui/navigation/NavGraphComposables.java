@@ -108,7 +108,7 @@ public final class NavGraphComposables implements ComposableLambda4 {
                 composer.endGroup(false);
                 // The trailing null and 0 leave the screen's optional modifier at its default and
                 // pass no change flags.
-                BookFormScreenKt.BookFormScreen(action, function, null, composer, 0);
+                BookFormScreenKt.BookFormScreen(action::invoke, function::invoke, null, composer, 0);
                 return Unit.INSTANCE;
 
             // The library screen takes five navigation callbacks. The handler numbers 0..3 and
@@ -339,7 +339,7 @@ public final class NavGraphComposables implements ComposableLambda4 {
                 }
                 l5.c_2 function8 = (l5.c_2) remembered19;
                 composer7.endGroup(false);
-                NotesListScreenKt.NotesListScreen(action10, callback, function8, null, composer7, 0);
+                NotesListScreenKt.NotesListScreen(action10, callback::invoke, function8, null, composer7, 0);
                 return Unit.INSTANCE;
 
             case 7:
@@ -445,7 +445,7 @@ public final class NavGraphComposables implements ComposableLambda4 {
                 }
                 l5.c_2 function9 = (l5.c_2) remembered26;
                 composer10.endGroup(false);
-                GlossaryScreenKt.glossaryScreen(action12, callback5, function9, null, composer10, 0);
+                GlossaryScreenKt.glossaryScreen(action12, callback5::invoke, function9, null, composer10, 0);
                 return Unit.INSTANCE;
 
             case 10:

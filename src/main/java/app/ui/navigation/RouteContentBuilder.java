@@ -89,7 +89,7 @@ public final class RouteContentBuilder implements Function4 {
                 comp.q(false);
                 // The argument 384 carries the changed flags for the third parameter, onNavigate.
                 // It has to stay in step with SettingsScreen's parameter order.
-                SettingsComponentsKt.SettingsScreen(onBack, onBack0, onNavigate, null, comp, 384);
+                SettingsComponentsKt.SettingsScreen(onBack, onBack0, onNavigate::invoke, null, comp, 384);
                 return Unit.INSTANCE;
             }
 

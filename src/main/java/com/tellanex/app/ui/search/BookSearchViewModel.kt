@@ -80,7 +80,7 @@ class BookSearchViewModel(
         }
     }
 
-    private suspend fun search(query: String) {
+    suspend fun search(query: String) {
         lastQuery = query
         loadingState.value = true
         errorState.value = null
