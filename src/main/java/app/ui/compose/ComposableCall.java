@@ -133,7 +133,7 @@ public final class ComposableCall implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 num.intValue();
-                ManageShelvesScreenKt.ShelfEditor((ShelfSummary) this.second, (l5.a_2) this.first, (functions.ShelfSaveCallback) this.third, composer, u0.d_2.Y(this.changed | 1));
+                ManageShelvesScreenKt.ShelfEditor((ShelfSummary) this.second, (l5.a_2) this.first, (l5.f_2) this.third, composer, u0.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
                 num.getClass();

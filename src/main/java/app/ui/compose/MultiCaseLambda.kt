@@ -4,18 +4,19 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import app.ui.characters.SectionTitle
 import s1.K_2
-import s1.n_2
+import androidx.compose.ui.text.font.FontFamily
 import s1.o_2
 import s1.u_2
 import s1.v
-import s1.y_2
+import androidx.compose.ui.text.font.FontWeight
 import v1.c_2
-import v1.j_2
-import app.sqlite.d_2
+import v1.TypefaceDirtyTracker
+import androidx.sqlite.db.SupportSQLiteQuery
 import y2.h
 
 /**
@@ -32,7 +33,9 @@ internal class MultiCaseLambda(
             // list throws.
             val index: Int = p2 as Int
             val title: String = (captured as List<String>).get(index = index)
-            SectionTitle(title)
+            // The title is drawn through the item's own composer.
+            val content: @Composable () -> Unit = { SectionTitle(title) }
+            (content as (Composer, Int) -> Unit)(p3 as Composer, 0)
             Unit
         }
         1 -> {
@@ -44,8 +47,8 @@ internal class MultiCaseLambda(
             Unit
         }
         2 -> {
-            val family = p1 as n_2
-            val weight = p2 as y_2
+            val family = p1 as FontFamily?
+            val weight = p2 as FontWeight
             val style2 = (p3 as u_2).a
             val synthesis = (p4 as v).a
             val cacheLoader = captured as c_2
@@ -55,10 +58,10 @@ internal class MultiCaseLambda(
                 style2,
                 synthesis,
             )
-            // Only a source that is not a K_2 is wrapped in a new j_2 chained to the previous
-            // cacheLoader.j; that new j_2 replaces cacheLoader.j before its typeface is returned.
+            // Only a source that is not a K_2 is wrapped in a new TypefaceDirtyTracker chained to the previous
+            // cacheLoader.j; that new tracker replaces cacheLoader.j before its typeface is returned.
             if (fontSource !is K_2) {
-                val input = j_2(
+                val input = TypefaceDirtyTracker(
                     fontSource,
                     cacheLoader.j,
                 )
@@ -75,7 +78,7 @@ internal class MultiCaseLambda(
             // Variant 3 hands the query to the captured d_2 before building the cursor from the
             // same driver, table and query.
             val caller = h(query)
-            (captured as d_2).c(caller)
+            (captured as SupportSQLiteQuery).bindTo(caller)
             SQLiteCursor(sql, editTable, query)
         }
     }
