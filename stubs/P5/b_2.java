@@ -11,4 +11,9 @@ public final class b_2 {
     public static int b(String name, long duration, TimeUnit unit) {
         return Util.checkDuration(name, duration, unit);
     }
+
+    // d is closeQuietly.
+    public static void d(java.io.Closeable closeable) {
+        Util.closeQuietly(closeable);
+    }
 }

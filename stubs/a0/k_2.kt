@@ -25,4 +25,8 @@ object k_2 {
 
     @JvmStatic
     fun g(space: Float): h = h(layout.Arrangement.spacedBy(space))
+
+    // h() is spacedBy(4.dp): the gap between the icon and the label of the detail cards' add rows.
+    @JvmStatic
+    fun h(): h = g(4f)
 }

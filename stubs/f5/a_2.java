@@ -19,4 +19,9 @@ public final class a_2<E> extends AbstractList<E> {
     public int size() {
         return values.length;
     }
+
+    // d is Kotlin's size getter.
+    public int d() {
+        return size();
+    }
 }

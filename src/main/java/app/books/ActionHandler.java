@@ -18,7 +18,7 @@ import com.tellanex.app.ui.settings.ManageShelvesViewModel;
 
 import java.util.UUID;
 
-import q0.o1_2;
+import androidx.compose.material3.SheetState;
 
 import u0.U_2;
 import u0.Z_2;
@@ -82,7 +82,7 @@ public final class ActionHandler implements l5.a_2 {
                         x5.w_2.u(androidx.lifecycle.U_2.k(model), null, null, new ShelfEntryTask(model, id, null), 3);
                     } else {
                         if (!(entry instanceof BookDetailEntry)) {
-                            throw new A2.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String id = ((BookDetailEntry) entry).book.id;
                         x5.w_2.u(androidx.lifecycle.U_2.k(model), null, null, new BookDetailEntryTask(model, id, null), 3);
@@ -182,7 +182,7 @@ public final class ActionHandler implements l5.a_2 {
                 {
                     l5.c_2 callback = (l5.c_2) this.param3;
                     Z_2 state = (Z_2) this.param4;
-                    o1_2 hostState = (o1_2) this.param2;
+                    SheetState hostState = (SheetState) this.param2;
                     W4.l_2 task = new W4.l_2(hostState, callback, state, null);
                     x5.w_2.u((C5.c_2) this.param1, null, null, task, 3);
                     return Y4.z_2.a;
@@ -190,7 +190,7 @@ public final class ActionHandler implements l5.a_2 {
             default:
                 {
                     ((U_2) this.param4).setValue(Boolean.FALSE);
-                    o1_2 hostState = (o1_2) this.param2;
+                    SheetState hostState = (SheetState) this.param2;
                     l5.a_2 action = (l5.a_2) this.param3;
                     W4.n_2 task = new W4.n_2(hostState, action, null);
                     x5.w_2.u((C5.c_2) this.param1, null, null, task, 3);

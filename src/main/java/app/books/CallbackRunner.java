@@ -4,7 +4,7 @@ import app.covers.FilterItem;
 
 import app.characters.model.SearchResult;
 
-import payloads.PayloadType;
+import app.reading.ShelfInfo;
 
 import java.io.IOException;
 
@@ -46,7 +46,7 @@ public final class CallbackRunner implements Function0 {
                 ((Function1) this.callback).invoke((JournalTab) this.value$delegate);
                 return Unit.INSTANCE;
             case 2:
-                String str2 = ((PayloadType) this.value$delegate).id;
+                String str2 = ((ShelfInfo) this.value$delegate).id;
                 ((Function1) this.callback).invoke(str2);
                 return Unit.INSTANCE;
             case 3:

@@ -2,8 +2,7 @@ package app.books;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import Q3.B4_2;
-import Q3.O3_2;
+import Q3.D3_2;
 import Q3.g4_2;
 
 import kotlin.Unit;
@@ -72,20 +71,20 @@ public final class CategoryItemContent extends Lambda implements Function4 {
             } else {
                 // Only four tabs are handled; adding a JournalTab value without a branch here
                 // throws at runtime.
-                throw new A2.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             int ordinal2 = journalTab.ordinal();
             androidx.compose.ui.graphics.vector.ImageVector icon;
             if (ordinal2 == 0) {
-                icon = B4_2.a();
+                icon = icons.AddBookIconsKt.physicalBookIcon();
             } else if (ordinal2 == 1) {
                 icon = g4_2.a();
             } else if (ordinal2 == 2) {
-                icon = O3_2.a();
+                icon = D3_2.a();
             } else if (ordinal2 == 3) {
-                icon = E3.b_2.b();
+                icon = N2.f_2.b();
             } else {
-                throw new A2.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // Selection is compared by identity, which works because enum values are singletons.
             boolean selected = this.categories$delegate == journalTab;

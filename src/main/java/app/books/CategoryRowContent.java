@@ -3,7 +3,7 @@ package app.books;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import C1.LazyContentType;
-import lazyitems.LazyItemKeyFactory;
+import app.ui.compose.LazyItemsBinder;
 
 import app.store.LambdaDispatcher;
 
@@ -42,8 +42,8 @@ public final class CategoryRowContent implements Function1 {
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(11);
         // The item count comes from every defined tab, not from the selected one.
         int size = entries.d();
-        LazyContentType lazyContentType = new LazyContentType(lambdaDispatcher, 7, entries);
-        LazyItemKeyFactory lazyItemKeyFactory = new LazyItemKeyFactory(6, entries);
+        LazyContentType lazyContentType = new LazyContentType(lambdaDispatcher::invoke, 7, entries);
+        LazyItemsBinder lazyItemKeyFactory = new LazyItemsBinder(6, entries);
         JournalTab journalTab = this.categories;
         Function1 function1 = this.content;
         int i6 = this.minPadding;

@@ -831,3 +831,7 @@ internal fun Chip(text: String, color: Color, modifier: Modifier = Modifier) {
         )
     }
 }
+
+// The journal's Java lambdas read this static before they act; it holds nothing they use.
+@JvmField
+val defaultIndex: Int = 0

@@ -1,6 +1,6 @@
 package app.cover;
 
-import defaults.DefaultProvider;
+import app.ui.compose.RouteProvider;
 
 import runtime.CompositionLocal;
 
@@ -11,7 +11,7 @@ public abstract class Defaults {
    public static final CompositionLocal defaultStyle;
 
    static {
-      DefaultProvider provider = new DefaultProvider(18);
-      defaultStyle = new CompositionLocal(provider);
+      RouteProvider provider = new RouteProvider(18);
+      defaultStyle = new u0.N0_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(provider));
    }
 }

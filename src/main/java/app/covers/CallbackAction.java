@@ -1,7 +1,7 @@
 package app.covers;
 
 import app.characters.model.ReadingProgressCompanion;
-import core.FunctionType;
+import kotlin.Function;
 import core.Unit;
 import functions.ComposableAction;
 import functions.ComposableFunction1;
@@ -13,7 +13,7 @@ import functions.ComposableFunction1;
 public final class CallbackAction implements ComposableAction {
     public final int kind;
     public final boolean selected;
-    public final FunctionType callback;
+    public final Function callback;
     public final Object argument;
 
     /**

@@ -60,10 +60,10 @@ public final class CoverChoiceRow extends m5.k_2 implements l5.g_2 {
                 } else {
                     String str = (String) list.get(index);
                     composer.V(1482584046);
-                    c3.h builder = new c3.h((Context) composer.l(AndroidCompositionLocals_androidKt.b));
-                    builder.c = str;
-                    builder.b(true);
-                    c3.i_2 request = builder.a();
+                    coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    builder.data(str);
+                    builder.crossfade(true);
+                    coil.request.ImageRequest request = builder.build();
                     // A 0.6666667 aspect ratio gives the 2:3 shape of a book cover.
                     G0.o_2 coverModifier = P3.j5_2.a(androidx.compose.foundation.layout.a_2.d(modifierCompanion, 0.6666667f), g0.e_2.a(CoverDimens.CORNER_SIZE));
                     composer.V(1433316566);
@@ -102,7 +102,7 @@ public final class CoverChoiceRow extends m5.k_2 implements l5.g_2 {
                     Y4.j_2 colorOption = (Y4.j_2) list.get(index2);
                     composer2.V(-784537424);
                     long longValue = ((Number) colorOption.L).longValue();
-                    P3.G5_2.a(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     // Colors are compared as uppercase hex with no leading zeros or "#" (255 gives
                     // "FF"), so the stored selection must use the same form or no swatch will be
                     // marked.

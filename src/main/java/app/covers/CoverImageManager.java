@@ -2,25 +2,21 @@ package app.covers;
 
 import app.characters.model.CharacterModel;
 import app.characters.model.GlossaryEntryModel;
-import app.characters.model.NoteModel;
+import app.characters.model.NoteEntity;
 import app.hilt.map.WorkUtils;
-import app.support.SupportIcons;
-import app.telemetry.PersonIcons;
 import theme.AppColors;
 import theme.AppColorsLocal;
 import theme.AppDimens;
 import theme.AppShapes;
 import app.ui.characters.BookDetailScreenKt;
-import app.ui.characters.BorderKt;
 import app.ui.characters.ContentPaddingKt;
-import app.ui.characters.ProgressIcons;
-import app.ui.characters.ThemeColorsKt;
+import app.ui.characters.ThemeProviderKt;
 import app.ui.compose.ActionLambda;
 import app.ui.compose.ComposeScreenContent;
 
 import Q3.A3_2;
 import Q3.D3_2;
-import Q3.G3_2;
+import Q3.I3;
 import Q3.H4_2;
 import Q3.z3_2;
 
@@ -72,7 +68,7 @@ public final class CoverImageManager implements l5.f_2 {
      * branch casts them back to exactly these types, so the assignments and the casts must stay in
      * step.
      */
-    public CoverImageManager(boolean editing, View view, l5.c_2 onItemClick, u0.U_2 mutableState, L0.p_2 formState) {
+    public CoverImageManager(boolean editing, View view, l5.c_2 onItemClick, u0.U_2 mutableState, androidx.compose.ui.focus.FocusRequester formState) {
         this.kind = 3;
         this.editing = editing;
         this.data = view;
@@ -150,7 +146,7 @@ public final class CoverImageManager implements l5.f_2 {
                             WorkUtils.setupRequest(rowKeyHash, composer, rowKeyHash, nodeUpdater3);
                         }
                         u0.d_2.U(rowModifier, nodeUpdater4, composer);
-                        androidx.compose.ui.graphics.vector.ImageVector personIcon = PersonIcons.person();
+                        androidx.compose.ui.graphics.vector.ImageVector personIcon = N2.f_2.b();
                         composer.V(1223919810);
                         N0_2 compositionLocal = AppColorsLocal.value;
                         long iconColor = ((AppColors) composer.l(compositionLocal)).textPrimary;
@@ -236,7 +232,7 @@ public final class CoverImageManager implements l5.f_2 {
                             WorkUtils.setupRequest(rowKeyHash, composer, rowKeyHash, rowKeyUpdater);
                         }
                         u0.d_2.U(rowModifier, e1.j_2.d, composer);
-                        androidx.compose.ui.graphics.vector.ImageVector addIcon = G3_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector addIcon = I3.a();
                         G0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 14);
                         composer.V(1223919810);
                         N0_2 compositionLocal = AppColorsLocal.value;
@@ -346,14 +342,14 @@ public final class CoverImageManager implements l5.f_2 {
                             } else if (ordinal == 1) {
                                 categoryIcon = D3_2.a();
                             } else if (ordinal == 2) {
-                                categoryIcon = SupportIcons.support();
+                                categoryIcon = N2.f_2.b();
                             } else if (ordinal == 3) {
-                                categoryIcon = ProgressIcons.progress();
+                                categoryIcon = P3.Y.b();
                             } else if (ordinal == 4) {
                                 categoryIcon = H4_2.a();
                             } else {
                                 if (ordinal != 5) {
-                                    throw new A2.c_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 categoryIcon = u4.c_2.a();
                             }
@@ -393,14 +389,14 @@ public final class CoverImageManager implements l5.f_2 {
                             }
                             u0.d_2.U(rowModifier, e1.j_2.d, composer);
                             a0.j0_2 rowScope = a0.j0_2.a;
-                            long iconColor = ThemeColorsKt.appColors(composer).primary;
+                            long iconColor = ThemeProviderKt.appColors(composer).primary;
                             q0.m0.a(categoryIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 11), iconColor, composer, 432, 0);
                             N0_2 typographyLocal = M2_2.a;
                             n1.K_2 termStyle = n1.K_2.a(((L2_2) composer.l(typographyLocal)).l, 0L, 0L, s1.y_2.Q, null, null, 0L, 0, 0L, null, null, 16777211);
-                            long termColor = ThemeColorsKt.appColors(composer).textSecondary;
+                            long termColor = ThemeProviderKt.appColors(composer).textSecondary;
                             e2_2.b(glossaryEntryModel.term, null, termColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, termStyle, composer, 0, 0, 65530);
                             n1.K_2 definitionStyle = ((L2_2) composer.l(typographyLocal)).o;
-                            long definitionColor = ThemeColorsKt.appColors(composer).textPrimary;
+                            long definitionColor = ThemeProviderKt.appColors(composer).textPrimary;
                             // The definition takes the remaining row width through weight, after
                             // the icon and the term.
                             G0.o_2 weightModifier = rowScope.a(true);
@@ -415,7 +411,7 @@ public final class CoverImageManager implements l5.f_2 {
                             // get dividers and entry 2 does not.
                             if (!glossaryEntryModel.equals(Z4.l_2.D(Z4.l_2.M(glossaryEntryModels, 3)))) {
                                 // The divider uses the theme divider color at 0.2 alpha.
-                                long dividerColor = N0.s_2.b(0.2f, ThemeColorsKt.appColors(composer).divider);
+                                long dividerColor = N0.s_2.b(0.2f, ThemeProviderKt.appColors(composer).divider);
                                 q0.r0_2.d(null, 0.0f, dividerColor, composer, 0, 3);
                             }
                             composer.q(false);
@@ -447,7 +443,7 @@ public final class CoverImageManager implements l5.f_2 {
                             WorkUtils.setupRequest(rowKeyHash, composer, rowKeyHash, rowKeyUpdater);
                         }
                         u0.d_2.U(rowModifier, e1.j_2.d, composer);
-                        androidx.compose.ui.graphics.vector.ImageVector addIcon = G3_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector addIcon = I3.a();
                         G0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 14);
                         composer.V(1223919810);
                         N0_2 compositionLocal = AppColorsLocal.value;
@@ -587,7 +583,7 @@ public final class CoverImageManager implements l5.f_2 {
                         List firstNotes = Z4.l_2.M(notes, 3);
                         Iterator it = firstNotes.iterator();
                         while (it.hasNext()) {
-                            NoteModel noteModel = (NoteModel) it.next();
+                            NoteEntity noteModel = (NoteEntity) it.next();
                             composer.V(-526275070);
                             // The cached click lambda is rebuilt only when onItemClick or the note
                             // changes.
@@ -640,7 +636,7 @@ public final class CoverImageManager implements l5.f_2 {
                             WorkUtils.setupRequest(rowKeyHash, composer, rowKeyHash, rowKeyUpdater);
                         }
                         u0.d_2.U(rowModifier, e1.j_2.d, composer);
-                        androidx.compose.ui.graphics.vector.ImageVector addIcon = G3_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector addIcon = I3.a();
                         G0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, 14);
                         composer.V(1223919810);
                         N0_2 compositionLocal = AppColorsLocal.value;
@@ -761,7 +757,7 @@ public final class CoverImageManager implements l5.f_2 {
                     // The card content is built from the form state held in onAdd and the shared
                     // mutableState. The card itself is full width, with the sheet shape, the
                     // surface color and a 1-unit accent border.
-                    M1_2.a(cardModifier, cardShape, surfaceColor, 0L, 0.0f, 0.0f, BorderKt.borderStroke(1, borderColor), C0.i_2.b(1231034465, new ComposeScreenContent((L0.p_2) this.onAdd, 3, mutableState), composer), composer, 12582918, 56);
+                    M1_2.a(cardModifier, cardShape, surfaceColor, 0L, 0.0f, 0.0f, widgets.BorderStrokeKt.borderStroke(1, borderColor), C0.i_2.b(1231034465, new ComposeScreenContent((androidx.compose.ui.focus.FocusRequester) this.onAdd, 3, mutableState), composer), composer, 12582918, 56);
                     // A bottom spacer of spacingLarge follows the card, inside the sheet column.
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, AppDimens.spacingLarge), composer);
                     composer.q(true);

@@ -3,18 +3,17 @@ package app.covers;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
-import refresh.Refresher;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs the refresher once in the given scope.
  */
 public final class InvokeCallbackCoroutine extends SuspendLambda implements BiFunction {
-    public final Refresher callback;
+    public final Runnable callback;
 
-    public InvokeCallbackCoroutine(Refresher callback, Continuation continuation) {
+    public InvokeCallbackCoroutine(Runnable callback, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }

@@ -1,6 +1,6 @@
 package app.covers;
 
-import app.characters.model.CharacterItem;
+import app.characters.model.GlossaryCategory;
 import app.ui.characters.DimensionUtils;
 import theme.AppColors;
 import theme.AppDimens;
@@ -12,17 +12,17 @@ import q0.M2_2;
 import q0.e2_2;
 
 /**
- * Row with an icon and a one-line label for a CharacterItem. variant 0 lays the pair out using the
+ * Row with an icon and a one-line label for a GlossaryCategory. variant 0 lays the pair out using the
  * shared theme spacing and typography, and every other variant uses a smaller, fixed-size layout.
  */
 public final class LabeledTextRow implements l5.e_2 {
     public final int variant;
     public final boolean highlighted;
     public final g0.d_2 shape;
-    public final CharacterItem item;
+    public final GlossaryCategory item;
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public LabeledTextRow(boolean highlighted, g0.d_2 shape, CharacterItem item, androidx.compose.ui.graphics.vector.ImageVector icon, int variant) {
+    public LabeledTextRow(boolean highlighted, g0.d_2 shape, GlossaryCategory item, androidx.compose.ui.graphics.vector.ImageVector icon, int variant) {
         this.variant = variant;
         this.highlighted = highlighted;
         this.shape = shape;
@@ -33,7 +33,7 @@ public final class LabeledTextRow implements l5.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         Y4.z_2 unit = Y4.z_2.a;
-        CharacterItem item = this.item;
+        GlossaryCategory item = this.item;
         g0.d_2 shape = this.shape;
         boolean highlighted = this.highlighted;
         G0.l_2 modifierCompanion = G0.l_2.K;

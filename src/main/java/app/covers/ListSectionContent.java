@@ -1,7 +1,6 @@
 package app.covers;
 
 import app.ui.characters.BookFormScreenKt;
-import app.ui.characters.ShelfOptions;
 import core.Unit;
 import functions.BiFunction;
 import functions.ComposableFunction1;
@@ -44,7 +43,7 @@ public final class ListSectionContent implements BiFunction {
             default:
                 {
                     int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                    ShelfOptions.ShelfPicker(this.title, this.items, this.onSelect, composer, flags);
+                    BookFormScreenKt.ShelfStatusPicker(this.title, this.items, this.onSelect, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

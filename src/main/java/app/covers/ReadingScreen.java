@@ -1,6 +1,6 @@
 package app.covers;
 
-import E4.LambdaDispatcher;
+import app.store.LambdaDispatcher;
 
 import P3.F6;
 import P3.j5_2;
@@ -14,7 +14,6 @@ import theme.LocalAppColors;
 import app.reading.ui.GenreBreakdownItem;
 import app.reading.ui.LineChartDrawer;
 import app.reading.ui.ShelfDistributionItem;
-import app.ui.characters.LineChartComposable;
 import app.ui.characters.StatsScreens;
 
 import java.util.Iterator;
@@ -64,7 +63,7 @@ public final class ReadingScreen implements l5.f_2 {
                         // The graphics block is created once and cached in the composer slot, so
                         // recomposition reuses the same instance.
                         if (layerBlock == empty) {
-                            layerBlock = new LambdaDispatcher(14);
+                            layerBlock = (l5.c_2) new LambdaDispatcher(14)::invoke;
                             composer.f0(layerBlock);
                         }
                         l5.c_2 graphicsBlock = (l5.c_2) layerBlock;
@@ -222,7 +221,7 @@ public final class ReadingScreen implements l5.f_2 {
                         }
                         l5.c_2 onDraw = (l5.c_2) drawBlock;
                         composer.q(false);
-                        LineChartComposable.LineChart(chartModifier, onDraw, composer, 6);
+                        P3.v7.a(chartModifier, onDraw, composer, 6);
                         composer.q(true);
                     }
                     return unit;

@@ -1,6 +1,5 @@
 package app.covers;
 
-import app.icons.RemoveIcons;
 import theme.AppDimens;
 
 import l5.Function2;
@@ -53,7 +52,7 @@ public final class RemoveFromLibraryButton implements Function2 {
             e1.h setModifier = e1.j_2.d;
             u0.d_2.U(materialized, setModifier, composer);
 
-            S0.f_2 removeIcon = RemoveIcons.remove();
+            androidx.compose.ui.graphics.vector.ImageVector removeIcon = Q3.f4_2.a();
             G0.o_2 iconSized = androidx.compose.foundation.layout.c_2.i(companion, 15);
             long tint = color;
             // The icon has no content description, since the text next to it already says what the

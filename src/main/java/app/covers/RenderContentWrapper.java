@@ -1,6 +1,6 @@
 package app.covers;
 
-import app.notes.ui.NoteFilterOption;
+import com.tellanex.app.ui.notes.NoteFilter;
 import app.notes.ui.NotesListScreenKt;
 import app.ui.characters.LibraryScreens;
 
@@ -41,7 +41,7 @@ public final class RenderContentWrapper implements l5.e_2 {
             default:
                 {
                     u0.o_2 composer = (u0.o_2) composerArg;
-                    NotesListScreenKt.NoteFilterChip((NoteFilterOption) item, index, selected, onClick, modifier,
+                    NotesListScreenKt.NoteFilterChip((NoteFilter) item, index, selected, onClick, modifier,
                             composer, u0.d_2.Y(changed | 1));
                     return Y4.z_2.a;
                 }

@@ -2,7 +2,6 @@ package app.covers;
 
 import app.characters.model.ReadingProgressCompanion;
 import app.ui.characters.BookFormScreenKt;
-import app.ui.characters.ShelfOptions;
 import core.Unit;
 import functions.BiFunction;
 import functions.ComposableAction;
@@ -44,7 +43,7 @@ public final class SectionContent implements BiFunction {
             default:
                 {
                     int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                    ShelfOptions.ShelfOption(this.section, this.expanded, this.onClick, composer, flags);
+                    BookFormScreenKt.ReadingStatusButton(this.section, this.expanded, this.onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

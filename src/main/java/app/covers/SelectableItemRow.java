@@ -1,6 +1,5 @@
 package app.covers;
 
-import app.icons.CheckIcons;
 import app.reading.ShelfInfo;
 import theme.AppColors;
 import theme.AppDimens;
@@ -19,9 +18,9 @@ import Y4.Unit;
 public final class SelectableItemRow implements Function2 {
     public final ShelfInfo item;
     public final boolean selected;
-    public final S0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public SelectableItemRow(ShelfInfo item, boolean selected, S0.f_2 icon) {
+    public SelectableItemRow(ShelfInfo item, boolean selected, androidx.compose.ui.graphics.vector.ImageVector icon) {
         this.item = item;
         this.selected = selected;
         this.icon = icon;
@@ -111,7 +110,7 @@ public final class SelectableItemRow implements Function2 {
             // or not it is shown.
             composer.V(-1461284478);
             if (selected) {
-                S0.f_2 checkPainter = CheckIcons.check();
+                androidx.compose.ui.graphics.vector.ImageVector checkPainter = Q3.V3_2.a();
                 composer.V(1223919810);
                 long accentValue = ((AppColors) composer.l(colorLocal)).accent;
                 composer.q(false);
