@@ -38,3 +38,6 @@ fun s(sb: StringBuilder, value: String, end: String): String {
     sb.append(end)
     return sb.toString()
 }
+
+// o is the number then its unit ("45" and "%" make "45%").
+fun o(unit: String, value: Int): String = value.toString() + unit

@@ -108,6 +108,8 @@ class AppColors(
     @JvmField val f = this.surface
     // The session sheet's "Cancel Session".
     @JvmField val n = this.danger
+    // The reading screen's page field outline.
+    @JvmField val k = this.accent
 
     companion object {
         @JvmField

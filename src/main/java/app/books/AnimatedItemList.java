@@ -1,6 +1,6 @@
 package app.books;
 
-import T.P_2;
+import androidx.compose.animation.EnterTransition;
 
 import android.view.View;
 
@@ -72,8 +72,8 @@ public final class AnimatedItemList extends m5.k_2 implements l5.g_2 {
             u0.d_2.f(unit, showItem, composer);
             boolean isVisible = (Boolean) isVisible$delegate.getValue();
             // The first twelve items appear staggered by 40 ms each.
-            P_2 transitionImpl = T.K_2.b(U.e_2.m(300, index < 12 ? index * 40 : 0, null, 4), 2)
-                    .a(T.K_2.d(0.96F, U.e_2.l(0.5F, 200.0F, null, 4)));
+            EnterTransition transitionImpl = T.K_2.b(U.e_2.m(300, index < 12 ? index * 40 : 0, null, 4), 2)
+                    .plus(T.K_2.d(0.96F, U.e_2.l(0.5F, 200.0F, null, 4)));
             View view = this.view;
             U_2 sectionExpanded = this.sectionExpanded$delegate;
             l5.e_2 start = this.startContent;

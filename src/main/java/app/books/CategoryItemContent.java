@@ -102,7 +102,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
             composer.q(false);
             // The color goes in as the first argument; 0 changed flags and a null modifier let
             // IconButton use its defaults.
-            JournalComposables.IconButton(color, 0, null, icon, journalTab.label, onClick, composer, selected);
+            JournalComposables.TypeChip(journalTab.label, icon, color, selected, onClick, null, composer, 0, 32);
             composer.q(false);
         }
         return Unit.INSTANCE;

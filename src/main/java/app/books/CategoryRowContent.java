@@ -52,7 +52,7 @@ public final class CategoryRowContent implements Function1 {
         int i9 = this.itemHeight;
         // The selected tab and the callback go to every item, so each item can tell on its own
         // whether it is selected.
-        lazyListScope.items(size, lazyContentType, lazyItemKeyFactory, new C0.d_2(-632812321, new CategoryItemContent(entries, i6, i7, i8, i9, journalTab, function1), true));
+        lazyListScope.items(size, lazyContentType, lazyItemKeyFactory, (kotlin.jvm.functions.Function4) new C0.d_2(-632812321, new CategoryItemContent(entries, i6, i7, i8, i9, journalTab, function1), true));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for two composables with the same fields; variant 0 redraws
- * JournalComposables.IconButton, variant 1 StatsScreens.MetricChip.
+ * JournalComposables.TypeChip, variant 1 StatsScreens.MetricChip.
  */
 public final class ComposableSection implements Function2 {
     public final int variant;
@@ -55,14 +55,14 @@ public final class ComposableSection implements Function2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 1 on the stored changed flags forces the restarted call to recompose
                 // rather than skip.
-                JournalComposables.IconButton(this.flags, u0.d_2.Y(this.changed | 1), this.modifier, this.style, this.text, this.onClick, composer, this.enabled);
+                JournalComposables.TypeChip(this.text, this.style, this.flags, this.enabled, this.onClick, this.modifier, composer, u0.d_2.Y(this.changed | 1), this.modifier == null ? 32 : 0);
                 return Unit.INSTANCE;
             default:
                 u0.o_2 composer2 = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
                 // In this variant the flags field carries the changed mask and gets the forced
-                // bit, while changed is passed as the second argument.
-                StatsScreens.MetricChip(u0.d_2.Y(this.flags | 1), this.changed, this.modifier, this.style, this.text, this.onClick, composer2, this.enabled);
+                // bit.
+                StatsScreens.MetricChip(this.text, this.enabled, this.onClick, composer2, u0.d_2.Y(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

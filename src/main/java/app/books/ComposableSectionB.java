@@ -35,7 +35,7 @@ public final class ComposableSectionB implements Function2 {
         u0.o_2 composer = (u0.o_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the changed flags so the restarted call does not skip.
-        JournalComposables.CategoryRow(this.categories, this.minPadding, this.spacing, this.itemWidth, this.itemHeight, this.content, this.modifier, composer, u0.d_2.Y(this.changed | 1));
+        JournalComposables.JournalTabRow(this.categories, this.minPadding, this.spacing, this.itemWidth, this.itemHeight, this.content, this.modifier, composer, u0.d_2.Y(this.changed | 1), this.modifier == null ? 64 : 0);
         return Unit.INSTANCE;
     }
 }

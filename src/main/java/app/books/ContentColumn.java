@@ -3,7 +3,6 @@ package app.books;
 import a0.g0_2;
 import a0.h0_2;
 
-import brushes.BrushFactory;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2;
 
@@ -65,7 +64,7 @@ public final class ContentColumn implements Function2 {
                 gradientColors[0] = new N0.s_2(gradientStart);
                 long gradientEnd = Palette.gradientEnd;
                 gradientColors[1] = new N0.s_2(gradientEnd);
-                backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, BrushFactory.fromColors(Z4.m_2.h(gradientColors)), shape, 4);
+                backgroundModifier = androidx.compose.foundation.a_2.a(modifierCompanion, k4.a_2.k(Z4.m_2.h(gradientColors)), shape, 4);
             } else {
                 composer.V(1223919810);
                 AppColors appColors = (AppColors) composer.l(AppColorsLocal.Local);

@@ -37,7 +37,7 @@ public final class FlowTagList implements Function3 {
             // element throws.
             Iterator it = this.tags.iterator();
             while (it.hasNext()) {
-                JournalComposables.Caption((String) it.next(), this.color, null, composer, 0);
+                JournalComposables.Caption((String) it.next(), this.color, null, composer, 0, 4);
             }
         }
         return Unit.INSTANCE;

@@ -108,7 +108,7 @@ public final class FormSectionContent implements l5.f_2 {
                     }
                     l5.a_2 onClick = (l5.a_2) screenAction;
                     composer.q(false);
-                    JournalComposables.SwipeableEntry((UserBookEntry) first, onSwipe, onClick, null, composer, 0);
+                    JournalComposables.SwipeableEntryCard((UserBookEntry) first, (kotlin.jvm.functions.Function0) onSwipe, (kotlin.jvm.functions.Function0) onClick, null, composer, 0, 8);
                     return unit;
                 }
             default:
@@ -167,7 +167,7 @@ public final class FormSectionContent implements l5.f_2 {
                         // Both ISBN fields pass the same flags. Only the label, the value, the
                         // callback, the placeholder and the 3 passed before the final 0 differ
                         // from the cover URL field, which passes 5.
-                        BookFormScreenKt.FormTextField("ISBN-13", isbn13, (l5.c_2) isbn13Reference, "13-digit ISBN", false, false, 0, 3, 0, composer, 12585990, 368);
+                        BookFormScreenKt.FormTextField("ISBN-13", isbn13, ((l5.c_2) isbn13Reference)::invoke, "13-digit ISBN", false, false, 0, 3, 0, composer, 12585990, 368);
                         String isbn10 = (String) ((U_2) second).getValue();
                         composer.V(-253448651);
                         boolean modelChangedForIsbn10 = composer.i(model);
@@ -179,7 +179,7 @@ public final class FormSectionContent implements l5.f_2 {
                         }
                         m5.h isbn10Reference = (m5.h) isbn10Update;
                         composer.q(false);
-                        BookFormScreenKt.FormTextField("ISBN-10", isbn10, (l5.c_2) isbn10Reference, "10-digit ISBN", false, false, 0, 3, 0, composer, 12585990,
+                        BookFormScreenKt.FormTextField("ISBN-10", isbn10, ((l5.c_2) isbn10Reference)::invoke, "10-digit ISBN", false, false, 0, 3, 0, composer, 12585990,
                                 368);
                         // The row fills the full width, and its children are vertically centred
                         // with extraSmall spacing.
@@ -231,7 +231,7 @@ public final class FormSectionContent implements l5.f_2 {
                         }
                         m5.h coverUrlReference = (m5.h) coverUrlUpdate;
                         composer.q(false);
-                        BookFormScreenKt.FormTextField("Cover URL", coverUrl, (l5.c_2) coverUrlReference, "Image URL", false, false, 0, 5, 0, composer, 12585990, 368);
+                        BookFormScreenKt.FormTextField("Cover URL", coverUrl, ((l5.c_2) coverUrlReference)::invoke, "Image URL", false, false, 0, 5, 0, composer, 12585990, 368);
                         // This closes the inner column. The two q(true) calls after the button
                         // close the row and then the outer column, in that order.
                         composer.q(true);

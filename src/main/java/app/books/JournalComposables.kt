@@ -815,6 +815,8 @@ fun SwipeableEntryCard(
 }
 
 @Composable
+// The Java lambdas (FlowTagList) call it as Caption.
+@JvmName("Caption")
 internal fun Chip(text: String, color: Color, modifier: Modifier = Modifier) {
     Box(
         modifier = modifier

@@ -60,7 +60,7 @@ public final class JournalListContent implements Function1 {
         Function2 onToggle = this.onToggle;
         // The item count, key factory and content all use this one list; if they got different
         // lists, keys and contents would not line up.
-        lazyListScope.items(size, lazyContentType, lazyItemsBinder, new C0.d_2(-1091073711, new AnimatedItemList(list, onEdit, onDelete, onToggle, view, itemsState), true));
+        lazyListScope.items(size, lazyContentType, lazyItemsBinder, (kotlin.jvm.functions.Function4) new C0.d_2(-1091073711, new AnimatedItemList(list, onEdit::invoke, onDelete::invoke, onToggle::invoke, view, itemsState), true));
         return Unit.INSTANCE;
     }
 }

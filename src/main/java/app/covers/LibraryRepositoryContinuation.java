@@ -22,6 +22,6 @@ public final class LibraryRepositoryContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells fetch that this is a resumption and not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetch(null, this);
+        return this.repository.invoke(null, this);
     }
 }

@@ -163,7 +163,7 @@ public final class PageProgressSection implements Function3 {
             // The decrement action is rebuilt whenever the current page or the callback changes,
             // so it never keeps a stale page number.
             if (changedPage || rememberedClick == u0.l_2.a) {
-                rememberedClick = new CountDownAction(currentPage, onClick);
+                rememberedClick = new CountDownAction(currentPage, onClick::invoke);
                 composer.f0(rememberedClick);
             }
             Function0 prevPageAction = (Function0) rememberedClick;
@@ -185,7 +185,7 @@ public final class PageProgressSection implements Function3 {
             // and the page state.
             q0.M1_2.a(null, g0.e_2.a(AppShapes.card), ThemeProviderKt.themeColors(composer).f, 0L, 0.0F, 0.0F,
                     P3.u7.a(1, ThemeProviderKt.themeColors(composer).k),
-                    C0.i_2.b(-1949774360, new TextFieldContent2(pageCount, onPageClick, pageState), composer),
+                    C0.i_2.b(-1949774360, new TextFieldContent2(pageCount, onPageClick::invoke, pageState), composer),
                     composer, 12582912, 57);
 
             a0.c_2.a(androidx.compose.foundation.layout.c_2.l(companion, spacing), composer);
@@ -209,7 +209,7 @@ public final class PageProgressSection implements Function3 {
             // The increment action also depends on pageCount, since the upper limit is part of its
             // work.
             if (changedPage || rememberedNext == u0.l_2.a) {
-                rememberedNext = new CountUpAction(currentPage, pageCount, onClick);
+                rememberedNext = new CountUpAction(currentPage, pageCount, onClick::invoke);
                 composer.f0(rememberedNext);
             }
             Function0 nextPageAction = (Function0) rememberedNext;

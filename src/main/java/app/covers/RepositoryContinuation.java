@@ -23,6 +23,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         // The sign bit flags resumption, so fetch resumes at its saved label rather than
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetch(null, this);
+        return this.repository.invoke(null, this);
     }
 }
