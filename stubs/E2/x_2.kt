@@ -41,3 +41,6 @@ fun s(sb: StringBuilder, value: String, end: String): String {
 
 // o is the number then its unit ("45" and "%" make "45%").
 fun o(unit: String, value: Int): String = value.toString() + unit
+
+// a is WorkManager's WorkInfo.State.isFinished, the state given by ordinal: SUCCEEDED, FAILED or CANCELLED.
+fun a(state: Int): Boolean = state == 2 || state == 3 || state == 5

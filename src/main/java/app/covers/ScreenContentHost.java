@@ -99,7 +99,7 @@ public final class ScreenContentHost implements BiFunction {
                 int updatedFlags3 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 String searchQuery = (String) this.extra;
                 BookSearchViewModel bookSearchViewModel = (BookSearchViewModel) this.target;
-                BookSearchScreens.BookSearchScreen(this.onDismiss, this.onAction, (kotlin.jvm.functions.Function0) this.query, (kotlin.jvm.functions.Function0) this.items, searchQuery, bookSearchViewModel, composer3, updatedFlags3, 0);
+                BookSearchScreens.BookSearchScreen((kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function1) this.onAction, (kotlin.jvm.functions.Function0) this.query, (kotlin.jvm.functions.Function0) this.items, searchQuery, bookSearchViewModel, composer3, updatedFlags3, 0);
                 return Unit.INSTANCE;
         }
     }
