@@ -136,6 +136,21 @@ class JournalTest {
         assertFalse(texts.contains("Spice"))
     }
 
+    // The delete tasks the journal's Java swipe lambdas launch remove a note, a term and a
+    // character by id, each from its own table.
+    @Test
+    fun deleteTasksRemoveEachKindById() = runBlocking {
+        val component = (RuntimeEnvironment.getApplication() as PennyApp).generatedComponent() as SingletonComponentImpl
+        val viewModel = HiltViewModelProvider(component, null, 9).get() as JournalViewModel
+        for (task in listOf<Any>(WishlistEntryTask(viewModel, "n1", null), ShelfEntryTask(viewModel, "g1", null), BookDetailEntryTask(viewModel, "c1", null))) {
+            @Suppress("UNCHECKED_CAST")
+            (task as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+        }
+        settle()
+        assertTrue(ScreenReader.texts(activity).containsAll(listOf("All 4", "Notes 2", "Terms 1", "Characters 1")))
+        assertTrue(ScreenReader.texts(activity).contains("Badly done, Emma"))
+    }
+
     // Types into the search field, as the keyboard would.
     private fun type(text: String) {
         val field = nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
