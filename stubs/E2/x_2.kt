@@ -38,3 +38,9 @@ fun s(sb: StringBuilder, value: String, end: String): String {
     sb.append(end)
     return sb.toString()
 }
+
+// o is the number then its unit ("45" and "%" make "45%").
+fun o(unit: String, value: Int): String = value.toString() + unit
+
+// a is WorkManager's WorkInfo.State.isFinished, the state given by ordinal: SUCCEEDED, FAILED or CANCELLED.
+fun a(state: Int): Boolean = state == 2 || state == 3 || state == 5

@@ -3,7 +3,7 @@ package app.books;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import C1.LazyContentType;
-import lazyitems.LazyItemKeyFactory;
+import app.ui.compose.LazyItemsBinder;
 
 import app.store.LambdaDispatcher;
 
@@ -42,8 +42,8 @@ public final class CategoryRowContent implements Function1 {
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(11);
         // The item count comes from every defined tab, not from the selected one.
         int size = entries.d();
-        LazyContentType lazyContentType = new LazyContentType(lambdaDispatcher, 7, entries);
-        LazyItemKeyFactory lazyItemKeyFactory = new LazyItemKeyFactory(6, entries);
+        LazyContentType lazyContentType = new LazyContentType(lambdaDispatcher::invoke, 7, entries);
+        LazyItemsBinder lazyItemKeyFactory = new LazyItemsBinder(6, entries);
         JournalTab journalTab = this.categories;
         Function1 function1 = this.content;
         int i6 = this.minPadding;
@@ -52,7 +52,7 @@ public final class CategoryRowContent implements Function1 {
         int i9 = this.itemHeight;
         // The selected tab and the callback go to every item, so each item can tell on its own
         // whether it is selected.
-        lazyListScope.items(size, lazyContentType, lazyItemKeyFactory, new C0.d_2(-632812321, new CategoryItemContent(entries, i6, i7, i8, i9, journalTab, function1), true));
+        lazyListScope.items(size, lazyContentType, lazyItemKeyFactory, (kotlin.jvm.functions.Function4) new C0.d_2(-632812321, new CategoryItemContent(entries, i6, i7, i8, i9, journalTab, function1), true));
         return Unit.INSTANCE;
     }
 }

@@ -815,6 +815,8 @@ fun SwipeableEntryCard(
 }
 
 @Composable
+// The Java lambdas (FlowTagList) call it as Caption.
+@JvmName("Caption")
 internal fun Chip(text: String, color: Color, modifier: Modifier = Modifier) {
     Box(
         modifier = modifier
@@ -831,3 +833,7 @@ internal fun Chip(text: String, color: Color, modifier: Modifier = Modifier) {
         )
     }
 }
+
+// The journal's Java lambdas read this static before they act; it holds nothing they use.
+@JvmField
+val defaultIndex: Int = 0
