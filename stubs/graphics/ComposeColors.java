@@ -15,4 +15,7 @@ public final class ComposeColors {
     public static PathWrapper createPath() {
         return new PathWrapper();
     }
+
+    /** RectangleShape */
+    public static final shapes.RoundedShape shape = new shapes.RoundedShape(RectangleShapes.Rectangle);
 }

@@ -12,4 +12,11 @@ public final class BoxStateHolder {
     public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** Read as the row scope instance: weight(fill) is weight(1f, fill). */
+    public static final BoxStateHolder INSTANCE = new BoxStateHolder();
+
+    public androidx.compose.ui.Modifier weight(boolean fill) {
+        return RowScopeInstance.INSTANCE.weight(fill);
+    }
 }

@@ -37,4 +37,8 @@ object SizeKt {
     /** fillMaxWidth(fraction) by its own name */
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    /** width(width) by its unmangled name */
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 }

@@ -56,3 +56,24 @@ fun textButton(
         elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource,
     ) { content.invoke(this, currentComposer, 0) }
 }
+
+/** Button with its default mask; null shape, colours, elevation or padding mean the default. */
+@Composable
+fun Button(
+    onClick: () -> Any?,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: ButtonColors? = null,
+    elevation: ButtonElevation? = null,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: Function3<Any?, Composer, Int, Any?>,
+) {
+    androidx.compose.material3.Button(
+        { onClick() }, modifier, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
+        elevation ?: ButtonDefaults.buttonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding, interactionSource,
+    ) { content.invoke(this, currentComposer, 0) }
+}
+

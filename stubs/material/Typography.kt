@@ -46,4 +46,10 @@ class Typography(real: androidx.compose.material3.Typography) {
 
     @JvmField
     val bodyStyle = bodyMedium
+
+    @JvmField
+    val titleSmall = TextStyle(real.titleSmall)
+
+    @JvmField
+    val titleLarge = TextStyle(real.titleLarge)
 }

@@ -62,4 +62,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean isSkipping() {
         return getSkipping();
     }
+
+    /** The current locals as the persistent map the node updater takes. */
+    public androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalScope() {
+        return (androidx.compose.runtime.PersistentCompositionLocalMap) getCurrentCompositionLocalMap();
+    }
 }

@@ -35,4 +35,10 @@ object AlignmentCompanion {
 
     @JvmField
     val CENTER_VERTICALLY = CenterVertically
+
+    @JvmField
+    val CenterHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    @JvmField
+    val Top: Alignment.Vertical = Alignment.Top
 }

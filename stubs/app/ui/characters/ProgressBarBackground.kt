@@ -16,4 +16,8 @@ object ProgressBarBackground {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): G0.o_2 =
         G0.o_2.of(modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), shape))
+
+    /** border(width, color, shape) under another name. */
+    @JvmStatic
+    fun apply(modifier: Modifier, width: Float, color: Long, shape: Shape): G0.o_2 = border(modifier, width, color, shape)
 }

@@ -6,7 +6,7 @@ import app.ui.compose.ScreenSectionRenderer;
 import app.ui.compose.LazyItemsBinder;
 
 import app.covers.ManageShelvesItem;
-import app.covers.BookShelfUpdateBlock;
+import com.tellanex.app.covers.SetReadingStatusCoroutine;
 
 import app.ui.characters.BorderUtils;
 
@@ -19,17 +19,17 @@ import app.ui.navigation.NavGraphBuilderLambda;
 
 import keys.ItemKeyLambda;
 import composition.ComposableLambda;
-import content.LazyContentType;
+import C1.LazyContentType;
 import geometry.PointerPosition;
 import lazy.LazyListScope;
 import functions.BiFunction;
 import functions.ComposableAction;
 import functions.ComposableFunction1;
-import coroutines.Coroutines;
+import jobs.Coroutines;
 import core.Unit;
 import androidx.lifecycle.ViewModelKt;
 import intrinsics.EqualityKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.tellanex.app.ui.glossary.GlossaryListViewModel;
 import com.tellanex.app.ui.library.BookDetailViewModel;
@@ -76,7 +76,7 @@ public final class ListScreenLambda implements l5.c_2 {
                 // the lazy scope runs again, the rows are rebuilt from the new list.
                 List list = (List) ((MutableState) this.first).getValue();
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(8);
-                LazyContentType lazyContentType = new LazyContentType(lambdaDispatcher, 5, list);
+                LazyContentType lazyContentType = new LazyContentType(lambdaDispatcher::invoke, 5, list);
                 LazyItemsBinder lazyItemsBinder = new LazyItemsBinder(2, list);
                 GlossaryListViewModel glossaryListViewModel = (GlossaryListViewModel) this.third;
                 BiFunction biFunction = (BiFunction) this.second;
@@ -96,7 +96,7 @@ public final class ListScreenLambda implements l5.c_2 {
                 LazyListScope.item(lazyListScope2, "all-books", new ComposableLambda(-15509584, screenSectionRenderer, true), 2);
                 LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(10);
                 List list2 = (List) this.first;
-                LazyContentType lazyContentType2 = new LazyContentType(lambdaDispatcher2, 6, list2);
+                LazyContentType lazyContentType2 = new LazyContentType(lambdaDispatcher2::invoke, 6, list2);
                 LazyItemsBinder lazyItemsBinder2 = new LazyItemsBinder(3, list2);
                 ListRowContent listRowContent2 = new ListRowContent(list2, str, composableFunction1, 1);
                 lazyListScope2.items(list2.size(), lazyContentType2, lazyItemsBinder2, new ComposableLambda(-632812321, listRowContent2, true));
@@ -112,7 +112,7 @@ public final class ListScreenLambda implements l5.c_2 {
                 BookDetailViewModel bookDetailViewModel = (BookDetailViewModel) this.third;
                 // The update is launched in the view model's scope, so it is cancelled with the
                 // view model rather than with this composable.
-                Coroutines.launch(ViewModelKt.getViewModelScope(bookDetailViewModel), null, null, new BookShelfUpdateBlock(bookDetailViewModel, str2, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(bookDetailViewModel), null, null, new SetReadingStatusCoroutine(bookDetailViewModel, str2, null), 3);
                 ((MutableState) this.first).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
@@ -120,7 +120,7 @@ public final class ListScreenLambda implements l5.c_2 {
                 EqualityKt.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 List list3 = (List) ((MutableState) this.first).getValue();
                 NavGraphBuilderLambda navGraphBuilderLambda = new NavGraphBuilderLambda(24);
-                LazyContentType lazyContentType3 = new LazyContentType(navGraphBuilderLambda, 15, list3);
+                LazyContentType lazyContentType3 = new LazyContentType(navGraphBuilderLambda::invoke, 15, list3);
                 LazyItemsBinder lazyItemsBinder3 = new LazyItemsBinder(8, list3);
                 NotesListViewModel notesListViewModel = (NotesListViewModel) this.third;
                 BiFunction biFunction3 = (BiFunction) this.second;
@@ -132,7 +132,7 @@ public final class ListScreenLambda implements l5.c_2 {
                 EqualityKt.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(9);
                 List list4 = (List) this.first;
-                LazyContentType lazyContentType4 = new LazyContentType(itemKeyLambda, 16, list4);
+                LazyContentType lazyContentType4 = new LazyContentType(itemKeyLambda::invoke, 16, list4);
                 LazyItemsBinder lazyItemsBinder4 = new LazyItemsBinder(9, list4);
                 ComposableFunction1 composableFunction12 = (ComposableFunction1) this.second;
                 ListRowContent listRowContent4 = new ListRowContent(list4, composableFunction12, list4, 4);

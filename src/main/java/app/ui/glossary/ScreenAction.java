@@ -12,7 +12,7 @@ import android.view.View;
 
 import functions.BiFunction;
 import functions.ComposableAction;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import intrinsics.EqualityKt;
 

@@ -6,7 +6,7 @@ import app.reading.ShelfInfo;
 import app.covers.BookDetailComposableCache;
 import app.covers.ItemClickAction;
 import app.covers.StringSelectAction;
-import app.covers.ManageAction;
+import app.covers.ClickHandler;
 
 import app.characters.model.BookEntity;
 import app.characters.model.GlossaryCategory;
@@ -25,7 +25,7 @@ import session.ui.SessionActionLambda;
 import session.ui.SessionContentLambda;
 
 import layout.ArrangementObject;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxStateHolder;
 import layout.ColumnKt;
@@ -36,10 +36,10 @@ import layout.SpacerComposable;
 
 import measure.BoxMeasurePolicy;
 
-import corners.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import corners.ShapeDefaults;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -58,11 +58,11 @@ import theme.AppDimens;
 
 import icons.CalendarIcons;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import interaction.InteractionSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import shapes.RoundedShape;
 
@@ -72,7 +72,7 @@ import functions.BiFunction;
 import functions.ComposableAction;
 import functions.ComposableFunction1;
 
-import text.TextStyle2;
+import text.TextStyle;
 
 import material.ButtonKt;
 import material.IconKt;
@@ -87,14 +87,13 @@ import helpers.ComposerUtils;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.Updater;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2;
 import com.tellanex.app.ui.library.BookDetailViewModel;
@@ -123,7 +122,7 @@ public final class ScreenContent implements BiFunction {
     public final Object invoke(Object obj, Object flags) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         RoundedShape rectangle = ComposeColors.shape;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -139,7 +138,7 @@ public final class ScreenContent implements BiFunction {
                     // The column is laid out as an accent icon badge plus title and category row,
                     // then the description, then an optional first-seen page row.
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.padding(SizeKt.fillMaxWidth(modifier, 1.0f), AppDimens.large);
-                    Arrangement top = ArrangementObject.Top;
+                    Arrangement.Vertical top = ArrangementObject.Top;
                     float spacing = AppDimens.small;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementObject.spacedBy(spacing), AlignmentCompanion.CenterHorizontally, composer, 6);
                     int columnKey = composer.compoundKeyHash;
@@ -167,8 +166,8 @@ public final class ScreenContent implements BiFunction {
                     NodeUpdater setModifier = ComposeNode.SetModifier;
                     Updater.set(columnMaterialized, setModifier, composer);
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    Alignment centerVertically = AlignmentCompanion.CenterVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowColumnLayoutKt.rowMeasurePolicy(ArrangementObject.Top, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = AlignmentCompanion.CenterVertically;
+                    RowMeasurePolicy rowMeasurePolicy = RowColumnLayoutKt.rowMeasurePolicy(ArrangementObject.Start, centerVertically, composer, 48);
                     int rowKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                     Modifier rowMaterialized = ModifierFactoryKt.materialize(rowModifier, composer);
@@ -188,7 +187,7 @@ public final class ScreenContent implements BiFunction {
                     // This is the circular 24-size badge whose background is the accent colour at
                     // 10% alpha; the icon inside is 13 in the full accent colour.
                     Modifier iconBoxModifier = androidx.compose.foundation.a_2.background(BorderModifier.clip(SizeKt.size(modifier, 24), ShapeDefaults.circle), ColorUtils.withAlpha(0.1f, ThemeProviderKt.appColors(composer).accent), rectangle);
-                    BoxMeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
+                    BoxMeasurePolicy iconBoxPolicy = BoxStateHolder.measurePolicy(AlignmentCompanion.Center, false);
                     int iconBoxKey = composer.compoundKeyHash;
                     PersistentCompositionLocalMap iconBoxLocals = composer.currentCompositionLocalScope();
                     Modifier iconBoxMaterialized = ModifierFactoryKt.materialize(iconBoxModifier, composer);
@@ -206,23 +205,23 @@ public final class ScreenContent implements BiFunction {
                     Updater.set(iconBoxMaterialized, setModifier, composer);
                     long iconColor = ThemeProviderKt.appColors(composer).accent;
                     Modifier iconModifier = SizeKt.size(modifier, 13);
-                    IconKt.Icon((Painter) thirdValue, null, iconModifier, iconColor, composer, 432, 0);
+                    IconKt.Icon((ImageVector) thirdValue, null, iconModifier, iconColor, composer, 432, 0);
                     composer.end(true);
                     SpacerComposable.Spacer(SizeKt.width(modifier, spacing), composer);
                     GlossaryEntryModel glossaryEntryModel = (GlossaryEntryModel) firstValue;
                     String str = glossaryEntryModel.name;
                     CompositionLocal localTypography = TypographyKt.LocalTypography;
-                    TextStyle2 titleStyle = TextStyle2.merge(((Typography) composer.consume(localTypography)).titleSmall, 0L, 0L, ColorValues.Unspecified, null, null, 0L, 0, 0L, null, null, 16777211);
+                    TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(localTypography)).titleSmall, 0L, 0L, ColorValues.Unspecified, null, null, 0L, 0, 0L, null, null, 16777211);
                     long titleColor = ThemeProviderKt.appColors(composer).textPrimary;
                     // The title takes the remaining row width through weight and is capped at one
                     // line, so the category label stays visible.
                     TextKt.Text(str, boxStateHolder.weight(true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
                     SpacerComposable.Spacer(SizeKt.width(modifier, spacing), composer);
                     String str2 = ((GlossaryCategory) secondValue).label;
-                    TextStyle2 labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                    TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                     TextKt.Text(str2, null, ThemeProviderKt.appColors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     composer.end(true);
-                    TextStyle2 bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                    TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
                     long bodyColor = ThemeProviderKt.appColors(composer).textSecondary;
                     // The description is capped at three lines.
                     TextKt.Text(glossaryEntryModel.description, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 3120, 55290);
@@ -248,11 +247,11 @@ public final class ScreenContent implements BiFunction {
                             ComposerUtils.setupRequest(pageRowKey, composer, pageRowKey, setKeyHash);
                         }
                         Updater.set(pageRowMaterialized, setModifier, composer);
-                        Painter painterCalendarIcon = CalendarIcons.calendarIcon();
+                        ImageVector painterCalendarIcon = CalendarIcons.calendarIcon();
                         long calendarColor = ThemeProviderKt.appColors(composer).textMuted;
                         IconKt.Icon(painterCalendarIcon, null, SizeKt.size(modifier, 12), calendarColor, composer, 432, 0);
                         String str3 = "First seen p." + firstSeenPage;
-                        TextStyle2 pageStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                        TextStyle pageStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                         TextKt.Text(str3, null, ThemeProviderKt.appColors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pageStyle, composer, 0, 0, 65530);
                         composer.end(true);
                     }
@@ -276,12 +275,12 @@ public final class ScreenContent implements BiFunction {
                     boolean changed = viewChanged | composer2.changedInstance(bookDetailViewModel);
                     Object remembered = composer2.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ManageAction(view, bookDetailViewModel, (MutableState) thirdValue, 1);
+                        remembered = new ClickHandler(view, bookDetailViewModel, (MutableState) thirdValue, 1);
                         composer2.updateRememberedValue(remembered);
                     }
                     ComposableAction composableAction = (ComposableAction) remembered;
                     composer2.end(false);
-                    ButtonKt.Button(composableAction, null, false, null, null, null, null, null, null, BookDetailComposableCache.buttonContent, composer2, 805306368, 510);
+                    ButtonKt.Button(composableAction, null, false, null, null, null, null, null, null, BookDetailComposableCache.deleteDialogConfirmLambda, composer2, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -292,7 +291,7 @@ public final class ScreenContent implements BiFunction {
                     // The shelf options sit in a surface-coloured, full-width row with medium
                     // padding.
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.padding(SurfaceBackground.background(SizeKt.fillMaxWidth(modifier, 1.0f), SurfaceBackground.surfaceColor(composer3)), AppDimens.medium);
-                    Arrangement top = ArrangementObject.Top;
+                    Arrangement.Vertical top = ArrangementObject.Top;
                     RowMeasurePolicy shelfRowPolicy = RowColumnLayoutKt.rowMeasurePolicy(ArrangementObject.spacedBy(AppDimens.small), AlignmentCompanion.Top, composer3, 0);
                     int shelfRowKey = composer3.compoundKeyHash;
                     PersistentCompositionLocalMap shelfRowLocals = composer3.currentCompositionLocalScope();
@@ -324,10 +323,10 @@ public final class ScreenContent implements BiFunction {
                         boolean changed = composer3.changed(onSelect) | composer3.changed(shelfInfo);
                         Object remembered = composer3.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ItemClickAction(onSelect, shelfInfo, 1);
+                            remembered = new ItemClickAction(onSelect::invoke, shelfInfo, 1);
                             composer3.updateRememberedValue(remembered);
                         }
-                        ComposableAction composableAction2 = (ComposableAction) remembered;
+                        kotlin.jvm.functions.Function0 composableAction2 = (kotlin.jvm.functions.Function0) remembered;
                         composer3.end(false);
                         AddBookFromSearchScreenKt.ShelfOption(shelfInfo, selected, composableAction2, composer3, 0);
                     }
@@ -354,7 +353,7 @@ public final class ScreenContent implements BiFunction {
                     AppColors outlineColors = (AppColors) composer4.consume(localAppColors);
                     composer4.end(false);
                     Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.padding(ProgressBarBackground.apply(modifierBackground, 1, ColorUtils.withAlpha(0.4f, outlineColors.mutedText), ShapeDefaults.roundedCorner(cornerRadius)), 14);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxStateHolder.measurePolicy(AlignmentCompanion.TopStart, false);
                     int boxKey = composer4.compoundKeyHash;
                     PersistentCompositionLocalMap boxLocals = composer4.currentCompositionLocalScope();
                     Modifier boxMaterialized = ModifierFactoryKt.materialize(modifierPadding2, composer4);
@@ -419,13 +418,13 @@ public final class ScreenContent implements BiFunction {
                         boolean changed = composer4.changed(onOpen) | composer4.changed(userBook);
                         Object rememberedClick = composer4.rememberedValue();
                         if (changed || rememberedClick == empty) {
-                            rememberedClick = new StringSelectAction(onOpen, userBook, 3);
+                            rememberedClick = new StringSelectAction(onOpen::invoke, userBook, 3);
                             composer4.updateRememberedValue(rememberedClick);
                         }
-                        ComposableAction onClick = (ComposableAction) rememberedClick;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         composer4.end(false);
                         Modifier modifierClickable = androidx.compose.foundation.a_2.clickable(modifierClip2, interactionSource, null, false, null, onClick, 28);
-                        BoxMeasurePolicy coverBoxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
+                        BoxMeasurePolicy coverBoxPolicy = BoxStateHolder.measurePolicy(AlignmentCompanion.Center, false);
                         int coverBoxKey = composer4.compoundKeyHash;
                         PersistentCompositionLocalMap coverBoxLocals = composer4.currentCompositionLocalScope();
                         Modifier coverBoxMaterialized = ModifierFactoryKt.materialize(modifierClickable, composer4);
