@@ -18,4 +18,7 @@ public final class ComposeColors {
 
     /** RectangleShape */
     public static final shapes.RoundedShape shape = new shapes.RoundedShape(RectangleShapes.Rectangle);
+
+    /** RectangleShape */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = RectangleShapes.Rectangle;
 }

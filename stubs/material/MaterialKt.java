@@ -32,4 +32,9 @@ public final class MaterialKt {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 (Function3) content, composer, changed, defaults);
     }
+
+    /** TimePickerDefaults' colours for the given colour scheme. */
+    public static ColorScheme defaultColorScheme(MaterialColors colors) {
+        return ColorScheme.defaults(colors);
+    }
 }

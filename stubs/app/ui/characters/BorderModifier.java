@@ -16,4 +16,8 @@ public final class BorderModifier {
     public static G0.o_2 clip(Modifier modifier, Shape shape) {
         return withShape(modifier, shape);
     }
+
+    public static G0.o_2 apply(Modifier modifier, Shape shape) {
+        return withShape(modifier, shape);
+    }
 }

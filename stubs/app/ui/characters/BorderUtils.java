@@ -13,4 +13,9 @@ public final class BorderUtils {
             int mask) {
         return ShadowModifier.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
     }
+
+    /** coerceIn(value, min, max), boxed. */
+    public static Integer coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -32,7 +32,7 @@ public final class DeleteCharacterCall implements Function2 {
         u0.o_2 composer = (u0.o_2) obj;
         ((Integer) obj2).getClass();
         // changed gets bit 1 to force recomposition, while defaults passes through unchanged.
-        CharacterEditorScreenKt.LabeledTextField(this.name, this.onConfirm, this.description, this.style, this.option, composer, u0.d_2.Y(this.changed | 1), this.defaults);
+        CharacterEditorScreenKt.LabeledTextField(this.name, this.onConfirm, this.description, this.style.real, this.option, composer, u0.d_2.Y(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

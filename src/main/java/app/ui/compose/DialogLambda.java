@@ -35,7 +35,7 @@ import material.TypographyLocals;
 import material.MaterialColors;
 import material.MaterialKt;
 import material.TextComposable;
-import material.ThemeContent;
+import androidx.compose.material3.TimePickerState;
 import material.ThemeKt;
 import material.Typography;
 
@@ -95,10 +95,10 @@ public final class DialogLambda implements BiFunction {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    // The title follows the view model's isEditing flag: editing an existing
+                    // The title follows the view model's isEditMode flag: editing an existing
                     // character versus creating a new one.
                     CharacterEditorViewModel target = (CharacterEditorViewModel) this.target;
-                    String title = target.isEditing ? "Edit Character" : "New Character";
+                    String title = target.isEditMode ? "Edit Character" : "New Character";
                     TextStyle displayPlain = ((Typography) $composer.consume(TypographyLocals.LocalTypography)).headline;
                     FontWeight weight = FontWeight.BOLD;
                     // Starts from the theme headline style and overrides only the size (28 sp) and
@@ -113,7 +113,7 @@ public final class DialogLambda implements BiFunction {
                     $composer.end(false);
                     // The trailing mask leaves all arguments but text, color and style at their
                     // defaults.
-                    TextComposable.text(title, null, colors.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
+                    TextComposable.text(title, null, colors.title, 0L, null, null, null, 0L, null, (textstyle.TextAlign) null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,14 +126,14 @@ public final class DialogLambda implements BiFunction {
                     GlossaryEditorViewModel target2 = (GlossaryEditorViewModel) this.target;
                     // Same layout as case 0, for a glossary entry; only the two title strings
                     // differ.
-                    String title2 = target2.isEditing ? "Edit Entry" : "New Entry";
+                    String title2 = target2.isEditMode ? "Edit Entry" : "New Entry";
                     TextStyle displayPlain = ((Typography) $composer2.consume(TypographyLocals.LocalTypography)).headline;
                     FontWeight weight = FontWeight.BOLD;
                     TextStyle titleStyle = TextStyle.copy(displayPlain, 0L, DimensionUtils.sp(28), weight, null, null, 0L, 0, 0L, null, null, 16777209);
                     $composer2.startReplaceGroup(1223919810);
                     AppColors colors = (AppColors) $composer2.consume(LocalAppColors.LOCAL);
                     $composer2.end(false);
-                    TextComposable.text(title2, null, colors.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
+                    TextComposable.text(title2, null, colors.title, 0L, null, null, null, 0L, null, (textstyle.TextAlign) null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -173,7 +173,7 @@ public final class DialogLambda implements BiFunction {
                     // The label and the trailing section header are shown for every entry type;
                     // only the middle part depends on the subtype.
                     UserBookEntry target3 = (UserBookEntry) this.target;
-                    JournalComposables.EntryLabel(target3, $composer3, 0);
+                    JournalComposables.EntryHeader(target3, $composer3, 0);
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, AppDimens.small), $composer3);
                     // Wishlist entries are tested first; the other two subtypes each get their own
                     // replace group key so the slot table can tell the branches apart when the
@@ -181,13 +181,13 @@ public final class DialogLambda implements BiFunction {
                     if (!(target3 instanceof WishlistBookEntry)) {
                         if (target3 instanceof ShelfBookEntry) {
                             $composer3.startReplaceGroup(1565175693);
-                            JournalComposables.EntryDetails((ShelfBookEntry) target3, $composer3, 0);
+                            JournalComposables.TermContent((ShelfBookEntry) target3, $composer3, 0);
                             $composer3.end(false);
                         } else if (target3 instanceof BookDetailEntry) {
                             $composer3.startReplaceGroup(1565177934);
                             // This call passes 8 as its changed flags where the sibling calls pass
                             // 0.
-                            JournalComposables.ItemCard((BookDetailEntry) target3, $composer3, 8);
+                            JournalComposables.CharacterContent((BookDetailEntry) target3, $composer3, 8);
                             $composer3.end(false);
                         } else {
                             // An entry of any other subtype opens and closes an empty group and
@@ -199,11 +199,11 @@ public final class DialogLambda implements BiFunction {
                         }
                     } else {
                         $composer3.startReplaceGroup(1565173609);
-                        JournalComposables.EntryRow((WishlistBookEntry) target3, $composer3, 0);
+                        JournalComposables.NoteContent((WishlistBookEntry) target3, $composer3, 0);
                         $composer3.end(false);
                     }
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, AppDimens.medium), $composer3);
-                    JournalComposables.SectionHeader(target3.title, $composer3, 0);
+                    JournalComposables.Caption(target3.title, $composer3, 0);
                     // end(true) closes the column node started above, after all of its children.
                     $composer3.end(true);
                 }
@@ -224,7 +224,7 @@ public final class DialogLambda implements BiFunction {
                     $composer4.startReplaceGroup(1223919810);
                     AppColors colors = (AppColors) $composer4.consume(LocalAppColors.LOCAL);
                     $composer4.end(false);
-                    TextComposable.text(text, null, colors.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyPlain, $composer4, 0, 0, 65530);
+                    TextComposable.text(text, null, colors.body, 0L, null, null, null, 0L, null, (textstyle.TextAlign) null, 0L, 0, false, 0, 0, null, bodyPlain, $composer4, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -236,14 +236,14 @@ public final class DialogLambda implements BiFunction {
                 } else {
                     BookFormViewModel target = (BookFormViewModel) this.target;
                     // Title switches between editing an existing book and adding a new one.
-                    String title = target.isEditing ? "Edit Book" : "Add Book";
+                    String title = target.isEditMode ? "Edit Book" : "Add Book";
                     TextStyle displayPlain = ((Typography) $composer5.consume(TypographyLocals.LocalTypography)).headline;
                     FontWeight weight = FontWeight.BOLD;
                     TextStyle titleStyle = TextStyle.copy(displayPlain, 0L, DimensionUtils.sp(28), weight, null, null, 0L, 0, 0L, null, null, 16777209);
                     $composer5.startReplaceGroup(1223919810);
                     AppColors colors = (AppColors) $composer5.consume(LocalAppColors.LOCAL);
                     $composer5.end(false);
-                    TextComposable.text(title, null, colors.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer5, 0, 0, 65530);
+                    TextComposable.text(title, null, colors.title, 0L, null, null, null, 0L, null, (textstyle.TextAlign) null, 0L, 0, false, 0, 0, null, titleStyle, $composer5, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -262,7 +262,7 @@ public final class DialogLambda implements BiFunction {
                     $composer6.startReplaceGroup(1223919810);
                     AppColors colors = (AppColors) $composer6.consume(LocalAppColors.LOCAL);
                     $composer6.end(false);
-                    TextComposable.text(title3, null, colors.title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer6, 0, 0, 65530);
+                    TextComposable.text(title3, null, colors.title, 0L, null, null, null, 0L, null, (textstyle.TextAlign) null, 0L, 0, false, 0, 0, null, titleStyle, $composer6, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -279,7 +279,7 @@ public final class DialogLambda implements BiFunction {
                     $composer7.startReplaceGroup(1223919810);
                     AppColors colors = (AppColors) $composer7.consume(LocalAppColors.LOCAL);
                     $composer7.end(false);
-                    TextComposable.text(text2, null, colors.body, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyPlain, $composer7, 0, 0, 65530);
+                    TextComposable.text(text2, null, colors.body, 0L, null, null, null, 0L, null, (textstyle.TextAlign) null, 0L, 0, false, 0, 0, null, bodyPlain, $composer7, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -293,7 +293,7 @@ public final class DialogLambda implements BiFunction {
                 } else {
                     // Width fraction 1.0 fills the available width.
                     Modifier modifier4 = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
-                    BoxMeasurePolicy measurePolicy4 = BoxKt.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
+                    BoxMeasurePolicy measurePolicy4 = layout.BoxStateHolder.measurePolicy(AlignmentCompanion.CENTER, false);
                     int compositeKeyHash3 = $composer8.compoundKeyHash;
                     CompositionLocalMap localMap2 = $composer8.currentLocalMap();
                     Modifier modifier5 = ModifierFactoryKt.materialize(modifier4, $composer8);
@@ -353,7 +353,7 @@ public final class DialogLambda implements BiFunction {
                     ColorScheme pickerColors = new ColorScheme(clockDial, selectorColor, container, periodBorder, clockDialSelected, clockDialUnselected, periodSelectedContainer, periodUnselectedContainer, periodSelectedContent, periodUnselectedContent, timeSelectedContainer, timeUnselectedContainer, timeSelectedContent, timeUnselectedContent);
                     // The composed color set is passed with the target content; the node started
                     // above is closed only after it renders.
-                    ThemeKt.render((ThemeContent) this.target, null, pickerColors, 0, $composer8, 0);
+                    ThemeKt.render((TimePickerState) this.target, null, pickerColors, 0, $composer8, 0);
                     $composer8.end(true);
                 }
                 return Unit.INSTANCE;

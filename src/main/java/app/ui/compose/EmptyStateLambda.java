@@ -11,14 +11,14 @@ import app.notes.ui.NoteComposableCache;
 import app.notes.ui.NoteNavigationComposables;
 import app.ui.settings.DialogComposables;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import icons.AddIcons;
 import icons.BookIcons;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -218,7 +218,7 @@ public final class EmptyStateLambda implements BiFunction {
                 // A 60-unit square with corners rounded by 6 and a primary tint at 10% alpha as
                 // its background, holding the book icon centered.
                 Modifier modifier6 = androidx.compose.foundation.a_2.b(BorderModifier.apply(androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 60), ShapesKt.roundedCorner(6)), ColorKt.copyAlpha(0.1f, ThemeProviderKt.colors($composer9).primary), ComposeColors.RECTANGLE_SHAPE);
-                BoxMeasurePolicy measurePolicy5 = BoxKt.boxMeasurePolicy(alignment, false);
+                BoxMeasurePolicy measurePolicy5 = BoxStateHolder.measurePolicy(alignment, false);
                 int compositeKeyHash3 = $composer9.compoundKeyHash;
                 CompositionLocalMap localMap4 = $composer9.currentLocalMap();
                 Modifier modifier7 = ModifierFactoryKt.materialize(modifier6, $composer9);
@@ -234,7 +234,7 @@ public final class EmptyStateLambda implements BiFunction {
                     ComposeHelpers.updateCompositeKeyHash(compositeKeyHash3, $composer9, compositeKeyHash3, setKeyHash);
                 }
                 ComposerUtils.set(modifier7, setModifier, $composer9);
-                Painter icon = BookIcons.get();
+                ImageVector icon = BookIcons.get();
                 long iconTint = ThemeProviderKt.colors($composer9).primary;
                 IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 22), iconTint, $composer9, 0x1B0, 0);
                 // Closes the icon box before the text column begins, so the column becomes a
@@ -263,12 +263,12 @@ public final class EmptyStateLambda implements BiFunction {
                 // Body style with only the weight raised to semi-bold; the mask keeps every other
                 // attribute.
                 TextStyle labelStyle = TextStyle.copy(((Typography) $composer9.consume(localTypography4)).body, 0L, 0L, FontWeight.SEMI_BOLD, null, null, 0L, 0, 0L, null, null, 16777211);
-                TextComposable.text("Can't find your book?", null, ThemeProviderKt.colors($composer9).title, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer9, 6, 0, 65530);
+                TextComposable.text("Can't find your book?", null, ThemeProviderKt.colors($composer9).title, 0L, null, null, null, 0L, null, (textstyle.TextAlign) null, 0L, 0, false, 0, 0, null, labelStyle, $composer9, 6, 0, 65530);
                 TextStyle hintStyle = ((Typography) $composer9.consume(localTypography4)).bodySmall;
-                TextComposable.text("Add it manually", null, ThemeProviderKt.colors($composer9).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer9, 6, 0, 65530);
+                TextComposable.text("Add it manually", null, ThemeProviderKt.colors($composer9).muted, 0L, null, null, null, 0L, null, (textstyle.TextAlign) null, 0L, 0, false, 0, 0, null, hintStyle, $composer9, 6, 0, 65530);
                 // Closes the text column; the last end(true) below closes the row itself.
                 $composer9.end(true);
-                Painter icon4 = AddIcons.get();
+                ImageVector icon4 = AddIcons.get();
                 // The add icon uses the muted color at half alpha so it reads as secondary to the
                 // book icon.
                 long icon4Tint = ColorKt.copyAlpha(0.5f, ThemeProviderKt.colors($composer9).muted);

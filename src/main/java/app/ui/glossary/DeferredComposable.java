@@ -133,7 +133,7 @@ public final class DeferredComposable implements l5.e_2 {
                         (GlossaryCategory) first,
                         enabled,
                         brush,
-                        action,
+                        (kotlin.jvm.functions.Function0) action,
                         composer,
                         changedFlags
                 );
@@ -165,13 +165,13 @@ public final class DeferredComposable implements l5.e_2 {
 
                 // Field roles here are first as the chip label, third as the action and second as
                 // the modifier.
-                JournalComposables.Chip(
+                JournalComposables.SelectableChip(
                         (String) first,
                         enabled,
-                        action,
+                        (kotlin.jvm.functions.Function0) action,
                         modifier,
                         composer,
-                        changedFlags
+                        changedFlags, 0
                 );
 
                 unit = Y4.z_2.a;
@@ -202,7 +202,7 @@ public final class DeferredComposable implements l5.e_2 {
                 // Field roles here are first as the navigation state, second as the selection
                 // callback and third as the modifier.
                 NavBarKt.BottomBar(
-                        (p2.A_2) first,
+                        (androidx.navigation.NavDestination) first,
                         enabled,
                         onSelect,
                         modifier2,
@@ -272,7 +272,7 @@ public final class DeferredComposable implements l5.e_2 {
                         (String) first,
                         (String) second,
                         enabled,
-                        source,
+                        (androidx.compose.foundation.shape.RoundedCornerShape) source.real,
                         composer,
                         changedFlags
                 );

@@ -5,7 +5,7 @@ import app.books.JournalComposables;
 import app.books.UserBookWithBook;
 import app.characters.model.BookEntity;
 import app.characters.model.GlossaryEntryModel;
-import app.characters.model.Note;
+import app.characters.model.NoteEntity;
 import app.characters.model.SearchResult;
 import app.characters.model.UserBook;
 import app.covers.FilterItem;
@@ -125,7 +125,7 @@ public final class ListRowContent extends m5.k_2 implements l5.g_2 {
                         composer.f0(value);
                     }
                     composer.q(false);
-                    JournalComposables.Chip(bookEntity.title, selected, (l5.a_2) value, null, composer, 0);
+                    JournalComposables.SelectableChip(bookEntity.title, selected, (kotlin.jvm.functions.Function0) value, null, composer, 0, 8);
                     composer.q(false);
                 }
                 return Y4.z_2.a;
@@ -180,7 +180,7 @@ public final class ListRowContent extends m5.k_2 implements l5.g_2 {
                 if ((dirty & 147) == 146 && composer.C()) {
                     composer.Q();
                 } else {
-                    Note note = (Note) ((List) source).get(index);
+                    NoteEntity note = (NoteEntity) ((List) source).get(index);
                     composer.V(-2093768266);
                     composer.V(902293145);
                     l5.e_2 biFunction = (l5.e_2) extra;
@@ -195,7 +195,7 @@ public final class ListRowContent extends m5.k_2 implements l5.g_2 {
                         composer.f0(value);
                     }
                     composer.q(false);
-                    NotesListScreenKt.NoteListItem(note, (l5.a_2) value, null, composer, 0);
+                    NotesListScreenKt.NoteListItem(note, ((kotlin.jvm.functions.Function0) value)::invoke, null, composer, 0);
                     composer.q(false);
                 }
                 return Y4.z_2.a;
@@ -225,7 +225,7 @@ public final class ListRowContent extends m5.k_2 implements l5.g_2 {
                         composer.f0(value);
                     }
                     composer.q(false);
-                    BookSearchScreens.BookResultCard(searchResult, (l5.a_2) value, composer, 0);
+                    BookSearchScreens.BookResultCard(searchResult, (kotlin.jvm.functions.Function0) value, composer, 0);
                     composer.V(1264337934);
                     // divider between rows, none after the last one
                     if (index < Z4.m_2.g((List) other)) {

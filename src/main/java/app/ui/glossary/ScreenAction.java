@@ -37,17 +37,17 @@ public final class ScreenAction implements ComposableAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((BiFunction) this.first).invoke(((GlossaryListViewModel) this.second).bookId, ((GlossaryEntryModel) this.third).id);
+                ((kotlin.jvm.functions.Function2) this.first).invoke(((GlossaryListViewModel) this.second).bookId, ((GlossaryEntryModel) this.third).id);
                 break;
             case 1:
                 View view = (View) this.first;
                 EqualityKt.checkNotNullParameter(view, "view");
                 view.performHapticFeedback(1);
-                int defaultIndex = JournalComposables.defaultIndex;
+                int defaultIndex = app.notes.ui.NoteEditorScreen.defaultIndex;
                 ((MutableState) this.third).setValue((UserBookEntry) this.second);
                 break;
             default:
-                ((BiFunction) this.first).invoke(((NotesListViewModel) this.second).userBookId, ((NoteEntity) this.third).id);
+                ((kotlin.jvm.functions.Function2) this.first).invoke(((NotesListViewModel) this.second).userBookId, ((NoteEntity) this.third).id);
                 break;
         }
         return Unit.INSTANCE;
