@@ -22,5 +22,8 @@ class FontWeight(@JvmField val real: RealFontWeight) {
 
         @JvmField
         val Normal = FontWeight(RealFontWeight.Normal)
+
+        @JvmField
+        val Light = FontWeight(RealFontWeight.Light)
     }
 }

@@ -138,7 +138,7 @@ public final class CharacterListContent extends Lambda implements Function4 {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endReplaceGroup();
-                        BookFormScreenKt.StatusChip(shelfInfo.name, icon, colorArgb, selected, ((Function0) onClick)::invoke, composer, 0);
+                        BookFormScreenKt.StatusChip(shelfInfo.name, icon, colorArgb, selected, ((Function0) onClick)::invoke, u0.o_2.of(composer), 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

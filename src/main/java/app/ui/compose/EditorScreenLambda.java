@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.view.View;
 
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.ui.characters.BookDetailScreenKt;
 import app.ui.characters.BookFormScreenKt;
 import characters.BorderStrokes;
@@ -32,7 +32,6 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import layout.VerticalArrangement;
 import material.Buttons;
 import material.TypographyLocals;
 import material.Surface;
@@ -46,7 +45,6 @@ import node.UiNode;
 import app.reading.ShelfInfo;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerKey;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -54,7 +52,6 @@ import app.characters.model.ReadingSession;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import strings.StringUtils;
-import style.TextIndent;
 import text.TextStyle;
 import theme.AppColors;
 import theme.AppCorners;
@@ -64,7 +61,7 @@ import ui.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
-import vector.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds three untyped captures whose real types differ per class id; each branch casts them to the
@@ -93,7 +90,7 @@ public final class EditorScreenLambda implements Function3 {
         int sameBit = 2;
         // Compared by identity with the remembered slot to detect a first composition, when
         // nothing has been stored yet.
-        ComposerKey empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
         Object isCreating = $isCreating;
         Object isReading = $isReading;
@@ -118,10 +115,10 @@ public final class EditorScreenLambda implements Function3 {
                         boolean invalid = viewChanged | composer.changed(model);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ViewModelAction(view, 1, model);
+                            remembered = new ActionLambda(view, 1, model);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposableAction onSave = (ComposableAction) remembered;
+                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         MutableState state = (MutableState) isCreating;
                         // The button is enabled only for non-blank text, and the label lambda
@@ -192,7 +189,7 @@ public final class EditorScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        VerticalArrangement top = ArrangementObject.Top;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = ArrangementObject.Top;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementObject.spacedBy(AppDimens.spacingSmall), AlignmentCompanion.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -242,15 +239,15 @@ public final class EditorScreenLambda implements Function3 {
                             // The toggle action is built once, as it only flips the captured state
                             // and never needs rebuilding.
                             if (remembered == empty) {
-                                remembered = new StateSetter(showAll, 20);
+                                remembered = new StateSetter(new u0.U_2(showAll), 20);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposableAction onToggle = (ComposableAction) remembered;
+                            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                             composer.end(false);
                             // Mask 65016 leaves the modifier and text indent argument set on top
                             // of color and style.
                             TextComposable.Text(label, androidx.compose.foundation.a_2.e(toggleModifier, false, null, onToggle, 7), color, 0L, null, null,
-                                    null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
+                                    null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -269,7 +266,7 @@ public final class EditorScreenLambda implements Function3 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier sheetModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(companion,
                                 1.0F), AppDimens.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, AppDimens.bottomPadding, 7);
-                        VerticalArrangement top = ArrangementObject.Top;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = ArrangementObject.Top;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementObject.spacedBy(AppDimens.spacingMedium), AlignmentCompanion.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -303,7 +300,7 @@ public final class EditorScreenLambda implements Function3 {
                         for (ShelfInfo shelf : (ArrayList<ShelfInfo>) actions) {
                             // Marks the currently selected shelf
                             boolean selected = EqualityKt.areEqual(shelf.id, (String) isReading);
-                            Painter icon = BookDetailScreenKt.shelfIcon(shelf.icon);
+                            ImageVector icon = app.ui.settings.ManageShelvesScreenKt.getIcon(shelf.icon);
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             composer.startReplaceableGroup(-557341142);
                             ComposableFunction1 onSelect = (ComposableFunction1) isCreating;
@@ -313,10 +310,10 @@ public final class EditorScreenLambda implements Function3 {
                             boolean invalid = composer.changedInstance(onSelect) | composer.changedInstance(shelf);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new ItemClickAction(onSelect, shelf, 0);
+                                remembered = new ItemClickAction(onSelect::invoke, shelf, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposableAction onClick = (ComposableAction) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.end(false);
                             Modifier clickable = androidx.compose.foundation.a_2.e(rowModifier, false, null, onClick, 7);
                             RoundedShape shape = RoundedShapes.rounded(AppCorners.medium);
@@ -402,10 +399,10 @@ public final class EditorScreenLambda implements Function3 {
                         boolean invalid = viewChanged | composer.changed(model);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ViewModelAction(view, 21, model);
+                            remembered = new ActionLambda(view, 21, model);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposableAction onSave = (ComposableAction) remembered;
+                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         MutableState state = (MutableState) isCreating;
                         Buttons.TextButton(onSave, null, !StringUtils.isBlank((String) state.getValue()), null, null, null, null, null, null,
