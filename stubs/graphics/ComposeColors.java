@@ -15,4 +15,10 @@ public final class ComposeColors {
     public static PathWrapper createPath() {
         return new PathWrapper();
     }
+
+    /** RectangleShape */
+    public static final shapes.RoundedShape shape = new shapes.RoundedShape(RectangleShapes.Rectangle);
+
+    /** RectangleShape */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = RectangleShapes.Rectangle;
 }
