@@ -6,3 +6,7 @@ package graphics
 import androidx.compose.ui.graphics.Color
 
 fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** Color.Transparent, packed. */
+@JvmField
+val TRANSPARENT: Long = Color.Transparent.value.toLong()

@@ -12,4 +12,7 @@ object ArrangementObject {
 
     @JvmStatic
     fun spacedBy(space: Float): RealArrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
+
+    @JvmField
+    val top = VerticalArrangement(RealArrangement.Top)
 }

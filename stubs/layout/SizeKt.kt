@@ -37,4 +37,16 @@ object SizeKt {
     /** fillMaxWidth(fraction) by its own name */
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    /** fillMaxSize(), as the book form names it */
+    @JvmField
+    val FillWholeMaxSize = c
+
+    /** width(dp) by its own name */
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    /** height(dp) by its own name */
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 }

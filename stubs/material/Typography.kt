@@ -46,4 +46,14 @@ class Typography(real: androidx.compose.material3.Typography) {
 
     @JvmField
     val bodyStyle = bodyMedium
+
+    @JvmField
+    val labelStyle = TextStyle(real.labelMedium)
+
+    @JvmField
+    val labelMedium = TextStyle(real.labelMedium)
+
+    /** The supporting text under a field. */
+    @JvmField
+    val supportingStyle = TextStyle(real.bodySmall)
 }

@@ -35,4 +35,10 @@ object AlignmentCompanion {
 
     @JvmField
     val CENTER_VERTICALLY = CenterVertically
+
+    @JvmField
+    val start = Start
+
+    @JvmField
+    val Top = VerticalAlignment(Alignment.Top)
 }

@@ -115,6 +115,9 @@ object AppDimens {
 
     @JvmStatic
     fun bottomInset(composer: Composer): Float = bottomBarPadding(composer)
+
+    @JvmStatic
+    fun bottomSpacing(composer: Composer): Float = bottomBarPadding(composer)
 }
 
 object Dimens {

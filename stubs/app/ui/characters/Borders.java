@@ -12,4 +12,9 @@ public final class Borders {
     public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
         return BorderKt.border(modifier, widgets.BorderStrokeKt.borderStroke(width, color), shape);
     }
+
+    /** BorderStroke(width dp, color). */
+    public static androidx.compose.foundation.BorderStroke stroke(float width, long color) {
+        return widgets.BorderStrokeKt.borderStroke(width, color);
+    }
 }

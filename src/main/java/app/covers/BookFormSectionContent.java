@@ -2,27 +2,26 @@ package app.covers;
 
 import app.ui.characters.BookFormScreenKt;
 import com.tellanex.app.ui.library.BookFormViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import functions.ComposableFunction3;
 import app.hilt.map.WorkUtils;
 import intrinsics.EqualityKt;
-import intrinsics.FunctionReference;
+import C1.r_2;
 import layout.ArrangementObject;
 import layout.ColumnKt;
 import layout.ColumnPolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.VerticalArrangement;
 import node.LayoutNodeCompanion;
-import node.NodeApplier;
+import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUpdater;
-import reference.ViewModelFunctionReference;
+import l5.c_2;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.EmptyValue;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import theme.AppDimens;
@@ -59,7 +58,7 @@ public final class BookFormSectionContent implements ComposableFunction3 {
         State fourth = this.fourthField;
         State third = this.thirdField;
         State second = this.secondField;
-        EmptyValue empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         State first = this.firstField;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
@@ -79,10 +78,10 @@ public final class BookFormSectionContent implements ComposableFunction3 {
                         // start.
                         ColumnPolicy columnPolicy = ColumnKt.columnPolicy(ArrangementObject.spacedBy(AppDimens.spacing), AlignmentCompanion.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ModifierFactoryKt.materialize(modifierCompanion, composer);
                         LayoutNodeCompanion.INSTANCE.getClass();
-                        NodeApplier nodeApplier = NodeSetters.constructor;
+                        NodeFactory nodeApplier = NodeSetters.constructor;
                         // This reusable node pairs with the endReplaceableGroup(true) at the end
                         // of the branch.
                         composer.startReusableNode();
@@ -111,15 +110,15 @@ public final class BookFormSectionContent implements ComposableFunction3 {
                         // instance changes or the slot is empty. That keeps the callback stable,
                         // so the field is not recomposed needlessly.
                         if (zChangedInstance || objRememberedValue == empty) {
-                            objRememberedValue = new ViewModelFunctionReference(1, bookFormViewModel, BookFormViewModel.class, "updateTitle",
+                            objRememberedValue = new r_2(1, bookFormViewModel, BookFormViewModel.class, "updateTitle",
                                     "updateTitle(Ljava/lang/String;)V", 0, 11);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        FunctionReference titleReference = (FunctionReference) objRememberedValue;
+                        c_2 titleReference = (c_2) objRememberedValue;
                         composer.endReplaceableGroup(false);
                         // The title's error flag comes from the second state, and this is the only
                         // field here whose error display can be on.
-                        BookFormScreenKt.FormTextField("Title", strTitle, (ComposableFunction1) titleReference, "Book title (required)", (Boolean) second.getValue(), false,
+                        BookFormScreenKt.FormTextField("Title", strTitle, titleReference, "Book title (required)", (Boolean) second.getValue(), false,
                                 0, 0, 2, composer, 100666374, 224);
                         String strAuthor = (String) third.getValue();
                         composer.startReplaceableGroup(-253538443);
@@ -128,29 +127,29 @@ public final class BookFormSectionContent implements ComposableFunction3 {
                         // The author updater is remembered separately under its own group key, and
                         // it is recreated only when the view model instance changes.
                         if (zChangedInstance2 || objRememberedValue2 == empty) {
-                            objRememberedValue2 = new ViewModelFunctionReference(1, bookFormViewModel, BookFormViewModel.class, "updateAuthor",
+                            objRememberedValue2 = new r_2(1, bookFormViewModel, BookFormViewModel.class, "updateAuthor",
                                     "updateAuthor(Ljava/lang/String;)V", 0, 12);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        FunctionReference authorReference = (FunctionReference) objRememberedValue2;
+                        c_2 authorReference = (c_2) objRememberedValue2;
                         composer.endReplaceableGroup(false);
                         // Authors are entered as a single comma-separated string.
-                        BookFormScreenKt.FormTextField("Author(s)", strAuthor, (ComposableFunction1) authorReference, "Author name(s), comma-separated", false, false, 0, 0,
+                        BookFormScreenKt.FormTextField("Author(s)", strAuthor, authorReference, "Author name(s), comma-separated", false, false, 0, 0,
                                 2, composer, 100666374, 240);
                         String strDescription = (String) fourth.getValue();
                         composer.startReplaceableGroup(-253527110);
                         boolean zChangedInstance3 = composer.changedInstance(bookFormViewModel);
                         Object objRememberedValue3 = composer.rememberedValue();
                         if (zChangedInstance3 || objRememberedValue3 == empty) {
-                            objRememberedValue3 = new ViewModelFunctionReference(1, bookFormViewModel, BookFormViewModel.class, "updateDescription",
+                            objRememberedValue3 = new r_2(1, bookFormViewModel, BookFormViewModel.class, "updateDescription",
                                     "updateDescription(Ljava/lang/String;)V", 0, 13);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
-                        FunctionReference descriptionReference = (FunctionReference) objRememberedValue3;
+                        c_2 descriptionReference = (c_2) objRememberedValue3;
                         composer.endReplaceableGroup(false);
                         // The description gets 3 minimum lines, unlike the other fields, which
                         // pass 0.
-                        BookFormScreenKt.FormTextField("Description", strDescription, (ComposableFunction1) descriptionReference, "Book description", false, false, 3, 0, 3, composer,
+                        BookFormScreenKt.FormTextField("Description", strDescription, descriptionReference, "Book description", false, false, 3, 0, 3, composer,
                                 102435846, 144);
                         composer.endReplaceableGroup(true);
                     }
@@ -170,10 +169,10 @@ public final class BookFormSectionContent implements ComposableFunction3 {
                         VerticalArrangement top = ArrangementObject.top;
                         ColumnPolicy columnPolicy = ColumnKt.columnPolicy(ArrangementObject.spacedBy(AppDimens.spacing), AlignmentCompanion.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ModifierFactoryKt.materialize(modifierCompanion, composer);
                         LayoutNodeCompanion.INSTANCE.getClass();
-                        NodeApplier nodeApplier = NodeSetters.constructor;
+                        NodeFactory nodeApplier = NodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeApplier);
@@ -195,15 +194,15 @@ public final class BookFormSectionContent implements ComposableFunction3 {
                         Object objRememberedValue = composer.rememberedValue();
                         // The page count updater is cached per view model instance.
                         if (zChangedInstance || objRememberedValue == empty) {
-                            objRememberedValue = new ViewModelFunctionReference(1, bookFormViewModel, BookFormViewModel.class, "updatePageCount",
+                            objRememberedValue = new r_2(1, bookFormViewModel, BookFormViewModel.class, "updatePageCount",
                                     "updatePageCount(Ljava/lang/String;)V", 0, 14);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        FunctionReference pageCountReference = (FunctionReference) objRememberedValue;
+                        c_2 pageCountReference = (c_2) objRememberedValue;
                         composer.endReplaceableGroup(false);
                         // Page count and year pass the same options, both with 3 in the maxLines
                         // position.
-                        BookFormScreenKt.FormTextField("Page Count", strPageCount, (ComposableFunction1) pageCountReference, "Number of pages", false, false, 0, 3, 0, composer, 12585990,
+                        BookFormScreenKt.FormTextField("Page Count", strPageCount, pageCountReference, "Number of pages", false, false, 0, 3, 0, composer, 12585990,
                                 368);
                         String strYear = (String) second.getValue();
                         composer.startReplaceableGroup(-253496909);
@@ -212,13 +211,13 @@ public final class BookFormSectionContent implements ComposableFunction3 {
                         // The year updater is rebuilt only when the view model changes or the slot
                         // is empty.
                         if (zChangedInstance2 || objRememberedValue2 == empty) {
-                            objRememberedValue2 = new ViewModelFunctionReference(1, bookFormViewModel, BookFormViewModel.class, "updateYear",
+                            objRememberedValue2 = new r_2(1, bookFormViewModel, BookFormViewModel.class, "updateYear",
                                     "updateYear(Ljava/lang/String;)V", 0, 15);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        FunctionReference yearReference = (FunctionReference) objRememberedValue2;
+                        c_2 yearReference = (c_2) objRememberedValue2;
                         composer.endReplaceableGroup(false);
-                        BookFormScreenKt.FormTextField("Year", strYear, (ComposableFunction1) yearReference, "Publication year", false, false, 0, 3, 0, composer, 12585990,
+                        BookFormScreenKt.FormTextField("Year", strYear, yearReference, "Publication year", false, false, 0, 3, 0, composer, 12585990,
                                 368);
                         String strPublisher = (String) third.getValue();
                         composer.startReplaceableGroup(-253486600);
@@ -227,13 +226,13 @@ public final class BookFormSectionContent implements ComposableFunction3 {
                         // The publisher updater is cached like the others, under its own group
                         // key.
                         if (zChangedInstance3 || objRememberedValue3 == empty) {
-                            objRememberedValue3 = new ViewModelFunctionReference(1, bookFormViewModel, BookFormViewModel.class, "updatePublisher",
+                            objRememberedValue3 = new r_2(1, bookFormViewModel, BookFormViewModel.class, "updatePublisher",
                                     "updatePublisher(Ljava/lang/String;)V", 0, 16);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
-                        FunctionReference publisherReference = (FunctionReference) objRememberedValue3;
+                        c_2 publisherReference = (c_2) objRememberedValue3;
                         composer.endReplaceableGroup(false);
-                        BookFormScreenKt.FormTextField("Publisher", strPublisher, (ComposableFunction1) publisherReference, "Publisher name", false, false, 0, 0, 2, composer, 100666374,
+                        BookFormScreenKt.FormTextField("Publisher", strPublisher, publisherReference, "Publisher name", false, false, 0, 0, 2, composer, 100666374,
                                 240);
                         String strGenres = (String) fourth.getValue();
                         composer.startReplaceableGroup(-253476043);
@@ -242,14 +241,14 @@ public final class BookFormSectionContent implements ComposableFunction3 {
                         // The genres updater is recreated only when the view model instance
                         // changes.
                         if (zChangedInstance4 || objRememberedValue4 == empty) {
-                            objRememberedValue4 = new ViewModelFunctionReference(1, bookFormViewModel, BookFormViewModel.class, "updateGenres",
+                            objRememberedValue4 = new r_2(1, bookFormViewModel, BookFormViewModel.class, "updateGenres",
                                     "updateGenres(Ljava/lang/String;)V", 0, 17);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
-                        FunctionReference genresReference = (FunctionReference) objRememberedValue4;
+                        c_2 genresReference = (c_2) objRememberedValue4;
                         composer.endReplaceableGroup(false);
                         // Genres are entered as one comma-separated string.
-                        BookFormScreenKt.FormTextField("Genres", strGenres, (ComposableFunction1) genresReference, "Genres, comma-separated", false, false, 0, 0, 2, composer,
+                        BookFormScreenKt.FormTextField("Genres", strGenres, genresReference, "Genres, comma-separated", false, false, 0, 0, 2, composer,
                                 100666374, 240);
                         // This closes the node opened by startReusableNode, so it must not be
                         // removed or moved.

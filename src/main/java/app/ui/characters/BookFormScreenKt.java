@@ -2,74 +2,63 @@ package app.ui.characters;
 
 import android.view.View;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import actions.BookFormErrorAction;
-import base.Pair;
+import F5.c_2;
+import kotlin.Pair;
 import kotlin.Unit;
-import border.Border;
+import androidx.compose.foundation.BorderStroke;
 import collections.SavedStateArgs;
-import color.ColorUtils;
+import graphics.ColorUtils;
 import com.tellanex.app.ui.library.BookFormViewModel;
-import common.DnfIcons;
-import common.DnfShelfIcon;
-import common.FinishedShelfIcon;
 import common.LazyRows;
-import common.ReadingIcons;
-import common.ReadingShelfIcon;
 import common.StateCollector;
-import common.ToReadIcons;
-import common.ToReadShelfIcon;
-import common.ViewModelFactories;
+import icons.AddBookIconsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import f5.a_2;
 import errors.NoBranchMatchedException;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyCreationExtras;
-import font.FontWeights;
+import font.FontWeight;
 import formlambdas.BookFormEffect;
 import app.covers.CallbackAction;
-import app.covers.FormFieldContent;
-import formlambdas.FormTextFieldRestart;
-import app.covers.SectionContent;
-import formlambdas.ShelfPickerRestart;
-import formlambdas.ShelfSectionContent;
+import app.covers.BookFormTextField;
+import app.covers.TextFieldContent;
+import app.covers.BookFormSectionContent;
+import app.covers.ListSectionContent;
+import app.covers.ComposeContentLambda;
 import formlambdas.StatusButtonContent;
-import formlambdas.StatusButtonRestart;
+import app.covers.SectionContent;
 import formlambdas.StatusChipContent;
-import formlambdas.StatusChipRestart;
 import functions.ComposableAction;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
 import helpers.ComposerHelpers;
-import icons.FinishedIcons;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import intrinsics.Intrinsics;
 import iteration.EntryIterator;
-import lambdas.ActionLambda;
-import lambdas.ModelLambda;
-import lambdas.ScreenRestartLambda;
-import lambdas.ShelfPickerAction;
+import app.ui.compose.EmptyStateLambda;
+import app.ui.compose.DialogLambda;
+import app.ui.compose.ComposableCall;
+import app.ui.compose.ScreenLambda;
 import app.ui.compose.SimpleComposableCall;
 import app.ui.compose.StateSetter;
-import lambdas.ViewModelLambda;
-import lambdas.ViewStateLambda;
+import app.ui.compose.ScreenSectionRenderer;
+import app.ui.compose.EditorScreenLambda;
 import layout.ArrangementObject;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.RowColumnLayoutKt;
 import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Spacers;
 import layout.VerticalArrangement;
 import material.Surfaces;
@@ -81,20 +70,20 @@ import material.TypographyLocals;
 import app.characters.model.ReadingProgressCompanion;
 import node.ComposeNode;
 import node.LayoutNodeCompanion;
-import node.NodeApplier;
+import node.NodeFactory;
 import node.NodeUpdater;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import runtime.Composer;
-import runtime.CompositionMarker;
-import runtime.LocalKey;
-import runtime.LocalValuesMap;
+import runtime.ComposerMarker;
+import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScopeImpl;
-import sections.IdentifiersContent;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
+import runtime.RecomposeScope;
+import app.books.FormSectionContent;
+import androidx.compose.ui.graphics.Shape;
+import corners.RoundedShapes;
 import app.reading.Shelves;
 import text.TextStyle;
 import theme.AppColors;
@@ -106,7 +95,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
-import vector.IconImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -157,18 +146,18 @@ public abstract class BookFormScreenKt {
                 bookFormViewModel2 = bookFormViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without a ViewModelStoreOwner in scope there is nowhere to keep the view model,
                 // so this fails early with a clear message.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer);
+                ViewModelProvider.Factory factory = Q3.R2_2.a(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that expose default creation extras hand them on, so the factory can read
                 // things like saved-state arguments. Any other owner gets the empty extras.
-                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel = ViewModels.viewModel(BookFormViewModel.class, owner, factory, defaultViewModelCreationExtras, composer);
+                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelResolver.resolve(BookFormViewModel.class, owner, factory, defaultViewModelCreationExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 bookFormViewModel2 = (BookFormViewModel) viewModel;
@@ -186,22 +175,22 @@ public abstract class BookFormScreenKt {
             MutableState publisherState = StateCollector.collectAsState(bookFormViewModel2.publisher, composer);
             MutableState publishedDateState = StateCollector.collectAsState(bookFormViewModel2.publishedDate, composer);
             MutableState pageCountState = StateCollector.collectAsState(bookFormViewModel2.pageCount, composer);
-            MutableState languageState = StateCollector.collectAsState(bookFormViewModel2.language, composer);
+            MutableState languageState = StateCollector.collectAsState(bookFormViewModel2.genre, composer);
             MutableState isbnState = StateCollector.collectAsState(bookFormViewModel2.isbn, composer);
             MutableState otherIdentifierState = StateCollector.collectAsState(bookFormViewModel2.otherIdentifier, composer);
-            MutableState lookupStatusState = StateCollector.collectAsState(bookFormViewModel2.lookupStatus, composer);
-            MutableState shelfState = StateCollector.collectAsState(bookFormViewModel2.shelf, composer);
+            MutableState lookupStatusState = StateCollector.collectAsState(bookFormViewModel2.coverUrl, composer);
+            MutableState shelfState = StateCollector.collectAsState(bookFormViewModel2.readingStatus, composer);
             MutableState formatState = StateCollector.collectAsState(bookFormViewModel2.format, composer);
-            MutableState subtitleState = StateCollector.collectAsState(bookFormViewModel2.subtitle, composer);
+            MutableState subtitleState = StateCollector.collectAsState(bookFormViewModel2.titleError, composer);
             MutableState shelvesState = StateCollector.collectAsState(bookFormViewModel2.shelves, composer);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(916880516);
             Object objRememberedValue = composer.rememberedValue();
-            CompositionMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The dialog flag is created only on first composition and then survives
             // recompositions. It starts false, so the dialog is closed when the screen opens.
             if (objRememberedValue == empty) {
-                objRememberedValue = ComposerUtils.mutableStateOf(Boolean.FALSE, CompositionMarker.structuralEqualityPolicy);
+                objRememberedValue = ComposerUtils.mutableStateOf(Boolean.FALSE, ComposerMarker.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // Whether the lookup dialog is shown
@@ -224,14 +213,14 @@ public abstract class BookFormScreenKt {
             ComposerUtils.LaunchedEffect(unit, effect, composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            VerticalArrangement vertical = ArrangementObject.Top;
+            VerticalArrangement vertical = ArrangementObject.top;
             HorizontalAlignment horizontal = AlignmentCompanion.Start;
             ColumnMeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(vertical, horizontal, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            LocalValuesMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierFactoryKt.materialize(fillMaxSize, composer);
             LayoutNodeCompanion.INSTANCE.getClass();
-            NodeApplier nodeApplier = ComposeNode.Constructor;
+            NodeFactory nodeApplier = ComposeNode.Constructor;
             // The outer column node is created on first insertion and reused on recomposition. The
             // measure policy, locals, key hash and modifier are then set in that fixed order.
             composer.startNode();
@@ -252,9 +241,9 @@ public abstract class BookFormScreenKt {
             }
             NodeUpdater nodeUpdater4 = ComposeNode.SetModifier;
             ComposerUtils.set(modifierMaterialize, nodeUpdater4, composer);
-            ComposableLambda titleContent = ComposableLambdaFactory.composableLambda(1974040407, new ModelLambda(4, bookFormViewModel2), composer);
-            ComposableLambda navigationIcon = ComposableLambdaFactory.composableLambda(625906837, new ActionLambda(composableAction, 4), composer);
-            ComposableLambda actions = ComposableLambdaFactory.composableLambda(-301113204, new ViewModelLambda(view, 4, bookFormViewModel2), composer);
+            ComposableLambda titleContent = ComposableLambdaFactory.composableLambda(1974040407, new DialogLambda(4, bookFormViewModel2), composer);
+            ComposableLambda navigationIcon = ComposableLambdaFactory.composableLambda(625906837, new EmptyStateLambda(composableAction::invoke, 4), composer);
+            ComposableLambda actions = ComposableLambdaFactory.composableLambda(-301113204, new ScreenSectionRenderer(view, 4, bookFormViewModel2), composer);
             float defaultHeight = TopBarDefaults.defaultHeight;
             composer.startReplaceGroup(1223919810);
             AppColors appColors = (AppColors) composer.consume(ThemeLocals.LocalAppColors);
@@ -267,7 +256,7 @@ public abstract class BookFormScreenKt {
             Modifier contentModifier = PaddingKt.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer)), AppDimens.screenPadding, 0.0f, 2);
             ColumnMeasurePolicy contentMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(ArrangementObject.spacedBy(AppDimens.sectionSpacing), horizontal, composer, 0);
             int contentKeyHash = composer.compoundKeyHash;
-            LocalValuesMap contentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap contentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier contentMaterialize = ModifierFactoryKt.materialize(contentModifier, composer);
             composer.startNode();
             if (composer.inserting) {
@@ -285,21 +274,21 @@ public abstract class BookFormScreenKt {
             // 196614 marks the title and content lambda as stable for the section, and 30 marks
             // the four null arguments as defaulted.
             FormSection.section("Book Details", null, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-671911866, new SectionContent(bookFormViewModel2, titleState, subtitleState, authorState, descriptionState, 0), composer), composer, 196614, 30);
+                    ComposableLambdaFactory.composableLambda(-671911866, new BookFormSectionContent(bookFormViewModel2, titleState, subtitleState, authorState, descriptionState, 0), composer), composer, 196614, 30);
             FormSection.section("Publishing", null, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-1806723139, new SectionContent(bookFormViewModel2, publisherState, publishedDateState, pageCountState, languageState, 1), composer), composer, 196614, 30);
+                    ComposableLambdaFactory.composableLambda(-1806723139, new BookFormSectionContent(bookFormViewModel2, pageCountState, publishedDateState, publisherState, languageState, 1), composer), composer, 196614, 30);
             FormSection.section("Identifiers", null, null, null, null,
-                    ComposableLambdaFactory.composableLambda(-588443522, new IdentifiersContent(bookFormViewModel2, isbnState, otherIdentifierState, view, lookupStatusState, showDialogState), composer), composer, 196614, 30);
+                    ComposableLambdaFactory.composableLambda(-588443522, new FormSectionContent(bookFormViewModel2, new u0.U_2(isbnState), new u0.U_2(otherIdentifierState), view, new u0.U_2(lookupStatusState), new u0.U_2(showDialogState)), composer), composer, 196614, 30);
             currentViewModel = bookFormViewModel2;
             FormSection.section("Format", null, null, null, null,
-                    ComposableLambdaFactory.composableLambda(629836095, new ViewStateLambda(view, currentViewModel, formatState, 4), composer), composer, 196614, 30);
+                    ComposableLambdaFactory.composableLambda(629836095, new EditorScreenLambda(view, currentViewModel, formatState, 4), composer), composer, 196614, 30);
             composer.startReplaceGroup(-1021326338);
             // The shelf section appears only when a new book is being added; it is left out while
             // editing an existing one. The replace group keeps slot positions consistent when this
             // branch toggles.
-            if (!currentViewModel.isEditing) {
+            if (!currentViewModel.isEditMode) {
                 FormSection.section("Shelf", null, null, null, null,
-                        ComposableLambdaFactory.composableLambda(2124097761, new ShelfSectionContent(view, currentViewModel, shelfState, shelvesState, 2), composer), composer, 196614, 30);
+                        ComposableLambdaFactory.composableLambda(2124097761, new ComposeContentLambda(view, currentViewModel, shelfState, shelvesState, 2), composer), composer, 196614, 30);
             }
             composer.end(false);
             Spacers.spacer(SizeKt.height(modifier, AppDimens.bottomSpacing(composer)), composer);
@@ -318,27 +307,27 @@ public abstract class BookFormScreenKt {
                 if (zChanged || objRememberedValue3 == empty) {
                     // The result action is rebuilt only when the view model instance changes. It
                     // also takes the dialog state so that it can close the dialog.
-                    objRememberedValue3 = new BookFormErrorAction(currentViewModel, 3, showDialogState);
+                    objRememberedValue3 = new c_2(currentViewModel, 3, showDialogState);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                ComposableFunction1 composableFunction14 = (ComposableFunction1) objRememberedValue3;
+                kotlin.jvm.functions.Function1 composableFunction14 = (kotlin.jvm.functions.Function1) objRememberedValue3;
                 Object objRememberedValue4 = ComposerHelpers.endGroupAndRemembered(composer, false, 917175581);
                 if (objRememberedValue4 == empty) {
                     // The dismiss action holds only the dialog state, so it is remembered once and
                     // never rebuilt.
-                    objRememberedValue4 = new StateSetter(showDialogState, 21);
+                    objRememberedValue4 = new StateSetter(new u0.U_2(showDialogState), 21);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                ComposableAction onDismiss = (ComposableAction) objRememberedValue4;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) objRememberedValue4;
                 composer.end(false);
-                BookLookupDialog.show(str, str2, composableFunction14, onDismiss, composer, 3072);
+                BookCoverDialogs.BookCoverPicker(str, str2, composableFunction14, onDismiss, composer, 3072);
             }
         }
         // The restart block captures the resolved view model, so a restarted pass reuses it
         // instead of resolving the default again.
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new ScreenRestartLambda(composableAction, composableFunction1, currentViewModel, i, 6);
+            recomposeScopeImplEndRestartGroup.block = new ComposableCall(composableAction, composableFunction1, currentViewModel, i, 6);
         }
     }
 
@@ -346,7 +335,7 @@ public abstract class BookFormScreenKt {
      * A labelled text field. The parameters after str3 are optional: bits 16–256 of i5 mark which
      * are defaulted. Defaults: z (error) false, z2 true, i = 1, i2 = 1, i3 = 0.
      */
-    public static final void FormTextField(String str, String str2, ComposableFunction1 composableFunction1, String str3, boolean z, boolean z2, int i, int i2, int i3, Composer composer, int i4, int i5) {
+    public static final void FormTextField(String str, String str2, kotlin.jvm.functions.Function1 composableFunction1, String str3, boolean z, boolean z2, int i, int i2, int i3, Composer composer, int i4, int i5) {
         composer.startRestartGroup(448530643);
         int i6;
         if ((i4 & 6) == 0) {
@@ -417,14 +406,14 @@ public abstract class BookFormScreenKt {
                 i3 = 0;
             }
             HorizontalArrangement start = ArrangementObject.Start;
-            SpacedArrangement spacing = ArrangementObject.spacedBy(AppDimens.fieldSpacing);
+            Arrangement.HorizontalOrVertical spacing = ArrangementObject.spacedBy(AppDimens.fieldSpacing);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy measurePolicyRememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(spacing, AlignmentCompanion.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            LocalValuesMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierFactoryKt.materialize(modifier, composer);
             LayoutNodeCompanion.INSTANCE.getClass();
-            NodeApplier nodeApplier = ComposeNode.Constructor;
+            NodeFactory nodeApplier = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeApplier);
@@ -438,13 +427,13 @@ public abstract class BookFormScreenKt {
                 ComposerHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeUpdater3);
             }
             ComposerUtils.set(modifierMaterialize, ComposeNode.SetModifier, composer);
-            LocalKey typographyKey = TypographyLocals.LocalTypography;
+            CompositionLocal typographyKey = TypographyLocals.LocalTypography;
             // The mask 16777211 keeps every label style property except the font weight, which is
             // changed to Normal.
-            TextStyle textStyleA = TextStyle.copy(((Typography) composer.consume(typographyKey)).labelStyle, 0L, 0L, FontWeights.Normal, null, null, 0L, 0, 0L, null, null, 16777211);
-            TextComposable.text(str, null, ThemeProviderKt.currentColors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA, composer,
+            TextStyle textStyleA = TextStyle.copy(((Typography) composer.consume(typographyKey)).labelStyle, 0L, 0L, FontWeight.Normal, null, null, 0L, 0, 0L, null, null, 16777211);
+            TextComposable.text(str, null, ThemeProviderKt.currentColors(composer).secondaryText, 0L, null, null, null, 0L, null, (textstyle.TextAlign) null, 0L, 0, false, 0, 0, null, textStyleA, composer,
                     i6 & 14, 0, 65530);
-            RoundedShape shape = RoundedShapes.rounded(AppCorners.fieldRadius);
+            Shape shape = RoundedShapes.rounded(AppCorners.fieldRadius);
             long j = ThemeProviderKt.currentColors(composer).surface;
             float borderWidth = 1;
             long borderColor;
@@ -460,20 +449,20 @@ public abstract class BookFormScreenKt {
             }
             composer.end(false);
             Surfaces.surface(null, shape, j, 0L, 0.0f, 0.0f, Borders.stroke(borderWidth, borderColor),
-                    ComposableLambdaFactory.composableLambda(-5989532, new FormFieldContent(i3, i2, str2, composableFunction1, z2, i, str3), composer), composer, 12582912, 57);
+                    ComposableLambdaFactory.composableLambda(-5989532, new BookFormTextField(i3, i2, str2, composableFunction1::invoke, z2, i, str3), composer), composer, 12582912, 57);
             composer.startReplaceGroup(645857667);
             // The "required" hint is shown only in the error state, under the field.
             if (z) {
                 TextStyle errorStyle = ((Typography) composer.consume(typographyKey)).supportingStyle;
-                TextComposable.text("This field is required", null, ThemeProviderKt.currentColors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextComposable.text("This field is required", null, ThemeProviderKt.currentColors(composer).error, 0L, null, null, null, 0L, null, (textstyle.TextAlign) null, 0L, 0,
                         false, 0, 0, null, errorStyle, composer, 6, 0, 65530);
             }
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new FormTextFieldRestart(str, str2, composableFunction1, str3, z, z2, i, i2, i3, i4, i5);
+            recomposeScopeImplEndRestartGroup.block = new TextFieldContent(str, str2, composableFunction1::invoke, str3, z, z2, i, i2, i3, i4, i5);
         }
     }
 
@@ -495,24 +484,24 @@ public abstract class BookFormScreenKt {
         if ((((i & 384) == 0 ? i2 | (composer.changedInstance(composableAction) ? 256 : 128) : i2) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = RoundedShapes.rounded(AppCorners.fieldRadius);
+            Shape shape = RoundedShapes.rounded(AppCorners.fieldRadius);
             int ordinal = entry.ordinal();
-            IconImage painterResource;
+            ImageVector painterResource;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             throw new NoBranchMatchedException();
                         }
-                        painterResource = DnfIcons.painter();
+                        painterResource = AddBookIconsKt.cancelIcon();
                     } else {
-                        painterResource = FinishedIcons.painter();
+                        painterResource = AddBookIconsKt.checkCircleIcon();
                     }
                 } else {
-                    painterResource = ReadingIcons.painter();
+                    painterResource = AddBookIconsKt.autoStoriesIcon();
                 }
             } else {
-                painterResource = ToReadIcons.painter();
+                painterResource = AddBookIconsKt.bookmarkIcon();
             }
             Modifier m = SizeKt.width(ModifierCompanion.INSTANCE, 80);
             composer.startReplaceGroup(-1439992238);
@@ -520,10 +509,10 @@ public abstract class BookFormScreenKt {
             // The interaction source is remembered so press state survives recompositions.
             MutableInteractionSource mutableInteractionSourceRemember = (MutableInteractionSource) (objRememberedValue == ComposerCompanion.Empty ? ComposerHelpers.rememberInteractionSource(composer) : objRememberedValue);
             composer.end(false);
-            Modifier clickable = ClickableKt.clickable(m, mutableInteractionSourceRemember, null, false, null, composableAction, 28);
+            Modifier clickable = androidx.compose.foundation.a_2.d(m, mutableInteractionSourceRemember, null, false, null, composableAction, 28);
             long transparent = ColorUtils.TRANSPARENT;
             composer.startReplaceGroup(-1439985721);
-            Border borderStrokeOf;
+            BorderStroke borderStrokeOf;
             // Unselected buttons get a faint border (border colour at 40% alpha). Selected ones
             // have none, and their look comes from the content lambda.
             if (!z) {
@@ -538,9 +527,9 @@ public abstract class BookFormScreenKt {
             Surfaces.surface(clickable, shape, transparent, 0L, 0.0f, 0.0f, borderStrokeOf, ComposableLambdaFactory.composableLambda(1023494713, new StatusButtonContent(z, shape, entry, painterResource, 0), composer), composer,
                     12583296, 56);
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new StatusButtonRestart(entry, z, composableAction, i, 0);
+            recomposeScopeImplEndRestartGroup.block = new SectionContent(entry, z, composableAction, i, 0);
         }
     }
 
@@ -567,10 +556,10 @@ public abstract class BookFormScreenKt {
             HorizontalArrangement horizontal = ArrangementObject.Start;
             RowMeasurePolicy measurePolicyRowColumnPolicy = RowColumnLayoutKt.rowPolicy(ArrangementObject.spacedBy(AppDimens.itemSpacing), AlignmentCompanion.Top, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            LocalValuesMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierFactoryKt.materialize(modifier, composer);
             LayoutNodeCompanion.INSTANCE.getClass();
-            NodeApplier nodeApplier = ComposeNode.Constructor;
+            NodeFactory nodeApplier = ComposeNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeApplier);
@@ -618,7 +607,7 @@ public abstract class BookFormScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             recomposeScopeImplEndRestartGroup.block = new SimpleComposableCall(str, composableFunction1, i, 4);
         }
@@ -628,7 +617,7 @@ public abstract class BookFormScreenKt {
      * A rounded chip in colour j. When selected it is filled with j and has no border; when
      * unselected it is transparent with j at 50% as its border.
      */
-    public static final void StatusChip(String str, IconImage icon, long j, boolean z, ComposableAction composableAction, Composer composer, int i) {
+    public static final void StatusChip(String str, ImageVector icon, long j, boolean z, kotlin.jvm.functions.Function0 composableAction, Composer composer, int i) {
         composer.startRestartGroup(-1188941921);
         int i2;
         if ((i & 6) == 0) {
@@ -649,14 +638,17 @@ public abstract class BookFormScreenKt {
         if ((((i & 24576) == 0 ? i2 | (composer.changedInstance(composableAction) ? 16384 : 8192) : i2) & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = RoundedShapes.rounded(AppCorners.chipRadius);
-            Surfaces.surface(ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, composableAction, 7), shape, z ? j : ColorUtils.TRANSPARENT, 0L, 0.0f,
+            Shape shape = RoundedShapes.rounded(AppCorners.chipRadius);
+            Surfaces.surface(androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, false, null, composableAction, 7), shape, z ? j : ColorUtils.TRANSPARENT, 0L, 0.0f,
                     0.0f, !z ? Borders.stroke(1, ColorUtils.withAlpha(0.5f, j)) : null, ComposableLambdaFactory.composableLambda(1019680698, new StatusChipContent(icon, z, j, str), composer),
                     composer, 12582912, 56);
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new StatusChipRestart(str, icon, j, z, composableAction, i);
+            recomposeScopeImplEndRestartGroup.block = (c, changed) -> {
+                StatusChip(str, icon, j, z, composableAction, (Composer) c, ComposerUtils.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -683,34 +675,34 @@ public abstract class BookFormScreenKt {
         } else {
             ArrayList listAllShelves = Shelves.allShelves(list);
             Pair[] pairs = new Pair[4];
-            IconImage toReadIcon = ToReadShelfIcon.get();
+            ImageVector toReadIcon = AddBookIconsKt.bookmarkIcon();
             pairs[0] = new Pair("to-read", toReadIcon);
-            IconImage readingIcon = ReadingShelfIcon.get();
+            ImageVector readingIcon = AddBookIconsKt.autoStoriesIcon();
             pairs[1] = new Pair("reading", readingIcon);
-            IconImage finishedIcon = FinishedShelfIcon.get();
+            ImageVector finishedIcon = AddBookIconsKt.checkCircleIcon();
             pairs[2] = new Pair("finished", finishedIcon);
-            IconImage dnfIcon = DnfShelfIcon.get();
+            ImageVector dnfIcon = AddBookIconsKt.cancelIcon();
             pairs[3] = new Pair("dnf", dnfIcon);
             Map mapOf = SavedStateArgs.mapOf(pairs);
             HorizontalArrangement start = ArrangementObject.Start;
-            SpacedArrangement horizontal = ArrangementObject.spacedBy(AppDimens.itemSpacing);
+            Arrangement.HorizontalOrVertical horizontal = ArrangementObject.spacedBy(AppDimens.itemSpacing);
             composer.startReplaceGroup(1089005815);
             // The row content is rebuilt when str changes (slot 4), the shelf list or icon map
             // changes, or the callback changes (slot 256).
             boolean zChanged = (i2 & 14) == 4 | composer.changedInstance(listAllShelves) | composer.changed(mapOf) | (i2 & 896) == 256;
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
-                objRememberedValue = new ShelfPickerAction(listAllShelves, str, mapOf, composableFunction1, 2);
+                objRememberedValue = new ScreenLambda(listAllShelves, str, mapOf, composableFunction1, 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ComposableFunction1 content = (ComposableFunction1) objRememberedValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) objRememberedValue;
             composer.end(false);
             // 239 marks every lazy row argument except spacing and content as defaulted.
             LazyRows.lazyRow(null, null, null, false, horizontal, null, null, false, content, composer, 0, 239);
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new ShelfPickerRestart(str, list, composableFunction1, i, 0);
+            recomposeScopeImplEndRestartGroup.block = new ListSectionContent(str, list, composableFunction1, i, 0);
         }
     }
 
