@@ -41,4 +41,10 @@ class U_2(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) {
             else -> ImeAction.Unspecified
         },
     )
+
+    companion object {
+        /** KeyboardOptions.Default */
+        @JvmField
+        val g: KeyboardOptions = KeyboardOptions.Default
+    }
 }

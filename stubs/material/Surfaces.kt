@@ -1,5 +1,6 @@
 // Material3's Surface under an invented name; the content is a Java composable lambda, colours packed.
 @file:JvmName("Surfaces")
+@file:Suppress("UNCHECKED_CAST")
 
 package material
 
@@ -24,9 +25,9 @@ fun surface(
     tonalElevation: Float = 0f,
     shadowElevation: Float = 0f,
     border: BorderStroke? = null,
-    content: Function2<Any?, Any?, Any?>,
+    content: Function2<*, *, *>,
 ) {
     Surface(modifier ?: Modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border) {
-        content.invoke(currentComposer, 0)
+        (content as Function2<Any?, Int, Any?>).invoke(currentComposer, 0)
     }
 }

@@ -1,5 +1,6 @@
 // Material3's TopAppBar and its colours under an invented name; the slots are Java composable lambdas.
 @file:JvmName("TopBars")
+@file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package material
@@ -16,19 +17,19 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun topBar(
-    title: Function2<Any?, Any?, Any?>,
+    title: Function2<*, *, *>,
     modifier: Modifier? = null,
-    navigationIcon: Function2<Any?, Any?, Any?>? = null,
-    actions: Function3<Any?, Any?, Any?, Any?>? = null,
+    navigationIcon: Function2<*, *, *>? = null,
+    actions: Function3<*, *, *, *>? = null,
     expandedHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value,
     windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
 ) {
     TopAppBar(
-        title = { title.invoke(currentComposer, 0) },
+        title = { (title as Function2<Any?, Int, Any?>).invoke(currentComposer, 0) },
         modifier = modifier ?: Modifier,
-        navigationIcon = { navigationIcon?.invoke(currentComposer, 0) },
-        actions = { actions?.invoke(this, currentComposer, 0) },
+        navigationIcon = { (navigationIcon as Function2<Any?, Int, Any?>?)?.invoke(currentComposer, 0) },
+        actions = { (actions as Function3<Any?, Any?, Int, Any?>?)?.invoke(this, currentComposer, 0) },
         expandedHeight = expandedHeight.dp,
         windowInsets = windowInsets,
         colors = colors,

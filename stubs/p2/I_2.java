@@ -9,4 +9,6 @@ public final class I_2 {
     public boolean f;
     public int g = -1;
     public int h = -1;
+    /** popUpTo's route class. */
+    public kotlin.reflect.KClass d;
 }

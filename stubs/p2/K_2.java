@@ -8,4 +8,6 @@ public final class K_2 {
     public int d = -1;
     public boolean e;
     public boolean f;
+    /** popUpTo's route class, when given as a class. */
+    public kotlin.reflect.KClass g;
 }

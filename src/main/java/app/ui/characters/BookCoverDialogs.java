@@ -3,22 +3,22 @@ package app.ui.characters;
 import app.covers.ComposeContentLambda;
 import app.covers.SearchRunner;
 import app.hilt.map.WorkUtils;
-import app.ui.compose.PickerRestartLambda;
 
-import l5.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import l5.Function2;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambdas;
+import lambdas.ComposableLambdaFactory;
 import material.BottomSheets;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import runtime.Composer;
 import runtime.ComposerMarker;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import runtime.ComposerUtils;
 import runtime.Composers;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import search.SearchViewModel;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import theme.AppColors;
 import theme.ThemeLocals;
 
@@ -68,20 +68,20 @@ public abstract class BookCoverDialogs {
 			// The view model is created once per composition slot and then reused on
 			// recomposition.
 			if (viewModelValue == obj) {
-				SearchViewModel searchViewModel = new SearchViewModel();
+				SnapshotStateList searchViewModel = new SnapshotStateList();
 				$composer.updateRememberedValue(searchViewModel);
 				viewModelValue = searchViewModel;
 			}
-			SearchViewModel viewModel = (SearchViewModel) viewModelValue;
-			Object visibleValue = WorkUtils.restartReplaceGroup($composer, false, 676212836);
-			ComposerMarker policy = ComposerMarker.STRUCTURAL_EQUALITY;
+			SnapshotStateList viewModel = (SnapshotStateList) viewModelValue;
+			Object visibleValue = helpers.ComposerHelpers.endGroupAndRemembered($composer, false, 676212836);
+			SnapshotMutationPolicy policy = ComposerMarker.STRUCTURAL_EQUALITY;
 			if (visibleValue == obj) {
 				Object visibleState = ComposerUtils.mutableStateOf(Boolean.TRUE, policy);
 				$composer.updateRememberedValue(visibleState);
 				visibleValue = visibleState;
 			}
 			MutableState visible = (MutableState) visibleValue;
-			Object queryValue = WorkUtils.restartReplaceGroup($composer, false, 676214594);
+			Object queryValue = helpers.ComposerHelpers.endGroupAndRemembered($composer, false, 676214594);
 			if (queryValue == obj) {
 				Object queryState = ComposerUtils.mutableStateOf("", policy);
 				$composer.updateRememberedValue(queryState);
@@ -107,13 +107,16 @@ public abstract class BookCoverDialogs {
 			AppColors colors = (AppColors) $composer.consume(ThemeLocals.LOCAL_COLORS);
 			$composer.end(false);
 			BottomSheets.modalSheet(onDismiss, null, bookCoverSheetState, 0.0f, null, colors.sheetBackground, 0L, 0.0f, 0L, null, null, null,
-					ComposableLambdas.rememberLambda(-498590997, new ComposeContentLambda(viewModel, onCoverSelected, visible, query, 3), $composer),
+					ComposableLambdaFactory.rememberLambda(-498590997, new ComposeContentLambda(viewModel, onCoverSelected, visible, query, 3), $composer),
 					$composer, $dirty >> 9 & 14, 384, 4058);
 		}
 		RecomposeScope scope = $composer.endRestartGroup();
 		if (scope != null) {
 			// On restart, the original changed flags are passed again, not dirty.
-			scope.block = new PickerRestartLambda(bookTitle, bookAuthor, onCoverSelected, onDismiss, $changed, 9);
+			scope.block = (c, changed) -> {
+				BookCoverPicker(bookTitle, bookAuthor, onCoverSelected, onDismiss, (Composer) c, ComposerUtils.updateChangedFlags($changed | 1));
+				return kotlin.Unit.INSTANCE;
+			};
 		}
 	}
 }

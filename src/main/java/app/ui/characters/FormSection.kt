@@ -17,8 +17,9 @@ object FormSection {
         slot2: Any? = null,
         slot3: Any? = null,
         slot4: Any? = null,
-        content: Function3<Any?, Any?, Any?, Any?>,
+        content: Function3<*, *, *, *>,
     ) {
-        SectionCard(title, modifier ?: Modifier) { content.invoke(this, currentComposer, 0) }
+        @Suppress("UNCHECKED_CAST")
+        SectionCard(title, modifier ?: Modifier) { (content as Function3<Any?, Any?, Int, Any?>).invoke(this, currentComposer, 0) }
     }
 }

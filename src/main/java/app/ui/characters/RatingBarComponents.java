@@ -4,16 +4,15 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import P3.E0_2;
+import kotlinx.serialization.SerializersKt;
 import P3.M4_2;
 import P3.o0;
 import P3.p0_2;
 import app.hilt.map.WorkUtils;
-import callbacks.StateCallback;
-import lambdas.RatingBarRestart;
-import lambdas.RatingDisplayRestart;
+import app.ui.compose.StateUpdater;
+import app.goal.ProgressLambda;
+import app.goal.DoubleLambda;
 import lambdas.StarClickAction;
-import text.Concat;
 import theme.AppColors;
 import theme.AppLocals;
 
@@ -45,7 +44,7 @@ public abstract class RatingBarComponents {
         }
         else {
             final G0.l_2 companion = G0.l_2.K;
-            final View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            final View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             composer.V(1672288801);
             Object remembered = composer.L();
             final u0.O_2 empty = u0.l_2.a;
@@ -78,7 +77,7 @@ public abstract class RatingBarComponents {
             u0.d_2.U(localMap, e1.j_2.e, composer);
             final e1.h setCompositeKeyHash = e1.j_2.g;
             if (composer.O || !m5.j_2.a(composer.L(), compositeKeyHash)) {
-                WorkUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                WorkUtils.setupRequest(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.d_2.U(materialized, e1.j_2.d, composer);
             composer.V(-887644580);
@@ -127,21 +126,21 @@ public abstract class RatingBarComponents {
                 else {
                     targetScale = 1.0F;
                 }
-                final U.h0_2 spring = U.e_2.l(0.5F, 1500.0F, null, 4);
+                final androidx.compose.animation.core.SpringSpec spring = U.e_2.l(0.5F, 1500.0F, null, 4);
                 final String label = "star_scale_" + index;
                 composer.V(-887626248);
                 Object finishedListener = composer.L();
                 if (finishedListener == empty) {
                     // Built once per star; it clears the pressed flag when the animation finishes.
-                    finishedListener = new StateCallback(pressed, 1);
+                    finishedListener = new StateUpdater(pressed, 1);
                     composer.f0(finishedListener);
                 }
-                final l5.c_2 onFinished = (l5.c_2) finishedListener;
+                final kotlin.jvm.functions.Function1 onFinished = (kotlin.jvm.functions.Function1) finishedListener;
                 composer.q(false);
                 final u0.M0_2 scale = U.h.b(targetScale, spring, label, onFinished, composer, 24624, 4);
                 final androidx.compose.ui.graphics.vector.ImageVector icon = full != 0 ? p0_2.b() : half != 0 ? o0.a() : M4_2.a();
                 nextIndex = index + 1;
-                final String description = Concat.of("Star ", nextIndex);
+                final String description = "Star " + nextIndex;
                 // Empty stars use the muted color at 30% alpha; full and half use the accent
                 // color.
                 final long tint = full == 0 && half == 0 ? N0.s_2.b(0.3F, appColors.mutedColor) : appColors.accentColor;
@@ -156,9 +155,9 @@ public abstract class RatingBarComponents {
                 composer.V(-887605016);
                 Object source = composer.L();
                 if (source == empty) {
-                    source = WorkUtils.rememberInteractionSource(composer);
+                    source = helpers.ComposerHelpers.rememberInteractionSource(composer);
                 }
-                final Z.j_2 interactionSource = (Z.j_2) source;
+                final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) source;
                 composer.q(false);
                 composer.V(-887601143);
                 // The click action is rebuilt when the view, index, value or callback changes; 32
@@ -181,7 +180,7 @@ public abstract class RatingBarComponents {
         }
         final u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RatingBarRestart(rating, onRatingChanged, starSize, resultModifier, changed, 0);
+            scope.d = new ProgressLambda(rating, onRatingChanged, starSize, resultModifier, changed, 0);
         }
     }
 
@@ -228,7 +227,7 @@ public abstract class RatingBarComponents {
             u0.d_2.U(localMap, e1.j_2.e, composer);
             final e1.h setCompositeKeyHash = e1.j_2.g;
             if (composer.O || !m5.j_2.a(composer.L(), compositeKeyHash)) {
-                WorkUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                WorkUtils.setupRequest(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.d_2.U(materialized, e1.j_2.d, composer);
             composer.V(-258627768);
@@ -259,21 +258,21 @@ public abstract class RatingBarComponents {
         }
         final u0.j0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RatingDisplayRestart(rating, starSize, resultModifier, changed);
+            scope.d = new DoubleLambda(rating, starSize, resultModifier, changed);
         }
     }
 
     /**
      * Runs the block on a fresh builder, then copies its settings into options.
      */
-    public static final p2.J_2 createOptions(final l5.c_2 block) {
+    public static final androidx.navigation.NavOptions createOptions(final l5.c_2 block) {
         final p2.K_2 builder = new p2.K_2();
         block.invoke(builder);
         final boolean singleTop = builder.b;
         final p2.I_2 options = builder.a;
         options.a = singleTop;
         options.b = builder.c;
-        final m5.e_2 routeClass = builder.g;
+        final kotlin.reflect.KClass routeClass = builder.g;
         // A route class takes priority; the numeric id is set to -1 so it is unused.
         if (routeClass != null) {
             final boolean inclusive = builder.e;
@@ -292,8 +291,8 @@ public abstract class RatingBarComponents {
             options.e = inclusive;
             options.f = saveState;
         }
-        final m5.e_2 popUpToClass = options.d;
-        p2.J_2 result;
+        final kotlin.reflect.KClass popUpToClass = options.d;
+        androidx.navigation.NavOptions result;
         // When a route class is set, its id is recomputed and the class is also kept on the
         // result.
         if (popUpToClass != null) {
@@ -304,9 +303,9 @@ public abstract class RatingBarComponents {
             final int enterAnim = options.g;
             final int exitAnim = options.h;
             // The destination id is derived from the route class's serializer.
-            final int popUpToId = r2.d_2.c(E0_2.d(popUpToClass));
-            result = new p2.J_2(singleTopValue, restoreState, popUpToId, inclusive, saveState, enterAnim, exitAnim);
-            result.h = popUpToClass;
+            final int popUpToId = androidx.navigation.serialization.RouteSerializerKt.generateHashCode(SerializersKt.serializer(popUpToClass));
+            // The route-class constructor keeps the class and derives the same id; no pop animations.
+            result = new androidx.navigation.NavOptions(singleTopValue, restoreState, popUpToClass, inclusive, saveState, enterAnim, exitAnim, -1, -1);
         }
         else {
             final boolean singleTopValue = options.a;
@@ -316,7 +315,7 @@ public abstract class RatingBarComponents {
             final boolean saveState = options.f;
             final int enterAnim = options.g;
             final int exitAnim = options.h;
-            result = new p2.J_2(singleTopValue, restoreState, popUpToId, inclusive, saveState, enterAnim, exitAnim);
+            result = new androidx.navigation.NavOptions(singleTopValue, restoreState, popUpToId, inclusive, saveState, enterAnim, exitAnim, -1, -1);
         }
         return result;
     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import config.UiConfig;
 import font.FontWeight;
 import functions.BiFunction;
@@ -25,7 +25,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import strings.StringUtils;
+import app.text.StringUtils;
 import text.TextStyle;
 import theme.AppColors;
 import theme.ThemeLocals;
@@ -263,12 +263,12 @@ public final class FormSlotLambda implements Function3 {
                         // The dismiss action is built once and kept across recompositions, since
                         // it depends only on the captured state.
                         if (remembered == ComposerCompanion.Empty) {
-                            remembered = new StateSetter(state, 26);
+                            remembered = new StateSetter(new u0.U_2(state), 26);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposableAction onDismiss = (ComposableAction) remembered;
+                        l5.a_2 onDismiss = ((kotlin.jvm.functions.Function0) remembered)::invoke;
                         composer.end(false);
-                        GoalReachedScreen.showGoalReached(value, onDismiss, composer, 48);
+                        GoalReachedScreen.showGoalReached(value, onDismiss, (u0.o_2) composer, 48);
                     }
                     return unit;
                 }

@@ -1,14 +1,11 @@
 package app.ui.compose;
 
-import composable.ComposableLambdas;
-import core.Unit;
+import lambdas.ComposableLambdaFactory;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
-import graphics.TextSelectionColors;
-import interaction.TextFieldColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import text.TextStyle;
-import textinput.KeyboardOptions;
-import textinput.TextFieldKt;
 import theme.AppColors;
 import theme.AppDimens;
 import theme.AppThemeLocals;
@@ -23,10 +20,10 @@ public final class TextFieldContent implements Function2 {
     public final String $text;
     public final Function1 $onValueChange;
     public final TextStyle $textStyle;
-    public final TextFieldColors $colors;
+    public final MutableInteractionSource $colors;
     public final String $placeholder;
 
-    public TextFieldContent(int capitalization, String text, Function1 onValueChange, TextStyle textStyle, TextFieldColors textFieldColors, String placeholder) {
+    public TextFieldContent(int capitalization, String text, Function1 onValueChange, TextStyle textStyle, MutableInteractionSource textFieldColors, String placeholder) {
         this.$capitalization = capitalization;
         this.$text = text;
         this.$onValueChange = onValueChange;
@@ -45,18 +42,18 @@ public final class TextFieldContent implements Function2 {
         } else {
             // Only the capitalization mode comes from the caller; the other keyboard options keep
             // their defaults.
-            KeyboardOptions keyboard = new KeyboardOptions(this.$capitalization, 0, 0, 126);
+            h0.U_2 keyboard = new h0.U_2(this.$capitalization, 0, 0, 126);
             // The colour lookup runs inside its own replace group, the same key used everywhere
             // the theme colours are read.
             composer.startReplaceGroup(1223919810);
             AppColors appColors = (AppColors) composer.consume(AppThemeLocals.LocalAppColors);
             composer.endGroup(false);
             long onSurface = appColors.onSurface;
-            TextSelectionColors selectionColors = new TextSelectionColors(onSurface);
+            N0.P_2 selectionColors = new N0.P_2(onSurface);
             TextStyle textStyle = this.$textStyle;
             // The trailing lambda draws the placeholder for the current text, and it is remembered
             // under a fixed key so it is not rebuilt on each pass.
-            TextFieldKt.TextField(this.$text, this.$onValueChange, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), AppDimens.horizontalPadding, AppDimens.verticalPadding), false, false, textStyle, keyboard, null, true, 0, 0, null, null, this.$colors, selectionColors, ComposableLambdas.rememberLambda(-1985722767, new EditorScreenLambda(this.$text, this.$textStyle, this.$placeholder, 1), composer), composer, 100663680, 199680, 7832);
+            h0.g_2.a(this.$text, this.$onValueChange, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), AppDimens.horizontalPadding, AppDimens.verticalPadding), false, false, textStyle == null ? null : new n1.TextStyle(textStyle.real), keyboard, null, true, 0, 0, null, null, this.$colors, selectionColors, ComposableLambdaFactory.rememberLambda(-1985722767, new EditorScreenLambda(this.$text, this.$textStyle, this.$placeholder, 1), composer), composer, 100663680, 199680, 7832);
         }
         return Unit.INSTANCE;
     }
