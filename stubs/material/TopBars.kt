@@ -22,7 +22,7 @@ fun topBar(
     navigationIcon: Function2<*, *, *>? = null,
     actions: Function3<*, *, *, *>? = null,
     expandedHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value,
-    windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+    windowInsets: WindowInsets? = TopAppBarDefaults.windowInsets,
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
 ) {
     TopAppBar(
@@ -31,7 +31,7 @@ fun topBar(
         navigationIcon = { (navigationIcon as Function2<Any?, Int, Any?>?)?.invoke(currentComposer, 0) },
         actions = { (actions as Function3<Any?, Any?, Int, Any?>?)?.invoke(this, currentComposer, 0) },
         expandedHeight = expandedHeight.dp,
-        windowInsets = windowInsets,
+        windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
         colors = colors,
     )
 }

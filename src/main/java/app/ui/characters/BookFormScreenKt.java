@@ -108,7 +108,7 @@ public abstract class BookFormScreenKt {
      * 0–2, onSaveSuccess in 3–5 and the view model in 6–8. Bit 0 also tells the defaults pass that
      * the caller supplied the view model.
      */
-    public static final void BookFormScreen(ComposableAction composableAction, ComposableFunction1 composableFunction1, BookFormViewModel bookFormViewModel, Composer composer, int i) {
+    public static final void BookFormScreen(kotlin.jvm.functions.Function0 composableAction, kotlin.jvm.functions.Function1 composableFunction1, BookFormViewModel bookFormViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composableAction, "onNavigateBack");
         Intrinsics.checkNotNullParameter(composableFunction1, "onSaveSuccess");
         composer.startRestartGroup(1826735397);
@@ -537,7 +537,7 @@ public abstract class BookFormScreenKt {
      * A horizontally scrolling row with one button per ReadingStatus. str is the selected key; a
      * status is selected when its key equals str.
      */
-    public static final void ReadingStatusRow(String str, ComposableFunction1 composableFunction1, Composer composer, int i) {
+    public static final void ReadingStatusRow(String str, kotlin.jvm.functions.Function1 composableFunction1, Composer composer, int i) {
         composer.startRestartGroup(-1066791470);
         int i2;
         if ((i & 6) == 0) {
@@ -595,7 +595,7 @@ public abstract class BookFormScreenKt {
                 if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
                     // The click action takes the current selected flag, so the callback can tell a
                     // tap on the active status from a tap on another.
-                    objRememberedValue = new CallbackAction(composableFunction1, selected, readingStatus, 0);
+                    objRememberedValue = new CallbackAction(composableFunction1::invoke, selected, readingStatus, 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 ComposableAction composableAction = (ComposableAction) objRememberedValue;

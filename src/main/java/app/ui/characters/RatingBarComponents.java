@@ -20,7 +20,7 @@ import theme.AppLocals;
  * Five-star rating widgets and a navigation-options builder.
  */
 public abstract class RatingBarComponents {
-    public static final void RatingBar(final Double rating, final l5.c_2 onRatingChanged, final float starSize, final G0.o_2 modifier, final u0.o_2 composer, final int changed) {
+    public static final void RatingBar(final Double rating, final kotlin.jvm.functions.Function1 onRatingChanged, final float starSize, final G0.o_2 modifier, final u0.o_2 composer, final int changed) {
         // A null callback fails here, before any composition work.
         m5.j_2.f(onRatingChanged, "onRatingChanged");
         composer.X(996888515);
@@ -165,7 +165,7 @@ public abstract class RatingBarComponents {
                 final boolean inputsChanged = composer.i(view) | composer.e(index) | composer.c(value) | composer.c(starValue) | (dirtyAll & 0x70) == 32;
                 Object click = composer.L();
                 if (inputsChanged || click == empty) {
-                    final StarClickAction action = new StarClickAction(view, index, value, starValue, onRatingChanged, pressed, animatingIndex);
+                    final StarClickAction action = new StarClickAction(view, index, value, starValue, onRatingChanged::invoke, pressed, animatingIndex);
                     composer.f0(action);
                     click = action;
                 }
@@ -265,7 +265,7 @@ public abstract class RatingBarComponents {
     /**
      * Runs the block on a fresh builder, then copies its settings into options.
      */
-    public static final androidx.navigation.NavOptions createOptions(final l5.c_2 block) {
+    public static final androidx.navigation.NavOptions createOptions(final kotlin.jvm.functions.Function1 block) {
         final p2.K_2 builder = new p2.K_2();
         block.invoke(builder);
         final boolean singleTop = builder.b;
