@@ -15,4 +15,7 @@ object ArrangementObject {
 
     @JvmField
     val TOP: RealArrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val top = VerticalArrangement(RealArrangement.Top)
 }

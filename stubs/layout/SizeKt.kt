@@ -41,4 +41,12 @@ object SizeKt {
     /** width(width) by its unmangled name */
     @JvmStatic
     fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    /** fillMaxSize(), as the book form names it */
+    @JvmField
+    val FillWholeMaxSize = c
+
+    /** height(dp) by its own name */
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 }

@@ -52,4 +52,14 @@ class Typography(real: androidx.compose.material3.Typography) {
 
     @JvmField
     val titleLarge = TextStyle(real.titleLarge)
+
+    @JvmField
+    val labelStyle = TextStyle(real.labelMedium)
+
+    @JvmField
+    val labelMedium = TextStyle(real.labelMedium)
+
+    /** The supporting text under a field. */
+    @JvmField
+    val supportingStyle = TextStyle(real.bodySmall)
 }

@@ -41,4 +41,7 @@ object AlignmentCompanion {
 
     @JvmField
     val Top: Alignment.Vertical = Alignment.Top
+
+    @JvmField
+    val start = Start
 }
