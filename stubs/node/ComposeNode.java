@@ -25,4 +25,6 @@ public final class ComposeNode {
     public static final NodeUpdater setCompositionLocalMap = setLocalMap;
     public static final NodeUpdater SetCompositeKeyHash = setCompositeKeyHash;
     public static final NodeUpdater SetModifier = setModifier;
+
+    public static final NodeUpdater SetCompositionLocalMap = setLocalMap;
 }

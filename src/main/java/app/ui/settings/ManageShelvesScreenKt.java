@@ -1,8 +1,8 @@
 package app.ui.settings;
 
-import app.ui.characters.BorderStrokeFactory;
+import widgets.BorderStrokeKt;
 import app.ui.characters.CharacterIcons;
-import app.ui.characters.ClipModifiers;
+import app.ui.characters.Clipping;
 import app.ui.characters.DimensionUtils;
 import app.ui.characters.IconResources;
 import app.ui.characters.ImageResources;
@@ -51,7 +51,6 @@ import icons.GroupIcons;
 import icons.ImageVectorLoader;
 import icons.InventoryIcons;
 import icons.LightbulbIcons;
-import icons.ViewModelProviders;
 
 import layout.ArrangementObject;
 import layout.BoxStateHolder;
@@ -67,14 +66,14 @@ import layout.VerticalArrangement;
 import android.view.View;
 
 import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.tellanex.app.ui.settings.ManageShelvesViewModel;
 
@@ -82,37 +81,33 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import material.AppBarDefaults;
-import material.AppBarKt;
-import material.BottomSheets;
-import material.CardColors;
+import androidx.compose.material3.CardColors;
 import material.IconComposable;
-import material.MaterialComposables;
-import material.SheetState;
+import material.MaterialComponents;
+import androidx.compose.material3.SheetState;
 import material.SurfaceKt;
 import material.TextComposable;
-import material.TextStyles;
+import material.Typography;
 import material.TypographyLocals;
 
 import runtime.Composer;
-import runtime.ComposerKey;
 import runtime.ComposerUtils;
 import runtime.Composers;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import u0.U_2;
-import runtime.ScopeUpdateScope;
+import runtime.RecomposeScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import extras.CreationExtras;
-import extras.CreationExtrasEmpty;
-import viewmodel.ViewModelLocals;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import graphics.Color;
 import graphics.ComposeColors;
+import graphics.RectangleShapes;
 
 import theme.AppColors;
 import theme.AppColorsProvider;
@@ -120,11 +115,12 @@ import theme.AppCorners;
 import theme.AppDimens;
 import theme.AppGradient;
 
-import stroke.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
-import pairs.NamedValue;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import collections.SavedStateArgs;
-import collections.ValueResolver;
+import collections.ListAccess;
 
 import fireicons.FireDepartmentIcons;
 
@@ -148,15 +144,15 @@ import ui.ModifierFactoryKt;
 import ui.VerticalAlignment;
 
 import androidx.compose.ui.graphics.Shape;
-import shapes.ShapesKt;
+import shape.RoundedCorners;
 
 import measure.BoxMeasurePolicy;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import font.FontWeights;
+import font.FontWeight;
 
-import textstyle.TextStyle2;
+import text.TextStyle;
 
 import intrinsics.EqualityKt;
 
@@ -169,31 +165,31 @@ public abstract class ManageShelvesScreenKt {
     static {
         // Keys are the stored icon names of shelves, so renaming a key orphans shelves saved with
         // the old name; those then show the folder icon through getIcon.
-        icons = SavedStateArgs.mapOf(
-                new NamedValue("folder", FolderIcons.icon()),
-                new NamedValue("favorite", FavoriteIcons.icon()),
-                new NamedValue("star", IconResources.icon()),
-                new NamedValue("local_fire_department", FireDepartmentIcons.icon()),
-                new NamedValue("card_giftcard", GiftCardIcons.icon()),
-                new NamedValue("inventory_2", InventoryIcons.icon()),
-                new NamedValue("sell", SellIcons.icon()),
-                new NamedValue("auto_awesome", ImageVectorLoader.icon()),
-                new NamedValue("emoji_events", EmojiEventsIcons.icon()),
-                new NamedValue("workspace_premium", CharacterIcons.icon()),
-                new NamedValue("dark_mode", DarkModeIcons.icon()),
-                new NamedValue("bolt", BoltIcons.icon()),
-                new NamedValue("eco", EcoIcons.icon()),
-                new NamedValue("palette", PaletteIcons.icon()),
-                new NamedValue("school", SchoolIcons.icon()),
-                new NamedValue("public", PublicIcons.icon()),
-                new NamedValue("theater_comedy", ImageResources.icon()),
-                new NamedValue("lightbulb", LightbulbIcons.icon()),
-                new NamedValue("group", GroupIcons.icon()),
-                new NamedValue("flag", FlagIcons.icon()),
-                new NamedValue("bookmark", BookmarkIcons.icon()),
-                new NamedValue("auto_stories", AutoStoriesIcons.icon()),
-                new NamedValue("check_circle", CheckCircleIcons.icon()),
-                new NamedValue("cancel", CancelIcons.icon())
+        icons = MapsKt.mapOf(
+                new Pair("folder", FolderIcons.icon()),
+                new Pair("favorite", FavoriteIcons.icon()),
+                new Pair("star", IconResources.icon()),
+                new Pair("local_fire_department", FireDepartmentIcons.icon()),
+                new Pair("card_giftcard", GiftCardIcons.icon()),
+                new Pair("inventory_2", InventoryIcons.icon()),
+                new Pair("sell", SellIcons.icon()),
+                new Pair("auto_awesome", ImageVectorLoader.icon()),
+                new Pair("emoji_events", EmojiEventsIcons.icon()),
+                new Pair("workspace_premium", CharacterIcons.icon()),
+                new Pair("dark_mode", DarkModeIcons.icon()),
+                new Pair("bolt", BoltIcons.icon()),
+                new Pair("eco", EcoIcons.icon()),
+                new Pair("palette", PaletteIcons.icon()),
+                new Pair("school", SchoolIcons.icon()),
+                new Pair("public", PublicIcons.icon()),
+                new Pair("theater_comedy", ImageResources.icon()),
+                new Pair("lightbulb", LightbulbIcons.icon()),
+                new Pair("group", GroupIcons.icon()),
+                new Pair("flag", FlagIcons.icon()),
+                new Pair("bookmark", BookmarkIcons.icon()),
+                new Pair("auto_stories", AutoStoriesIcons.icon()),
+                new Pair("check_circle", CheckCircleIcons.icon()),
+                new Pair("cancel", CancelIcons.icon())
         );
     }
 
@@ -220,7 +216,7 @@ public abstract class ManageShelvesScreenKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(SizeKt.c(modifier, 1.0F), ShapesKt.roundedCornerShape(AppCorners.large));
+            Modifier clipped = Clipping.clip(SizeKt.c(modifier, 1.0F), RoundedCorners.roundedCornerShape(AppCorners.large));
             Color[] gradientColors = new Color[2];
             long gradientStart = AppGradient.start;
             gradientColors[0] = new Color(gradientStart);
@@ -271,13 +267,13 @@ public abstract class ManageShelvesScreenKt {
             long white = Color.White;
             IconComposable.Icon(addIcon, null, SizeKt.i(modifier, 18), white, composer, 3504, 0);
             TextComposable.Text("Add Custom Shelf", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, TextStyle2.copy(((TextStyles) composer.consume(TypographyLocals.LocalTypography)).body, 0L, 0L,
-                            FontWeights.Emphasized, null, null, 0L, 0, 0L, null, null, 16777211),
+                    null, TextStyle.copy(((Typography) composer.consume(TypographyLocals.LocalTypography)).body, 0L, 0L,
+                            FontWeight.SemiBold, null, null, 0L, 0, 0L, null, null, 16777211),
                     composer, 390, 0, 65530);
             composer.end(true);
             composer.end(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this button with the same click action when its scope is invalidated.
             endRestartGroup.block = new ComposableCall(onClick, changed, 11);
@@ -341,8 +337,8 @@ public abstract class ManageShelvesScreenKt {
             BiasAlignment center = AlignmentCompanion.Center;
             // The icon box uses the shelf color at 12% alpha as its background, while the icon
             // itself uses the full color, so both stay tied to one value.
-            Modifier iconBoxModifier = a_2.b(ClipModifiers.clip(SizeKt.i(modifier, 28), ShapesKt.roundedCornerShape(7)),
-                    Color.copy(0.12F, color), ComposeColors.RectangleShape);
+            Modifier iconBoxModifier = a_2.b(Clipping.clip(SizeKt.i(modifier, 28), RoundedCorners.roundedCornerShape(7)),
+                    Color.copyAlpha(0.12F, color), RectangleShapes.Rectangle);
             BoxMeasurePolicy boxPolicy = BoxStateHolder.measurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -363,26 +359,26 @@ public abstract class ManageShelvesScreenKt {
                     dirty2 >> 3 & 0xe | 0x1b0 | dirty2 << 3 & 0x1c00, 0);
             composer.end(true);
             SpacerKt.Spacer(SizeKt.l(modifier, AppDimens.spacingRegular), composer);
-            TextStyle2 textStyle = ((TextStyles) composer.consume(TypographyLocals.LocalTypography)).body;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).body;
             composer.startReplaceGroup(1223919810);
             AppColors colors = (AppColors) composer.consume(AppColorsProvider.Current);
             composer.end(false);
             long textPrimary = colors.textPrimary;
             // fillWeight makes the name take the leftover width, which keeps the two action
             // buttons pinned at the right end of the row.
-            TextComposable.Text(name, rowScope.fillWeight(true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextComposable.Text(name, rowScope.weight(true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, dirty2 & 0xe, 0, 65528);
             float buttonSize = 32;
-            MaterialComposables.IconButton(onClick, SizeKt.i(modifier, buttonSize), false, null, null,
+            q0.r0_2.e(onClick, SizeKt.i(modifier, buttonSize), false, null, null,
                     ComposableSingletons$ManageShelvesScreenKt.primaryActionIcon, composer,
                     dirty2 >> 9 & 0xe | 0x30030, 28);
             SpacerKt.Spacer(SizeKt.l(modifier, AppDimens.spacingXSmall), composer);
-            MaterialComposables.IconButton(onLongClick, SizeKt.i(modifier, buttonSize), false, null, null,
+            q0.r0_2.e(onLongClick, SizeKt.i(modifier, buttonSize), false, null, null,
                     ComposableSingletons$ManageShelvesScreenKt.secondaryActionIcon, composer,
                     dirty2 >> 12 & 0xe | 0x30030, 28);
             composer.end(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ShelfItemLambda(name, painter, color, onClick, onLongClick, changed);
         }
@@ -434,8 +430,8 @@ public abstract class ManageShelvesScreenKt {
             ComposerUtils.set(materialized, setModifier, composer);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             BiasAlignment center = AlignmentCompanion.Center;
-            Modifier iconBoxModifier = a_2.b(ClipModifiers.clip(SizeKt.i(modifier, 28), ShapesKt.roundedCornerShape(7)),
-                    Color.copy(0.12F, color), ComposeColors.RectangleShape);
+            Modifier iconBoxModifier = a_2.b(Clipping.clip(SizeKt.i(modifier, 28), RoundedCorners.roundedCornerShape(7)),
+                    Color.copyAlpha(0.12F, color), RectangleShapes.Rectangle);
             BoxMeasurePolicy boxPolicy = BoxStateHolder.measurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -456,13 +452,13 @@ public abstract class ManageShelvesScreenKt {
                     dirty2 >> 3 & 0xe | 0x1b0 | dirty2 << 3 & 0x1c00, 0);
             composer.end(true);
             SpacerKt.Spacer(SizeKt.l(modifier, AppDimens.spacingRegular), composer);
-            TextStyle2 textStyle = ((TextStyles) composer.consume(TypographyLocals.LocalTypography)).body;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).body;
             composer.startReplaceGroup(1223919810);
             CompositionLocal colorsLocal = AppColorsProvider.Current;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             composer.end(false);
             long textPrimary = colors.textPrimary;
-            TextComposable.Text(name, rowScope.fillWeight(true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextComposable.Text(name, rowScope.weight(true), textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, dirty2 & 0xe, 0, 65528);
             ImageVector defaultIcon = DefaultShelfIcon.icon();
             composer.startReplaceGroup(1223919810);
@@ -474,7 +470,7 @@ public abstract class ManageShelvesScreenKt {
             IconComposable.Icon(defaultIcon, "Default shelf", SizeKt.i(modifier, 12), textTertiary, composer, 432, 0);
             composer.end(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ImportContentLambda(name, painter, color, changed);
         }
@@ -507,19 +503,19 @@ public abstract class ManageShelvesScreenKt {
                 vm = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
+                ViewModelStoreOwner owner = n2.b_2.a(composer);
                 // A view model cannot be resolved without a store owner, so composing outside one
                 // fails at once rather than with a null later.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c0_2 factory = ViewModelProviders.createProvider(owner, composer);
+                ViewModelProvider.Factory factory = Q3.R2_2.a(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that offer default creation extras pass them to the factory; all others
                 // get empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtrasEmpty.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel resolved = ViewModelResolver.resolve(ManageShelvesViewModel.class, owner, factory, extras,
                         composer);
                 composer.end(false);
@@ -528,12 +524,12 @@ public abstract class ManageShelvesScreenKt {
             }
             composer.endDefaults();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            U_2 shelvesState = ComposerUtils.collectAsState(vm.shelves, composer);
-            State showEditorState = ComposerUtils.collectAsState(vm.showEditor, composer);
+            U_2 shelvesState = u0.d_2.v(vm.shelves, composer);
+            State showEditorState = u0.d_2.v(vm.showEditor, composer);
             composer.startReplaceGroup(2012746460);
             Object remembered = composer.rememberedValue();
-            ComposerKey empty = Composers.Empty;
-            ComposerKey policy = ComposerKey.Policy;
+            Object empty = Composers.EMPTY;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // These four states are created once per composition and survive recomposition:
             // premium dialog flag, editor flag, shelf being edited, and shelf pending
             // confirmation.
@@ -586,12 +582,12 @@ public abstract class ManageShelvesScreenKt {
             }
             NodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerUtils.set(materialized, setModifier, composer);
-            ComposableLambda title = ComposableSingletons$ManageShelvesScreenKt.topBarTitle;
-            ComposableLambda navigationIcon = ComposableLambdaFactory.create(-812333996,
+            C0.d_2 title = ComposableSingletons$ManageShelvesScreenKt.topBarTitle;
+            C0.d_2 navigationIcon = ComposableLambdaFactory.composableLambda(-812333996,
                     new NavigateBackLambda(view, onNavigateBack, 0), composer);
-            float defaultHeight = AppBarDefaults.defaultHeight;
-            AppBarKt.TopAppBar(title, null, navigationIcon, null, 0.0F, null,
-                    AppBarDefaults.colors(ThemeProviderKt.currentTheme(composer).background, composer), composer, 390, 186);
+            float defaultHeight = q0.K2_2.a;
+            q0.t_2.b(title, null, navigationIcon, null, 0.0F, null,
+                    q0.K2_2.a(ThemeProviderKt.currentTheme(composer).background, composer), composer, 390, 186);
             Modifier backgroundModifier = SurfaceStyles.applyBackground(fillMaxSize, SurfaceStyles.screenBrush(composer));
             float horizontalPadding = AppDimens.spacingMedium;
             Modifier contentModifier = PaddingKt.n(PaddingKt.l(backgroundModifier, horizontalPadding, 0.0F, 2), 0.0F,
@@ -618,7 +614,7 @@ public abstract class ManageShelvesScreenKt {
             // The custom section header appears only when at least one custom shelf exists, so an
             // empty list shows no empty card.
             if (!((List) shelvesState.getValue()).isEmpty()) {
-                SectionHeader("CUSTOM SHELVES", ComposableLambdaFactory.create(-1225376844,
+                SectionHeader("CUSTOM SHELVES", ComposableLambdaFactory.composableLambda(-1225376844,
                         new ShelfListContent(shelvesState, view, editingShelfState, editorVisibleState, pendingShelfState),
                         composer), composer, 54);
             }
@@ -651,11 +647,11 @@ public abstract class ManageShelvesScreenKt {
                 l5.a_2 onUpgradeClick = (l5.a_2) premiumAction;
                 composer.end(false);
                 Modifier upgradeModifier = a_2.e(fullWidth, false, null, onUpgradeClick, 7);
-                Shape upgradeShape = ShapesKt.roundedCornerShape(AppCorners.medium);
+                Shape upgradeShape = RoundedCorners.roundedCornerShape(AppCorners.medium);
                 long surfaceColor = ThemeProviderKt.currentTheme(composer).onSurface;
-                BorderStroke border = BorderStrokeFactory.create(1,
-                        Color.copy(0.3F, ThemeProviderKt.currentTheme(composer).outline));
-                ComposableLambda upgradeContent = ComposableSingletons$ManageShelvesScreenKt.upgradePromptContent;
+                BorderStroke border = BorderStrokeKt.borderStroke(1,
+                        Color.copyAlpha(0.3F, ThemeProviderKt.currentTheme(composer).outline));
+                C0.d_2 upgradeContent = ComposableSingletons$ManageShelvesScreenKt.upgradePromptContent;
                 SurfaceKt.Surface(upgradeModifier, upgradeShape, surfaceColor, 0L, 0.0F, 0.0F, border, upgradeContent,
                         composer, 12582912, 56);
                 composer.end(false);
@@ -669,7 +665,7 @@ public abstract class ManageShelvesScreenKt {
             composer.startReplaceGroup(2012973884);
             if (pendingShelf != null) {
                 long dialogColor = ThemeProviderKt.currentTheme(composer).onSurface;
-                Shape dialogShape = ShapesKt.roundedCornerShape(AppCorners.medium);
+                Shape dialogShape = RoundedCorners.roundedCornerShape(AppCorners.medium);
                 composer.startReplaceGroup(1177970993);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
@@ -678,13 +674,13 @@ public abstract class ManageShelvesScreenKt {
                 }
                 l5.a_2 onDismissDialog = (l5.a_2) dismissAction;
                 composer.end(false);
-                MaterialComposables.AlertDialog(onDismissDialog,
-                        ComposableLambdaFactory.create(-64845648,
+                q0.r0_2.a(onDismissDialog,
+                        ComposableLambdaFactory.composableLambda(-64845648,
                                 new SettingsScreenLambda(view, vm, pendingShelf, pendingShelfState, 3), composer),
                         null,
-                        ComposableLambdaFactory.create(-2060148370, new ComposableInvoker(pendingShelfState, 9), composer),
+                        ComposableLambdaFactory.composableLambda(-2060148370, new ComposableInvoker(pendingShelfState, 9), composer),
                         null, ComposableSingletons$ManageShelvesScreenKt.confirmDialogTitle,
-                        ComposableLambdaFactory.create(1389348491, new DialogLambda(6, pendingShelf), composer),
+                        ComposableLambdaFactory.composableLambda(1389348491, new DialogLambda(6, pendingShelf), composer),
                         dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 15892);
             }
             composer.end(false);
@@ -729,7 +725,7 @@ public abstract class ManageShelvesScreenKt {
                 PremiumComposables.PremiumDialog(vm.premium, onDismissPremium, composer, 56);
             }
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenContentLambda(changed, 18, onNavigateBack, vm);
         }
@@ -738,7 +734,7 @@ public abstract class ManageShelvesScreenKt {
     /**
      * Section with a header label above a card holding its content.
      */
-    public static final void SectionHeader(String label, ComposableLambda content, Composer composer, int changed) {
+    public static final void SectionHeader(String label, C0.d_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-74697041);
         int dirty;
         if ((changed & 6) == 0) {
@@ -770,8 +766,8 @@ public abstract class ManageShelvesScreenKt {
                 WorkUtils.setupRequest(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(materialized, ComposeNode.SetModifier, composer);
-            TextStyle2 sectionStyle = TextStyle2.copy(((TextStyles) composer.consume(TypographyLocals.LocalTypography)).label,
-                    0L, 0L, FontWeights.Emphasized, null, null, DimensionUtils.sp(0.8), 0, 0L, null, null, 16777083);
+            TextStyle sectionStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocals.LocalTypography)).labelSmall,
+                    0L, 0L, FontWeight.SemiBold, null, null, DimensionUtils.sp(0.8), 0, 0L, null, null, 16777083);
             composer.startReplaceGroup(1223919810);
             CompositionLocal colorsLocal = AppColorsProvider.Current;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
@@ -781,21 +777,21 @@ public abstract class ManageShelvesScreenKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, dirty2 & 0xe, 0,
                     65528);
             Modifier cardModifier = SizeKt.c(modifier, 1.0F);
-            Shape cardShape = ShapesKt.roundedCornerShape(AppCorners.medium);
+            Shape cardShape = RoundedCorners.roundedCornerShape(AppCorners.medium);
             composer.startReplaceGroup(1223919810);
             AppColors colors2 = (AppColors) composer.consume(colorsLocal);
             composer.end(false);
-            CardColors cardColors = MaterialComposables.cardColors(colors2.surface, composer);
+            CardColors cardColors = MaterialComponents.cardColors(colors2.surface, composer);
             composer.startReplaceGroup(1223919810);
             AppColors colors3 = (AppColors) composer.consume(colorsLocal);
             composer.end(false);
-            BorderStroke border = BorderStrokeFactory.create(1, Color.copy(0.3F, colors3.outline));
-            MaterialComposables.Card(cardModifier, cardShape, cardColors, MaterialComposables.cardElevation(62, 0), border,
-                    ComposableLambdaFactory.create(-111096169, new ShelfSummaryLambda(content, 0), composer), composer,
+            BorderStroke border = BorderStrokeKt.borderStroke(1, Color.copyAlpha(0.3F, colors3.outline));
+            MaterialComponents.card(cardModifier, cardShape, cardColors, MaterialComponents.cardElevation(62, 0), border,
+                    ComposableLambdaFactory.composableLambda(-111096169, new ShelfSummaryLambda(content, 0), composer), composer,
                     196614);
             composer.end(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SectionHeaderContent(label, content, changed, 0);
         }
@@ -834,8 +830,8 @@ public abstract class ManageShelvesScreenKt {
             // recompositions for the same shelf keep what the user typed.
             int nameKeyChanged = shelfDirty == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            ComposerKey empty = Composers.Empty;
-            ComposerKey policy = ComposerKey.Policy;
+            Object empty = Composers.EMPTY;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (nameKeyChanged != 0 || remembered == empty) {
                 String initialName;
                 // A null shelf means a new shelf is being created; a shelf with no name also
@@ -858,7 +854,7 @@ public abstract class ManageShelvesScreenKt {
                 if (shelf == null || (initialIcon = shelf.iconName) == null) {
                     // New shelves, and shelves without an icon name, start on the first entry of
                     // the shelf icon list, so that list must not be empty.
-                    initialIcon = (String) ValueResolver.first(Shelves.shelfIcons);
+                    initialIcon = (String) ListAccess.first(Shelves.shelfIcons);
                 }
                 remembered2 = ComposerUtils.mutableStateOf(initialIcon, policy);
                 composer.updateRememberedValue(remembered2);
@@ -876,7 +872,7 @@ public abstract class ManageShelvesScreenKt {
                 // kept as stored, without re-casing.
                 if (shelf == null || (initialHex = shelf.colorHex) == null) {
                     // Falls back to the first shelf palette color.
-                    long firstColor = ((Number) ((NamedValue) ValueResolver.first(Shelves.shelfColors)).value).longValue();
+                    long firstColor = ((Number) ((Pair) ListAccess.first(Shelves.shelfColors)).getSecond()).longValue();
                     NumberUtils.checkRadix(16);
                     // Base 16 without padding or a "#" prefix, upper-cased with Locale.ROOT so
                     // that locale-specific casing rules cannot change the letters; for example
@@ -895,22 +891,22 @@ public abstract class ManageShelvesScreenKt {
             // than throwing, which the next line relies on.
             Long longOrNull = IntParser.toLongOrNull((String) hex.getValue(), 16);
             // Opaque color from the hex value, with a default when it does not parse.
-            long previewColor = ComposeColors.colorOf((longOrNull != null ? longOrNull.longValue() : 9133302L) | 0xff000000L);
-            SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer, true);
+            long previewColor = ComposeColors.toArgb((longOrNull != null ? longOrNull.longValue() : 9133302L) | 0xff000000L);
+            SheetState sheetState = q0.T0_2.f(6, 2, composer, true);
             composer.startReplaceGroup(1223919810);
             AppColors colors = (AppColors) composer.consume(AppColorsProvider.Current);
             composer.end(false);
             long containerColor = colors.onPrimary;
             float cornerRadius = AppCorners.medium;
             // The top corners share one radius, so only the sheet's top edge is rounded.
-            BottomSheets.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, ShapesKt.topRoundedShape(cornerRadius, cornerRadius),
+            q0.T0_2.a(onDismiss, null, sheetState, 0.0F, ShapesKt.topRoundedShape(cornerRadius, cornerRadius),
                     containerColor, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaFactory.create(1813035355,
+                    ComposableLambdaFactory.composableLambda(1813035355,
                             new ShelfEditorSheetContent(onSave, name, selectedIcon, hex, isEditing, onDismiss, previewColor),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x30000000, 384, 3530);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ShelfEditorLambda(shelf, onDismiss, onSave, changed, 11);
         }
