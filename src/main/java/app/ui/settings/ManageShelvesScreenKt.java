@@ -61,7 +61,7 @@ import layout.RowColumnLayoutKt;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.SpacerKt;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import android.view.View;
 
@@ -85,7 +85,6 @@ import androidx.compose.material3.CardColors;
 import material.IconComposable;
 import material.MaterialComponents;
 import androidx.compose.material3.SheetState;
-import material.SurfaceKt;
 import material.TextComposable;
 import material.Typography;
 import material.TypographyLocals;
@@ -129,7 +128,6 @@ import paletteicons.PaletteIcons;
 import shelficons.DefaultShelfIcon;
 
 import functions.ComposableAction;
-import functions.ShelfSaveCallback;
 
 import node.ComposeNode;
 import node.NodeFactory;
@@ -523,7 +521,7 @@ public abstract class ManageShelvesScreenKt {
                 vm = (ManageShelvesViewModel) resolved;
             }
             composer.endDefaults();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             U_2 shelvesState = u0.d_2.v(vm.shelves, composer);
             State showEditorState = u0.d_2.v(vm.showEditor, composer);
             composer.startReplaceGroup(2012746460);
@@ -559,7 +557,7 @@ public abstract class ManageShelvesScreenKt {
             composer.end(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = SizeKt.c;
-            VerticalArrangement top = ArrangementObject.Top;
+            Arrangement.Vertical top = ArrangementObject.Top;
             HorizontalAlignment start = AlignmentCompanion.Start;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -652,7 +650,7 @@ public abstract class ManageShelvesScreenKt {
                 BorderStroke border = BorderStrokeKt.borderStroke(1,
                         Color.copyAlpha(0.3F, ThemeProviderKt.currentTheme(composer).outline));
                 C0.d_2 upgradeContent = ComposableSingletons$ManageShelvesScreenKt.upgradePromptContent;
-                SurfaceKt.Surface(upgradeModifier, upgradeShape, surfaceColor, 0L, 0.0F, 0.0F, border, upgradeContent,
+                q0.M1_2.a(upgradeModifier, upgradeShape, surfaceColor, 0L, 0.0F, 0.0F, border, upgradeContent,
                         composer, 12582912, 56);
                 composer.end(false);
             }
@@ -706,7 +704,7 @@ public abstract class ManageShelvesScreenKt {
                     saveAction = new ShelfSaveHandler(view, vm, editingShelfState, editorVisibleState);
                     composer.updateRememberedValue(saveAction);
                 }
-                ShelfSaveCallback shelfSaveCallback = (ShelfSaveCallback) saveAction;
+                l5.f_2 shelfSaveCallback = (l5.f_2) saveAction;
                 composer.end(false);
                 ShelfEditor(editingShelf, onDismissEditor, shelfSaveCallback, composer, 48);
             }
@@ -722,7 +720,7 @@ public abstract class ManageShelvesScreenKt {
                 }
                 l5.a_2 onDismissPremium = (l5.a_2) closePremium;
                 composer.end(false);
-                PremiumComposables.PremiumDialog(vm.premium, onDismissPremium, composer, 56);
+                PremiumComposables.PremiumDialog(vm.premium, (kotlin.jvm.functions.Function0) onDismissPremium, composer, 56);
             }
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -802,7 +800,7 @@ public abstract class ManageShelvesScreenKt {
      * keyed to the shelf argument, and the sheet receives a preview color computed from the
      * current hex text.
      */
-    public static final void ShelfEditor(ShelfSummary shelf, l5.a_2 onDismiss, ShelfSaveCallback onSave,
+    public static final void ShelfEditor(ShelfSummary shelf, l5.a_2 onDismiss, l5.f_2 onSave,
             Composer composer, int changed) {
         composer.startRestartGroup(-1439065282);
         int dirty;
@@ -851,7 +849,7 @@ public abstract class ManageShelvesScreenKt {
             Object remembered2 = composer.rememberedValue();
             if (iconKeyChanged != 0 || remembered2 == empty) {
                 String initialIcon;
-                if (shelf == null || (initialIcon = shelf.iconName) == null) {
+                if (shelf == null || (initialIcon = shelf.icon) == null) {
                     // New shelves, and shelves without an icon name, start on the first entry of
                     // the shelf icon list, so that list must not be empty.
                     initialIcon = (String) ListAccess.first(Shelves.shelfIcons);
@@ -899,7 +897,7 @@ public abstract class ManageShelvesScreenKt {
             long containerColor = colors.onPrimary;
             float cornerRadius = AppCorners.medium;
             // The top corners share one radius, so only the sheet's top edge is rounded.
-            q0.T0_2.a(onDismiss, null, sheetState, 0.0F, ShapesKt.topRoundedShape(cornerRadius, cornerRadius),
+            q0.T0_2.a(onDismiss, null, sheetState, 0.0F, g0.e_2.b(cornerRadius, cornerRadius),
                     containerColor, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaFactory.composableLambda(1813035355,
                             new ShelfEditorSheetContent(onSave, name, selectedIcon, hex, isEditing, onDismiss, previewColor),
