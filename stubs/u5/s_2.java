@@ -23,4 +23,9 @@ public final class s_2 {
     public static boolean r(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toLongOrNull(radix) */
+    public static Long t(String text, int radix) {
+        return kotlin.text.StringsKt.toLongOrNull(text, radix);
+    }
 }

@@ -20,11 +20,10 @@ import app.ui.compose.ComposableInvoker;
 import app.ui.compose.DialogLambda;
 import app.ui.compose.ScreenContentLambda;
 import app.ui.compose.SettingsScreenLambda;
-import app.ui.compose.ShelfEditorLambda;
 
 import app.ui.importexport.ImportContentLambda;
 
-import app.covers.CoverLambda;
+import app.covers.ClickHandler;
 
 import app.hilt.map.WorkUtils;
 
@@ -215,11 +214,11 @@ public abstract class ManageShelvesScreenKt {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier clipped = Clipping.clip(SizeKt.c(modifier, 1.0F), RoundedCorners.roundedCornerShape(AppCorners.large));
-            Color[] gradientColors = new Color[2];
+            N0.s_2[] gradientColors = new N0.s_2[2];
             long gradientStart = AppGradient.start;
-            gradientColors[0] = new Color(gradientStart);
+            gradientColors[0] = new N0.s_2(gradientStart);
             long gradientEnd = AppGradient.end;
-            gradientColors[1] = new Color(gradientEnd);
+            gradientColors[1] = new N0.s_2(gradientEnd);
             Modifier buttonModifier = PaddingKt.l(a_2.e(WorkUtils.gradientBackground(gradientColors, clipped,
                     null, 6), false, null, onClick, 7), 0.0F, AppDimens.spacingRegular, 1);
             BoxMeasurePolicy boxPolicy = BoxStateHolder.measurePolicy(AlignmentCompanion.Center, false);
@@ -274,7 +273,7 @@ public abstract class ManageShelvesScreenKt {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this button with the same click action when its scope is invalidated.
-            endRestartGroup.block = new ComposableCall(onClick, changed, 11);
+            endRestartGroup.block = new ComposableInvoker(onClick, changed, 11);
         }
     }
 
@@ -368,17 +367,17 @@ public abstract class ManageShelvesScreenKt {
                     false, 0, 0, null, textStyle, composer, dirty2 & 0xe, 0, 65528);
             float buttonSize = 32;
             q0.r0_2.e(onClick, SizeKt.i(modifier, buttonSize), false, null, null,
-                    ComposableSingletons$ManageShelvesScreenKt.primaryActionIcon, composer,
+                    ButtonComposables.primaryActionLambda, composer,
                     dirty2 >> 9 & 0xe | 0x30030, 28);
             SpacerKt.Spacer(SizeKt.l(modifier, AppDimens.spacingXSmall), composer);
             q0.r0_2.e(onLongClick, SizeKt.i(modifier, buttonSize), false, null, null,
-                    ComposableSingletons$ManageShelvesScreenKt.secondaryActionIcon, composer,
+                    ButtonComposables.secondaryActionLambda, composer,
                     dirty2 >> 12 & 0xe | 0x30030, 28);
             composer.end(true);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShelfItemLambda(name, painter, color, onClick, onLongClick, changed);
+            endRestartGroup.block = new ConfirmDialogContent(name, painter, color, onClick, onLongClick, changed);
         }
     }
 
@@ -580,9 +579,9 @@ public abstract class ManageShelvesScreenKt {
             }
             NodeUpdater setModifier = ComposeNode.SetModifier;
             ComposerUtils.set(materialized, setModifier, composer);
-            C0.d_2 title = ComposableSingletons$ManageShelvesScreenKt.topBarTitle;
+            C0.d_2 title = ButtonComposables.menuButtonLambda;
             C0.d_2 navigationIcon = ComposableLambdaFactory.composableLambda(-812333996,
-                    new NavigateBackLambda(view, onNavigateBack, 0), composer);
+                    new ManageShelvesEntry(view, onNavigateBack, 0), composer);
             float defaultHeight = q0.K2_2.a;
             q0.t_2.b(title, null, navigationIcon, null, 0.0F, null,
                     q0.K2_2.a(ThemeProviderKt.currentTheme(composer).background, composer), composer, 390, 186);
@@ -607,7 +606,7 @@ public abstract class ManageShelvesScreenKt {
                 WorkUtils.setupRequest(sectionsKeyHash, composer, sectionsKeyHash, setKeyHash);
             }
             ComposerUtils.set(sectionsMaterialized, setModifier, composer);
-            SectionHeader("DEFAULT SHELVES", ComposableSingletons$ManageShelvesScreenKt.defaultShelvesContent, composer, 54);
+            SectionHeader("DEFAULT SHELVES", ButtonComposables.headerLambda, composer, 54);
             composer.startReplaceGroup(-1250200772);
             // The custom section header appears only when at least one custom shelf exists, so an
             // empty list shows no empty card.
@@ -626,7 +625,7 @@ public abstract class ManageShelvesScreenKt {
                 Object addAction = composer.rememberedValue();
                 // The add action is rebuilt when the view changes, because it captures the view.
                 if (viewChanged || addAction == empty) {
-                    addAction = new CoverLambda(view, editingShelfState, editorVisibleState, 6);
+                    addAction = new ClickHandler(view, editingShelfState, editorVisibleState, 6);
                     composer.updateRememberedValue(addAction);
                 }
                 l5.a_2 onAdd = (l5.a_2) addAction;
@@ -649,7 +648,7 @@ public abstract class ManageShelvesScreenKt {
                 long surfaceColor = ThemeProviderKt.currentTheme(composer).onSurface;
                 BorderStroke border = BorderStrokeKt.borderStroke(1,
                         Color.copyAlpha(0.3F, ThemeProviderKt.currentTheme(composer).outline));
-                C0.d_2 upgradeContent = ComposableSingletons$ManageShelvesScreenKt.upgradePromptContent;
+                C0.d_2 upgradeContent = ButtonComposables.footerLambda;
                 q0.M1_2.a(upgradeModifier, upgradeShape, surfaceColor, 0L, 0.0F, 0.0F, border, upgradeContent,
                         composer, 12582912, 56);
                 composer.end(false);
@@ -677,7 +676,7 @@ public abstract class ManageShelvesScreenKt {
                                 new SettingsScreenLambda(view, vm, pendingShelf, pendingShelfState, 3), composer),
                         null,
                         ComposableLambdaFactory.composableLambda(-2060148370, new ComposableInvoker(pendingShelfState, 9), composer),
-                        null, ComposableSingletons$ManageShelvesScreenKt.confirmDialogTitle,
+                        null, ButtonComposables.restoreButtonLambda,
                         ComposableLambdaFactory.composableLambda(1389348491, new DialogLambda(6, pendingShelf), composer),
                         dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 15892);
             }
@@ -785,7 +784,7 @@ public abstract class ManageShelvesScreenKt {
             composer.end(false);
             BorderStroke border = BorderStrokeKt.borderStroke(1, Color.copyAlpha(0.3F, colors3.outline));
             MaterialComponents.card(cardModifier, cardShape, cardColors, MaterialComponents.cardElevation(62, 0), border,
-                    ComposableLambdaFactory.composableLambda(-111096169, new ShelfSummaryLambda(content, 0), composer), composer,
+                    ComposableLambdaFactory.composableLambda(-111096169, new CardContentLambda(content, 0), composer), composer,
                     196614);
             composer.end(true);
         }
@@ -906,7 +905,7 @@ public abstract class ManageShelvesScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShelfEditorLambda(shelf, onDismiss, onSave, changed, 11);
+            endRestartGroup.block = new ComposableCall(shelf, onDismiss, onSave, changed, 11);
         }
     }
 }

@@ -10,7 +10,7 @@ import material.IconComposable;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
-import runtime.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Alignment;
@@ -30,14 +30,14 @@ import graphics.Shapes;
 
 import androidx.compose.ui.graphics.Shape;
 
-import shape.CornerShapes;
+import shape.RoundedCorners;
 
-import box.BoxMeasure;
+import layout.BoxStateHolder;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
-import node.KeyHashSetter;
+import node.NodeUpdater;
 import node.NodeConstructor;
 import node.UiNode;
 
@@ -99,7 +99,7 @@ public final class SelectableListItem extends LambdaBase implements ComposableLa
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 40);
             float f = Dimens.cornerRadius;
-            Modifier clippedModifier = BorderModifier.clip(sizedModifier, CornerShapes.rounded(f));
+            Modifier clippedModifier = BorderModifier.clip(sizedModifier, RoundedCorners.roundedCornerShape(f));
             composer.startReplaceGroup(2052827413);
             Shape rectangle = Shapes.RECTANGLE;
             long color = this.$onSurface;
@@ -108,7 +108,7 @@ public final class SelectableListItem extends LambdaBase implements ComposableLa
             // border in the same color with the same rounded corners. An unselected row gets the
             // theme background instead.
             if (selected) {
-                backgroundModifier = ProgressBarBackground.border(androidx.compose.foundation.a_2.b(modifierCompanion, ColorUtils.withAlpha(0.15f, color), rectangle), (float) 1.5, color, CornerShapes.rounded(f));
+                backgroundModifier = ProgressBarBackground.border(androidx.compose.foundation.a_2.b(modifierCompanion, ColorUtils.withAlpha(0.15f, color), rectangle), (float) 1.5, color, RoundedCorners.roundedCornerShape(f));
             } else {
                 composer.startReplaceGroup(1223919810);
                 AppColors appColors = (AppColors) composer.consume(ThemeLocals.LocalAppColors);
@@ -129,14 +129,14 @@ public final class SelectableListItem extends LambdaBase implements ComposableLa
             ComposableAction onClick = (ComposableAction) remembered;
             composer.end(false);
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(combinedModifier, false, null, onClick, 7);
-            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(center, false);
+            MeasurePolicy measurePolicy = BoxStateHolder.measurePolicy(center, false);
             // The key hash and local values are read before the node is created or reused, so the
             // node gets this position's values.
             int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localValues = composer.currentLocalValues();
+            CompositionLocalMap localValues = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactoryKt.materialize(clickableModifier, composer);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNode.Constructor;
+            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -144,11 +144,11 @@ public final class SelectableListItem extends LambdaBase implements ComposableLa
                 composer.useNode();
             }
             ComposerUtils.set(measurePolicy, ComposeNode.SetMeasurePolicy, composer);
-            ComposerUtils.set(localValues, ComposeNode.SetLocalValues, composer);
-            KeyHashSetter keyHashSetter = ComposeNode.SetCompositeKeyHash;
+            ComposerUtils.set(localValues, ComposeNode.setCompositionLocalMap, composer);
+            NodeUpdater keyHashSetter = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !EqualityKt.areEqual(composer.rememberedValue(), keyHash)) {
-                WorkUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                WorkUtils.setupRequest(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerUtils.set(materializedModifier, ComposeNode.SetModifier, composer);
             ImageVector painter = ManageShelvesScreenKt.getIcon(str);
@@ -162,7 +162,7 @@ public final class SelectableListItem extends LambdaBase implements ComposableLa
                 color = appColors.iconTint;
             }
             composer.end(false);
-            IconComposable.icon(painter, str, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), color, composer, 384, 0);
+            IconComposable.Icon(painter, str, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), color, composer, 384, 0);
             // The true argument closes the node group opened by startReusableNode. The next end
             // closes the row's replace group.
             composer.end(true);

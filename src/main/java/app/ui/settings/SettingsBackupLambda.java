@@ -8,9 +8,9 @@ import Q3.a4_2;
 import android.content.Context;
 import android.view.View;
 
-import app.covers.BackupClickAction;
+import app.covers.ClickHandler;
 import app.ui.characters.SettingsComponentsKt;
-import app.ui.compose.LauncherClickLambda;
+import app.ui.compose.ActionLambda;
 import theme.AppColors;
 import theme.AppLocals;
 
@@ -144,7 +144,7 @@ public final class SettingsBackupLambda implements l5.e_2 {
                             // launcher or model changes, so recomposition doesn't allocate a fresh
                             // lambda each time.
                             if (changed2 || remembered == empty) {
-                                remembered = new BackupClickAction(view, launcher, model, 8);
+                                remembered = new ClickHandler(view, launcher, model, 8);
                                 composer.f0(remembered);
                             }
                             onBackup = (l5.a_2) remembered;
@@ -201,7 +201,7 @@ public final class SettingsBackupLambda implements l5.e_2 {
                             boolean changed1 = changed | composer.i(launcher);
                             Object remembered = composer.L();
                             if (changed1 || remembered == empty) {
-                                remembered = new LauncherClickLambda(view, 26, launcher);
+                                remembered = new ActionLambda(view, 26, launcher);
                                 composer.f0(remembered);
                             }
                             onRestore = (l5.a_2) remembered;

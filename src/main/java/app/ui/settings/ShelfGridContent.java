@@ -40,10 +40,10 @@ public final class ShelfGridContent implements l5.c_2 {
                 P0.d_2 $this$Canvas = (P0.d_2) a1;
                 m5.j_2.f($this$Canvas, "$this$Canvas");
                 // Faint full ring, then the progress arc starting at the top.
-                P0.d_2.P($this$Canvas, N0.s_2.b(0.15f, N0.s_2.c), 0.0f, 360.0f, 0L, 0L, 0.0f, new P0.h($this$Canvas.S(6.0f), 0.0f, 1, 0, 26), 880);
+                P0.d_2.P($this$Canvas, N0.s_2.b(0.15f, N0.s_2.c), 0.0f, 360.0f, 0L, 0L, 0.0f, new P0.h($this$Canvas.S(6), 0.0f, 1, 0, 26), 880);
                 // The sweep is progress times 360, so 0.25 gives a 90 degree arc from 12 o'clock
                 // clockwise; values above 1 would wrap past a full circle.
-                P0.d_2.P($this$Canvas, this.color, -90.0f, ((Number) this.progressState.getValue()).floatValue() * 360.0f, 0L, 0L, 0.0f, new P0.h($this$Canvas.S(6.0f), 0.0f, 1, 0, 26), 880);
+                P0.d_2.P($this$Canvas, this.color, -90.0f, ((Number) this.progressState.getValue()).floatValue() * 360.0f, 0L, 0L, 0.0f, new P0.h($this$Canvas.S(6), 0.0f, 1, 0, 26), 880);
                 return Y4.z_2.a;
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.books.ActionHandler;
 
-import app.covers.ShelfLongPress;
+import app.covers.ClickHandler;
 
 import app.characters.model.ShelfSummary;
 
@@ -73,7 +73,7 @@ public final class ShelfListContent implements l5.e_2 {
                 boolean changed2 = $composer.i(this.view) | $composer.g(shelf);
                 Object it2 = $composer.L();
                 if (changed2 || it2 == emptyKey) {
-                    ShelfLongPress shelfLongPress = new ShelfLongPress(this.view, shelf, this.collapsedState, 7);
+                    ClickHandler shelfLongPress = new ClickHandler(this.view, shelf, this.collapsedState, 7);
                     $composer.f0(shelfLongPress);
                     it2 = shelfLongPress;
                 }
