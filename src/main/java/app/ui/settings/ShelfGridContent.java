@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.reading.Shelves;
 
-import app.ui.compose.ButtonBinder;
+import app.ui.compose.LazyItemsBinder;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ShelfGridContent implements l5.c_2 {
                 m5.j_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List shelfIcons = Shelves.shelfIcons;
                 int size = shelfIcons.size();
-                ButtonBinder buttonBinderA = new ButtonBinder(10, shelfIcons);
+                LazyItemsBinder buttonBinderA = new LazyItemsBinder(10, shelfIcons);
                 // The grid item reads progressState as a mutable state, so variant 0 must be built
                 // with a writable state.
                 SelectableListItem icon = new SelectableListItem(shelfIcons, this.color, (u0.U_2) this.progressState);
