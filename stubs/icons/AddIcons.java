@@ -10,4 +10,8 @@ public final class AddIcons {
     public static ImageVector get() {
         return AddBookIconsKt.addIcon();
     }
+
+    public static ImageVector icon() {
+        return get();
+    }
 }
