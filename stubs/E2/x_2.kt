@@ -38,3 +38,6 @@ fun s(sb: StringBuilder, value: String, end: String): String {
     sb.append(end)
     return sb.toString()
 }
+
+/** String concatenation outline: the number, then its suffix ("12 books / year"). */
+fun o(suffix: String, value: Int): String = value.toString() + suffix

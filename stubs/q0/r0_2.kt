@@ -152,3 +152,22 @@ fun h(
 ) {
     h({ onClick.b(); Unit }, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content)
 }
+
+/** i, CardDefaults.cardColors(containerColor), read in the caller's composition. */
+fun i(containerColor: Long, composer: Composer): androidx.compose.material3.CardColors = material.cardColors(containerColor, composer)
+
+/** j, CardDefaults.cardElevation(defaultElevation) with its default mask. */
+fun j(mask: Int, defaultElevation: Float): androidx.compose.material3.CardElevation = material.cardElevation(mask, defaultElevation)
+
+/** c, Card(modifier, shape, colors, elevation, border) around a Java content lambda. */
+@Composable
+fun c(
+    modifier: Any?,
+    shape: Shape,
+    colors: androidx.compose.material3.CardColors,
+    elevation: androidx.compose.material3.CardElevation,
+    border: BorderStroke?,
+    content: C0.d_2,
+) {
+    material.card(modifier as Modifier? ?: Modifier, shape, colors, elevation, border, content)
+}

@@ -19,6 +19,9 @@ public final class c_2 {
     public static final C0.d_2 j = new C0.d_2(-1410541307,
             (l5.e_2) (composer, changed) -> text("This reading session will be deleted.", composer), false);
 
+    // The "Cancel Session?" confirmation's confirm label (SettingsScreenLambda's default case).
+    public static final C0.d_2 g = new C0.d_2(-1410541400, (l5.f_2) (scope, composer, changed) -> text("Cancel Session", composer), false);
+
     private c_2() {
     }
 

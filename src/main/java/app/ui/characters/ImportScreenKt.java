@@ -347,7 +347,7 @@ public abstract class ImportScreenKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.compose.ComposableInvoker(onNavigateBack, changed, 2);
+            scope.block = new app.ui.compose.ComposableInvoker(onNavigateBack::invoke, changed, 2);
         }
     }
 

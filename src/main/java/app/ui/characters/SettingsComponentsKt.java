@@ -727,7 +727,7 @@ public abstract class SettingsComponentsKt {
                 }
                 l5.a_2 onDismissPaywall = (l5.a_2) dismissValue;
                 composer.q(false);
-                PremiumComposables.PremiumDialog(resolvedViewModel.c, onDismissPaywall, composer, 48);
+                PremiumComposables.PremiumDialog(resolvedViewModel.c, (kotlin.jvm.functions.Function0) onDismissPaywall, composer, 48);
             }
         }
         u0.j0_2 endRestartGroup = composer.u();

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import P3.C0_2;
-import P3.SettingsComponentsKt;
+import app.ui.characters.SettingsComponentsKt;
 import app.ui.characters.ThemeProviderKt;
 import P3.j5_2;
 import P3.p0_2;
@@ -31,7 +31,7 @@ import q0.F1_2;
 import q0.M2_2;
 import q0.Typography;
 import q0.e2_2;
-import q0.o1_2;
+import androidx.compose.material3.SheetState;
 import q0.q1_2;
 import q0.r0_2;
 import q0.x1_2;
@@ -51,12 +51,14 @@ public final class SettingsScreenLambda implements l5.e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
+    // The changed flags a restart (variant 14) passes back to SettingsScreen.
+    public int changed;
 
     /**
      * Variant 9 has no case of its own in k, so it reaches the default branch, which reads scope
      * from second, hostState from third, callback from first and state from fourth.
      */
-    public SettingsScreenLambda(C5.c_2 scope, o1_2 hostState, l5.a_2 callback, u0.U_2 state) {
+    public SettingsScreenLambda(C5.c_2 scope, SheetState hostState, l5.a_2 callback, u0.U_2 state) {
         variant = 9;
         second = scope;
         third = hostState;
@@ -90,12 +92,18 @@ public final class SettingsScreenLambda implements l5.e_2 {
         this.fourth = fourth;
     }
 
+    /** Variant 14 recomposes SettingsScreen with its four arguments and changed flags. */
+    public SettingsScreenLambda(Object first, Object second, Object third, Object fourth, int changed, int variant) {
+        this(first, second, third, fourth, variant);
+        this.changed = changed;
+    }
+
     /**
      * Variant 2 places the focus requester in fourth and the query-change callback in third; case
      * 2 casts fourth to L0.p_2 and third to l5.c_2, so swapping these two arguments fails at
      * render time.
      */
-    public SettingsScreenLambda(l5.a_2 onSearch, L0.p_2 focusRequester, String query, l5.c_2 onQueryChange) {
+    public SettingsScreenLambda(l5.a_2 onSearch, androidx.compose.ui.focus.FocusRequester focusRequester, String query, l5.c_2 onQueryChange) {
         variant = 2;
         first = onSearch;
         fourth = focusRequester;
@@ -168,7 +176,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
             }
             l5.a_2 onSystemClick = (l5.a_2) systemClick;
             composer.q(false);
-            SettingsComponentsKt.ThemeOption(48, rowScope.a(true), systemIcon, "System", onSystemClick, composer, systemSelected);
+            SettingsComponentsKt.SettingsItem(48, rowScope.a(true), systemIcon, "System", onSystemClick, composer, systemSelected);
             androidx.compose.ui.graphics.vector.ImageVector lightIcon = G4_2.a;
             // The light icon is built once and cached in a static field; later renders and other
             // screens reuse the same vector instead of rebuilding its path.
@@ -178,7 +186,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                 S0.e_2 iconBuilder = new S0.e_2("Filled.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = S0.H_2.a;
                 N0.P_2 fill = new N0.P_2(N0.s_2.b);
-                J2.m_2 path = com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2.c(12.0F, 7.0F);
+                J2.m_2 path = new J2.m_2(1).i(12.0F, 7.0F);
                 path.c(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
                 path.k(2.24F, 5.0F, 5.0F, 5.0F);
                 path.k(5.0F, -2.24F, 5.0F, -5.0F);
@@ -266,7 +274,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
             }
             l5.a_2 onLightClick = (l5.a_2) lightClick;
             composer.q(false);
-            SettingsComponentsKt.ThemeOption(48, rowScope.a(true), lightIcon, "Light", onLightClick, composer, lightSelected);
+            SettingsComponentsKt.SettingsItem(48, rowScope.a(true), lightIcon, "Light", onLightClick, composer, lightSelected);
             androidx.compose.ui.graphics.vector.ImageVector darkIcon = e4_2.a();
             boolean darkSelected = m5.j_2.a((String) themeState.getValue(), "dark");
             composer.V(-516826765);
@@ -278,7 +286,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
             }
             l5.a_2 onDarkClick = (l5.a_2) darkClick;
             composer.q(false);
-            SettingsComponentsKt.ThemeOption(48, rowScope.a(true), darkIcon, "Dark", onDarkClick, composer, darkSelected);
+            SettingsComponentsKt.SettingsItem(48, rowScope.a(true), darkIcon, "Dark", onDarkClick, composer, darkSelected);
             // Closes the row node opened above; every open must be matched or the composer's group
             // stack is left unbalanced.
             composer.q(true);
@@ -303,7 +311,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
             a0.j0_2 rowScope = a0.j0_2.a;
             G0.f_2 verticalAlignment = G0.b_2.U;
             SettingsViewModel model = (SettingsViewModel) first;
-            m4.b_2 backgroundShape = N0.I_2.a;
+            androidx.compose.ui.graphics.Shape backgroundShape = N0.I_2.a;
             G0.l_2 modifier = G0.l_2.K;
             // The two branches use different group keys, so switching between premium and
             // non-premium discards one subtree and composes the other from scratch rather than
@@ -451,7 +459,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                     l5.a_2 onManageClick = (l5.a_2) manageClick;
                     composer.q(false);
                     // Passing null as the subtitle leaves the item without a second line.
-                    SettingsComponentsKt.SettingsItem(cardIcon, manageTint, "Manage Subscription", null, onManageClick, composer, 384, 8);
+                    SettingsComponentsKt.SettingRowWithSubtitle(cardIcon, manageTint, "Manage Subscription", null, onManageClick, composer, 384, 8);
                 }
                 composer.q(false);
             } else {
@@ -462,7 +470,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                 // This handler has no keyed inputs besides the slot, so it is built once and
                 // always changes the same state captured at first composition.
                 if (upgradeClick == empty) {
-                    upgradeClick = new Q4.e_2((u0.U_2) fourth, 8);
+                    upgradeClick = new app.paywall.PlanSelectionAction((u0.U_2) fourth, 8);
                     composer.f0(upgradeClick);
                 }
                 l5.a_2 onUpgradeClick = (l5.a_2) upgradeClick;
@@ -566,7 +574,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                 }
                 l5.a_2 onRestoreClick = (l5.a_2) restoreClick;
                 composer.q(false);
-                SettingsComponentsKt.SettingsItem(restoreIcon, restoreTint, "Restore Purchases", null, onRestoreClick, composer, 384, 8);
+                SettingsComponentsKt.SettingRowWithSubtitle(restoreIcon, restoreTint, "Restore Purchases", null, onRestoreClick, composer, 384, 8);
                 composer.q(false);
             }
         }
@@ -594,12 +602,12 @@ public final class SettingsScreenLambda implements l5.e_2 {
             Object rateClick = composer.L();
             u0.O_2 empty = u0.l_2.a;
             if (rateInputsChanged || rateClick == empty) {
-                rateClick = new M4.n_2(view, context, activity, 9);
+                rateClick = new app.covers.ClickHandler(view, context, activity, 9);
                 composer.f0(rateClick);
             }
             l5.a_2 onRateClick = (l5.a_2) rateClick;
             composer.q(false);
-            SettingsComponentsKt.SettingsItem(rateIcon, rateColor, "Rate Penny", "Love Penny? Leave a review!", onRateClick, composer, 3504, 0);
+            SettingsComponentsKt.SettingRowWithSubtitle(rateIcon, rateColor, "Rate Penny", "Love Penny? Leave a review!", onRateClick, composer, 3504, 0);
             long dividerColor = N0.s_2.b(0.3F, ThemeProviderKt.appColors(composer).outline);
             float firstThickness;
             // One thickness value is shared by every divider in this section so they all match.
@@ -642,14 +650,14 @@ public final class SettingsScreenLambda implements l5.e_2 {
             }
             l5.a_2 onFeedbackClick = (l5.a_2) feedbackClick;
             composer.q(false);
-            SettingsComponentsKt.SettingsItem(emailIcon, feedbackTint, "Send Feedback", "We'd love to hear from you", onFeedbackClick, composer, 3456, 0);
+            SettingsComponentsKt.SettingRowWithSubtitle(emailIcon, feedbackTint, "Send Feedback", "We'd love to hear from you", onFeedbackClick, composer, 3456, 0);
             r0_2.d(null, thickness, N0.s_2.b(0.3F, ThemeProviderKt.appColors(composer).outline), composer, 48, 1);
             androidx.compose.ui.graphics.vector.ImageVector infoIcon = A4_2.a;
             if (infoIcon == null) {
                 S0.e_2 iconBuilder = new S0.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = S0.H_2.a;
                 N0.P_2 fill = new N0.P_2(N0.s_2.b);
-                J2.m_2 path = com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2.c(12.0F, 2.0F);
+                J2.m_2 path = new J2.m_2(1).i(12.0F, 2.0F);
                 path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.k(4.48F, 10.0F, 10.0F, 10.0F);
                 path.k(10.0F, -4.48F, 10.0F, -10.0F);
@@ -683,7 +691,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                 }
             } catch (Exception ignored) {}
             // The version row passes no click handler, so it is display only.
-            SettingsComponentsKt.SettingsItem(infoIcon, versionTint, "Version", version, null, composer, 24960, 0);
+            SettingsComponentsKt.SettingRowWithSubtitle(infoIcon, versionTint, "Version", version, null, composer, 24960, 0);
             composer.V(1223919810);
             theme.AppColors colors = (theme.AppColors) composer.l(theme.ThemeLocals.LocalAppColors);
             composer.q(false);
@@ -722,7 +730,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
             }
             l5.a_2 onReplayClick = (l5.a_2) replayClick;
             composer.q(false);
-            SettingsComponentsKt.SettingsItem(replayIcon, replayColor, "Replay Onboarding", "Preview onboarding screens", onReplayClick, composer, 3504, 0);
+            SettingsComponentsKt.SettingRowWithSubtitle(replayIcon, replayColor, "Replay Onboarding", "Preview onboarding screens", onReplayClick, composer, 3504, 0);
         }
         return Y4.z_2.a;
     }
@@ -784,12 +792,12 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         boolean searchChanged = composer.g(onSearch);
                         Object searchAction = composer.L();
                         if (searchChanged || searchAction == empty) {
-                            searchAction = new E_2(onSearch, 0);
+                            searchAction = new KeyboardActionHandler(onSearch, 0);
                             composer.f0(searchAction);
                         }
-                        l5.c_2 onSearchAction = (l5.c_2) searchAction;
+                        kotlin.jvm.functions.Function1 onSearchAction = (kotlin.jvm.functions.Function1) searchAction;
                         composer.q(false);
-                        h0.T_2 keyboardActions = new h0.T_2(onSearchAction, null, 62);
+                        androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onSearchAction, null, null, null, null, null);
                         composer.V(1223919810);
                         theme.AppColors cursorColors = (theme.AppColors) composer.l(colorsLocal);
                         composer.q(false);
@@ -799,12 +807,12 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         String query = (String) captured2;
                         // The decoration lambda captures the current query, so it is rebuilt with
                         // the text on each recomposition.
-                        C0.d_2 decoration = C0.i_2.b(182126540, new C_2(query, 1), composer);
-                        h0.g_2.a(query, (l5.c_2) captured3, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, (Z.j_2) captured4, cursorBrush,
+                        C0.d_2 decoration = C0.i_2.b(182126540, new SearchPlaceholder(query, 1), composer);
+                        h0.g_2.a(query, (l5.c_2) captured3, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, (androidx.compose.foundation.interaction.MutableInteractionSource) captured4, cursorBrush,
                                 decoration, composer, 102236160, 199680, 7704);
                         // The trailing button is enabled only when the query is not blank, so an
                         // empty or whitespace-only query cannot be submitted from it.
-                        r0_2.e(onSearch, null, !u5.l_2.F(query), null, null, C0.i_2.b(-2052557844, new F_2(query, 0), composer), composer, 196608,
+                        r0_2.e(onSearch, null, !u5.l_2.F(query), null, null, C0.i_2.b(-2052557844, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> { TraitActionContentKt.TraitActionContent(0, query, (u0.o_2) c, 0); return kotlin.Unit.INSTANCE; }, composer), composer, 196608,
                                 26);
                         composer.q(true);
                     }
@@ -821,14 +829,14 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         boolean viewChanged = composer.i(view);
                         // The entry is compared by identity, so replacing it with an equal but
                         // different object still rebuilds the handler.
-                        L4.JournalEntry entry = (L4.JournalEntry) captured2;
+                        app.books.UserBookEntry entry = (app.books.UserBookEntry) captured2;
                         boolean entryChanged = viewChanged | composer.g(entry);
                         JournalViewModel model = (JournalViewModel) captured3;
                         boolean inputsChanged = entryChanged | composer.i(model);
                         Object click = composer.L();
                         if (inputsChanged || click == empty) {
                             u0.U_2 state = (u0.U_2) captured4;
-                            click = new L4.w_2(view, entry, model, state, 0);
+                            click = new app.books.ActionHandler(view, entry, model, state, 0);
                             composer.f0(click);
                         }
                         l5.a_2 onClick = (l5.a_2) click;
@@ -880,17 +888,17 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         boolean searchChanged = composer.g(onSearch);
                         Object searchAction = composer.L();
                         if (searchChanged || searchAction == empty) {
-                            searchAction = new E_2(onSearch, 1);
+                            searchAction = new KeyboardActionHandler(onSearch, 1);
                             composer.f0(searchAction);
                         }
-                        l5.c_2 onSearchAction = (l5.c_2) searchAction;
+                        kotlin.jvm.functions.Function1 onSearchAction = (kotlin.jvm.functions.Function1) searchAction;
                         composer.q(false);
-                        h0.T_2 keyboardActions = new h0.T_2(null, onSearchAction, 47);
+                        androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, onSearchAction, null);
                         // The focus requester from fourth is attached to the field so callers can
                         // move focus to it.
-                        G0.o_2 fieldModifier = androidx.compose.ui.focus.a_2.a(rowScope.a(true), (L0.p_2) captured4);
+                        G0.o_2 fieldModifier = androidx.compose.ui.focus.a_2.a(rowScope.a(true), (androidx.compose.ui.focus.FocusRequester) captured4);
                         String query = (String) captured2;
-                        C0.d_2 decoration = C0.i_2.b(356188588, new C_2(query, 11), composer);
+                        C0.d_2 decoration = C0.i_2.b(356188588, new SearchPlaceholder(query, 11), composer);
                         l5.c_2 onQueryChange = (l5.c_2) captured3;
                         h0.g_2.a(query, onQueryChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, decoration, composer,
                                 102236160, 196608, 15896);
@@ -905,7 +913,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                             Object sourceSlot = composer.L();
                             // The interaction source is taken from the slot when one is already
                             // stored and is created otherwise.
-                            Z.j_2 interactionSource = (Z.j_2) (sourceSlot == empty ? E2.x_2.j(composer) : sourceSlot);
+                            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (sourceSlot == empty ? E2.x_2.j(composer) : sourceSlot);
                             composer.q(false);
                             composer.V(1532741179);
                             boolean queryChangeChanged = composer.g(onQueryChange);
@@ -913,10 +921,10 @@ public final class SettingsScreenLambda implements l5.e_2 {
                             if (queryChangeChanged || clearClick == empty) {
                                 // Clearing goes through the query-change callback, so the caller's
                                 // state stays the single source of the text.
-                                clearClick = new d0_2(7, onQueryChange);
+                                clearClick = new ActionCallback(7, onQueryChange);
                                 composer.f0(clearClick);
                             }
-                            l5.a_2 onClear = (l5.a_2) clearClick;
+                            kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearClick;
                             composer.q(false);
                             q0.m0.a(clearIcon, "Clear",
                                     androidx.compose.foundation.a_2.d(clearModifier, interactionSource, null, false, null, onClear, 28), clearTint, composer, 48,
@@ -941,12 +949,12 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         ManageShelvesViewModel model = (ManageShelvesViewModel) captured2;
                         boolean modelChanged = viewChanged | composer.i(model);
                         // The shelf is compared by identity, like the journal entry in case 1.
-                        F4.Shelf shelf = (F4.Shelf) captured3;
+                        app.characters.model.ShelfSummary shelf = (app.characters.model.ShelfSummary) captured3;
                         boolean inputsChanged = modelChanged | composer.g(shelf);
                         Object click = composer.L();
                         if (inputsChanged || click == empty) {
                             u0.U_2 state = (u0.U_2) captured4;
-                            click = new L4.w_2(view, model, shelf, state, 4);
+                            click = new app.books.ActionHandler(view, model, shelf, state, 4);
                             composer.f0(click);
                         }
                         l5.a_2 onClick = (l5.a_2) click;
@@ -1008,7 +1016,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         }
                         l5.a_2 onBooksClick = (l5.a_2) booksClick;
                         composer.q(false);
-                        SettingsComponentsKt.GoalTypeOption(6, booksModifier, booksIcon, "Books / Year", onBooksClick, composer, booksSelected);
+                        SettingsComponentsKt.SettingsItemWithIcon(6, booksModifier, booksIcon, "Books / Year", onBooksClick, composer, booksSelected);
                         androidx.compose.ui.graphics.vector.ImageVector pagesIcon = g4_2.a();
                         boolean pagesSelected = m5.j_2.a((String) goalType.getValue(), "pages");
                         G0.o_2 pagesModifier = rowScope.a(true);
@@ -1021,7 +1029,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         }
                         l5.a_2 onPagesClick = (l5.a_2) pagesClick;
                         composer.q(false);
-                        SettingsComponentsKt.GoalTypeOption(6, pagesModifier, pagesIcon, "Pages / Day", onPagesClick, composer, pagesSelected);
+                        SettingsComponentsKt.SettingsItemWithIcon(6, pagesModifier, pagesIcon, "Pages / Day", onPagesClick, composer, pagesSelected);
                         composer.q(true);
                         r0_2.d(null, 1, N0.s_2.b(0.3F, ThemeProviderKt.appColors(composer).outline), composer, 48, 1);
                         G0.o_2 targetModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -1080,7 +1088,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                             int fillType = S0.H_2.a;
                             long black = N0.s_2.b;
                             N0.P_2 fill = new N0.P_2(black);
-                            J2.m_2 path = com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2.c(12.0F, 2.0F);
+                            J2.m_2 path = new J2.m_2(1).i(12.0F, 2.0F);
                             path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.k(4.48F, 10.0F, 10.0F, 10.0F);
                             path.k(10.0F, -4.48F, 10.0F, -10.0F);
@@ -1113,8 +1121,8 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         q0.m0.a(decreaseIcon, "Decrease", androidx.compose.foundation.a_2.e(decreaseModifier, false, null, onDecrease, 7), decreaseTint, composer,
                                 48, 0);
                         // Books range from 1 to 100, pages from 5 to 200.
-                        r5.a_2 range = m5.j_2.a((String) goalType.getValue(), "books") ? new r5.a_2(1.0F, 100.0F)
-                                : new r5.a_2(5.0F, 200.0F);
+                        kotlin.ranges.ClosedFloatingPointRange range = m5.j_2.a((String) goalType.getValue(), "books") ? kotlin.ranges.RangesKt.rangeTo(1.0F, 100.0F)
+                                : kotlin.ranges.RangesKt.rangeTo(5.0F, 200.0F);
                         // Steps are the stop points between the ends: 98 steps over 1 to 100 give
                         // a stop at every whole book, and 38 over 5 to 200 give 40 positions 5
                         // pages apart.
@@ -1167,7 +1175,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         }
                         l5.a_2 onValueChangeFinished = (l5.a_2) valueFinished;
                         composer.q(false);
-                        F1_2.b(sliderValue, onValueChange, sliderModifier, false, range, steps, onValueChangeFinished, sliderColors, null, composer, 0);
+                        F1_2.b(sliderValue, (kotlin.jvm.functions.Function1) onValueChange, sliderModifier, false, range, steps, (kotlin.jvm.functions.Function0) onValueChangeFinished, sliderColors, null, composer, 0);
                         androidx.compose.ui.graphics.vector.ImageVector increaseIcon = G3_2.a();
                         long increaseTint = ThemeProviderKt.appColors(composer).textPrimary;
                         G0.o_2 increaseModifier = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize);
@@ -1203,12 +1211,12 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         boolean importInputsChanged = viewChanged | composer.g(onImportClick);
                         Object importClick = composer.L();
                         if (importInputsChanged || importClick == empty) {
-                            importClick = new T_2(view, onImportClick, 15);
+                            importClick = new HapticClickAction(view, onImportClick, 15);
                             composer.f0(importClick);
                         }
                         l5.a_2 onImport = (l5.a_2) importClick;
                         composer.q(false);
-                        SettingsComponentsKt.SettingsItem(importIcon, importColor, "Import Library", "From Goodreads, StoryGraph or Penny", onImport, composer, 3504, 0);
+                        SettingsComponentsKt.SettingRowWithSubtitle(importIcon, importColor, "Import Library", "From Goodreads, StoryGraph or Penny", onImport, composer, 3504, 0);
                         composer.V(1223919810);
                         theme.AppColors colors = (theme.AppColors) composer.l(theme.ThemeLocals.LocalAppColors);
                         composer.q(false);
@@ -1289,7 +1297,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         composer.q(false);
                         // A null handler makes the item not clickable, so a second export cannot
                         // be started while one is running.
-                        SettingsComponentsKt.SettingsItem(exportIcon, exportColor, exportTitle, "Export your books as CSV", onExport, composer, 3120, 0);
+                        SettingsComponentsKt.SettingRowWithSubtitle(exportIcon, exportColor, exportTitle, "Export your books as CSV", onExport, composer, 3120, 0);
                     }
                     return unit;
                 }
@@ -1297,6 +1305,9 @@ public final class SettingsScreenLambda implements l5.e_2 {
                 return renderPremiumSection(p0, p1);
             case 8:
                 return renderFeedbackSection(p0, p1);
+            case 14:
+                SettingsComponentsKt.SettingsScreen((l5.a_2) captured1, (l5.a_2) captured2, (l5.a_2) captured3, (SettingsViewModel) captured4, (u0.o_2) p0, u0.d_2.Y(changed | 1));
+                return unit;
             // Reached by variant 9 and any other unlisted value; expects a scope in second, a host
             // state in third, a callback in first and a state in fourth.
             default:
@@ -1308,7 +1319,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         composer.V(1073650344);
                         C5.c_2 scope = (C5.c_2) captured2;
                         boolean scopeChanged = composer.i(scope);
-                        o1_2 hostState = (o1_2) captured3;
+                        SheetState hostState = (SheetState) captured3;
                         boolean hostStateChanged = scopeChanged | composer.g(hostState);
                         l5.a_2 callback = (l5.a_2) captured1;
                         boolean inputsChanged = hostStateChanged | composer.g(callback);
@@ -1318,7 +1329,7 @@ public final class SettingsScreenLambda implements l5.e_2 {
                         // does not rebuild the handler.
                         if (inputsChanged || click == empty) {
                             u0.U_2 state = (u0.U_2) captured4;
-                            click = new L4.w_2(scope, state, hostState, callback, 7);
+                            click = new app.books.ActionHandler(scope, state, hostState, callback, 7);
                             composer.f0(click);
                         }
                         l5.a_2 onClick = (l5.a_2) click;

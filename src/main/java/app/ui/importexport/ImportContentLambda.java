@@ -87,7 +87,7 @@ public final class ImportContentLambda implements Function2 {
             default: {
                 u0.o_2 $composer4 = (u0.o_2) obj;
                 int updateChangedFlags4 = u0.d_2.Y(this.$$changed | 1);
-                SettingsComponentsKt.ReminderCard((ImageVector) this.$cancel, this.$selectedCount, (Function0) this.$bookshelf, $composer4, updateChangedFlags4);
+                SettingsComponentsKt.ReminderCard((ImageVector) this.$cancel, this.$selectedCount, ((Function0) this.$bookshelf)::invoke, $composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
         }
