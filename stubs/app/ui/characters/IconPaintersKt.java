@@ -71,4 +71,9 @@ public final class IconPaintersKt {
         }
         finishHeader(parcel, start);
     }
+
+    /** Compose's merged half: the search fields' leading icon, Icons.Filled.Search. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getLeadingIcon() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

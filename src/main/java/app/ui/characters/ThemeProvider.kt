@@ -24,3 +24,6 @@ fun currentTheme(composer: runtime.Composer): AppColors = appColors(composer)
 fun currentColors(composer: runtime.Composer): AppColors = appColors(composer)
 
 fun themeColors(composer: runtime.Composer): AppColors = appColors(composer)
+
+/** The same, under the name the search fields call, with the real composer. */
+fun getColors(composer: androidx.compose.runtime.Composer): AppColors = appColors(u0.o_2.of(composer))

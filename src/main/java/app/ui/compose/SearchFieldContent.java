@@ -3,15 +3,15 @@ package app.ui.compose;
 import app.ui.characters.IconPaintersKt;
 import app.ui.characters.ThemeProviderKt;
 
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeInstance;
 import layout.SizeKt;
-import androidx.compose.foundation.text.BasicTextFieldKt;
+import textfield.BasicTextFieldKt;
 import material.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -20,14 +20,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
+import textfield.TextStyle;
 
 import helpers.ComposeHelpers;
 
@@ -69,7 +69,7 @@ public final class SearchFieldContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Flags low bits equal 2 means no input changed; the body is skipped only if
                     // the composer also permits skipping.
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -170,7 +170,7 @@ public final class SearchFieldContent implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -236,7 +236,7 @@ public final class SearchFieldContent implements Function2 {
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -303,7 +303,7 @@ public final class SearchFieldContent implements Function2 {
                 }
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -369,7 +369,7 @@ public final class SearchFieldContent implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) flagsArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

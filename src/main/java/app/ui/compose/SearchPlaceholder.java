@@ -56,7 +56,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
     public final Object invoke(Object innerTextField, Object composer, Object changed) {
         switch (this.variant) {
             case 0: {
-                BiFunction textField = (BiFunction) innerTextField;
+                kotlin.jvm.functions.Function2 textField = (kotlin.jvm.functions.Function2) innerTextField;
                 Composer current = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 // Throws before any composer call if innerTextField is null, so a null lambda
@@ -149,7 +149,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
             case 1: {
                 // Variant 1 is the trait hint in small style at half alpha; the rest mirrors
                 // variant 0.
-                BiFunction textField = (BiFunction) innerTextField;
+                kotlin.jvm.functions.Function2 textField = (kotlin.jvm.functions.Function2) innerTextField;
                 Composer current = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 EqualityKt.checkParameter(textField, "innerTextField");
@@ -198,7 +198,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
             }
             case 2: {
                 // Variant 2 is the character search hint, drawn in the full text colour.
-                BiFunction textField = (BiFunction) innerTextField;
+                kotlin.jvm.functions.Function2 textField = (kotlin.jvm.functions.Function2) innerTextField;
                 Composer current = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 EqualityKt.checkParameter(textField, "innerTextField");
@@ -244,7 +244,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
             }
             case 3: {
                 // Variant 3 is the definition hint, in medium style at half alpha.
-                BiFunction textField = (BiFunction) innerTextField;
+                kotlin.jvm.functions.Function2 textField = (kotlin.jvm.functions.Function2) innerTextField;
                 Composer current = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 EqualityKt.checkParameter(textField, "innerTextField");
@@ -291,7 +291,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
             case 4: {
                 // Variant 4 shows the same text as variant 0 but in smallStyle, and passes 6 to
                 // Text instead of 0.
-                BiFunction textField = (BiFunction) innerTextField;
+                kotlin.jvm.functions.Function2 textField = (kotlin.jvm.functions.Function2) innerTextField;
                 Composer current = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 EqualityKt.checkParameter(textField, "innerTextField");
@@ -337,7 +337,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
             }
             case 5: {
                 // Variant 5 is the only branch using largeStyle.
-                BiFunction textField = (BiFunction) innerTextField;
+                kotlin.jvm.functions.Function2 textField = (kotlin.jvm.functions.Function2) innerTextField;
                 Composer current = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 EqualityKt.checkParameter(textField, "innerTextField");
@@ -383,7 +383,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
             }
             case 6: {
                 // Variant 6 is the term search hint, in the full text colour.
-                BiFunction textField = (BiFunction) innerTextField;
+                kotlin.jvm.functions.Function2 textField = (kotlin.jvm.functions.Function2) innerTextField;
                 Composer current = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 EqualityKt.checkParameter(textField, "innerTextField");
@@ -429,7 +429,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
             }
             case 7: {
                 // Variant 7 is the combined search hint at half alpha.
-                BiFunction textField = (BiFunction) innerTextField;
+                kotlin.jvm.functions.Function2 textField = (kotlin.jvm.functions.Function2) innerTextField;
                 Composer current = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 EqualityKt.checkParameter(textField, "innerTextField");
@@ -475,7 +475,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
             }
             case 8: {
                 // Variant 8 is the library search hint, in the full text colour.
-                BiFunction textField = (BiFunction) innerTextField;
+                kotlin.jvm.functions.Function2 textField = (kotlin.jvm.functions.Function2) innerTextField;
                 Composer current = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 EqualityKt.checkParameter(textField, "innerTextField");
@@ -522,7 +522,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
             case 9: {
                 // Variant 9 matches variant 4 in text and style but passes 0 to Text, as variant 0
                 // does.
-                BiFunction textField = (BiFunction) innerTextField;
+                kotlin.jvm.functions.Function2 textField = (kotlin.jvm.functions.Function2) innerTextField;
                 Composer current = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 EqualityKt.checkParameter(textField, "innerTextField");
@@ -568,7 +568,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
             }
             case 10: {
                 // Variant 10 is the note search hint, in the full text colour.
-                BiFunction textField = (BiFunction) innerTextField;
+                kotlin.jvm.functions.Function2 textField = (kotlin.jvm.functions.Function2) innerTextField;
                 Composer current = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 EqualityKt.checkParameter(textField, "innerTextField");
@@ -615,7 +615,7 @@ public final class SearchPlaceholder implements TextFieldDecorator {
             default: {
                 // Reached for every variant outside 0..10, including negative values. It shows the
                 // title, author and ISBN search hint in the full text colour.
-                BiFunction textField = (BiFunction) innerTextField;
+                kotlin.jvm.functions.Function2 textField = (kotlin.jvm.functions.Function2) innerTextField;
                 Composer current = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 EqualityKt.checkParameter(textField, "innerTextField");
