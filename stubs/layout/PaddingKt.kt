@@ -22,3 +22,6 @@ fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
 /** padding(horizontal, vertical) with its default mask by its own name; the defaults are 0 dp, as passed. */
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
     modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+/** padding(horizontal) with its default mask; the vertical default is 0 dp. */
+fun padding(modifier: Modifier, horizontal: Float, mask: Int): Modifier = modifier.padding(horizontal = horizontal.dp)
