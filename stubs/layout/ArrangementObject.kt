@@ -12,4 +12,13 @@ object ArrangementObject {
 
     @JvmStatic
     fun spacedBy(space: Float): RealArrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
+
+    @JvmField
+    val start: HorizontalArrangement = Arrangement.Start
+
+    @JvmField
+    val top: RealArrangement.Vertical = Arrangement.Top
+
+    @JvmStatic
+    fun spaceBetween(): RealArrangement.HorizontalOrVertical = RealArrangement.SpaceBetween
 }

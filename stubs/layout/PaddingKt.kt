@@ -18,3 +18,14 @@ fun l(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifi
 /** padding(start, top, end, bottom) with its default mask; the defaults are 0 dp, as passed. */
 fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
     modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** padding(all) by its own name */
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/** padding(horizontal, vertical) with its default mask, by its own name; the defaults are 0 dp, as passed. */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+/** PaddingValues(start, top, end, bottom) */
+fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

@@ -20,4 +20,11 @@ object IconComposable {
     fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = LocalContentColor.current.value.toLong()) {
         androidx.compose.material3.Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
     }
+
+    /** icon for an ImageVector, as the cover picker calls it */
+    @JvmStatic
+    @Composable
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = LocalContentColor.current.value.toLong()) {
+        androidx.compose.material3.Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+    }
 }

@@ -46,4 +46,10 @@ class Typography(real: androidx.compose.material3.Typography) {
 
     @JvmField
     val bodyStyle = bodyMedium
+
+    @JvmField
+    val headlineMedium = headline
+
+    @JvmField
+    val labelMedium = TextStyle(real.labelMedium)
 }

@@ -62,4 +62,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean isSkipping() {
         return getSkipping();
     }
+
+    /** changedInstance under the name the cover and detail content uses (for lambdas). */
+    public boolean changedLambda(Object value) {
+        return changedInstance(value);
+    }
 }

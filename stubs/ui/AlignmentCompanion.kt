@@ -35,4 +35,7 @@ object AlignmentCompanion {
 
     @JvmField
     val CENTER_VERTICALLY = CenterVertically
+
+    @JvmField
+    val CenterHorizontally = HorizontalAlignment(Alignment.CenterHorizontally)
 }

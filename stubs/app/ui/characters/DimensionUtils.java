@@ -10,4 +10,9 @@ public final class DimensionUtils {
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** Double.em */
+    public static long em(double value) {
+        return TextUnitKt.getEm(value);
+    }
 }

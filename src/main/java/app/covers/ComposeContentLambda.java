@@ -7,7 +7,6 @@ import app.hilt.map.WorkUtils;
 import app.reading.ui.ChartMetric;
 import app.reading.ui.ReviewPeriod;
 import app.reading.ui.StateSetterLambda;
-import app.ui.callbacks.LambdaCallback;
 import app.ui.characters.BookFormScreenKt;
 import app.ui.characters.DimensionUtils;
 import app.ui.characters.RatingBarComponents;
@@ -21,9 +20,9 @@ import app.ui.compose.HapticSetTrue;
 import app.ui.compose.SlotLambda;
 import app.ui.compose.SubmitAction;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.ClickableKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import checks.EqualityKt;
 
@@ -51,7 +50,6 @@ import java.util.List;
 import lambdas.ComposableLambdaFactory;
 
 import layout.ArrangementObject;
-import layout.ArrangementSpec;
 import layout.BoxLayoutKt;
 import layout.ColumnLayoutKt;
 import layout.ColumnMeasurePolicy;
@@ -76,12 +74,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.LayoutNodeCompanion;
-import node.NodeApplier;
+import node.NodeFactory;
 import node.NodeUpdater;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerKey;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -95,7 +92,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import stats.IntStateLambda;
 
-import strings.StringUtils;
+import app.text.StringUtils;
 
 import textstyle.TextAlign;
 
@@ -116,7 +113,7 @@ import ui.VerticalAlignment;
 
 import kotlin.Unit;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shared composable content lambda for several screens; {@code caseIndex} selects the content
@@ -171,7 +168,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         WeightScope weightScope = WeightScope.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ComposerKey empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
@@ -209,7 +206,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         }
                         ComposableFunction0 onClick = (ComposableFunction0) remembered;
                         composer.endGroup(false);
-                        ButtonComposable.iconButton(onClick, null, false, null, null, BookDetailComposableCache.primaryActionIcon, composer, 196608, 30);
+                        ButtonComposable.iconButton(onClick, null, false, null, null, BookDetailComposableCache.editLambda, composer, 196608, 30);
                         composer.startReplaceableGroup(470100795);
                         boolean viewChanged2 = composer.changed(view);
                         Object remembered2 = composer.rememberedValue();
@@ -217,12 +214,12 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         // not compared, so swapping that state object without changing the view
                         // keeps the older handler.
                         if (viewChanged2 || remembered2 == empty) {
-                            remembered2 = new HapticSetTrue(view, (MutableState) fourth, 3);
+                            remembered2 = new HapticSetTrue(view, new u0.U_2((MutableState) fourth), 3);
                             composer.updateRememberedValue(remembered2);
                         }
-                        ComposableFunction0 onClick2 = (ComposableFunction0) remembered2;
+                        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered2;
                         composer.endGroup(false);
-                        ButtonComposable.iconButton(onClick2, null, false, null, null, BookDetailComposableCache.secondaryActionIcon, composer, 196608, 30);
+                        ButtonComposable.iconButton(onClick2, null, false, null, null, BookDetailComposableCache.deleteLambda, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -243,11 +240,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         // this node's position. The same pattern of create-or-reuse followed by
                         // setting policy, locals, key hash and modifier repeats for every layout
                         // node below.
-                        int keyHash = composer.compositeKeyHash;
+                        int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierFactoryKt.materialize(fillWidth, composer);
                         LayoutNodeCompanion.Constructor.getClass();
-                        NodeApplier createNode = ComposeNode.createNodeFactory;
+                        NodeFactory createNode = ComposeNode.createNodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
@@ -268,7 +265,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         ComposerUtils.set(materialized, setModifier, composer);
                         // The rating value in first is cast to Double without a null check, so
                         // this case assumes a rating is always supplied.
-                        RatingBarComponents.RatingBar((Double) first, (ComposableFunction1) second, 36, null, composer, 384);
+                        RatingBarComponents.RatingBar((Double) first, (l5.c_2) ((ComposableFunction1) second)::invoke, 36, null, (u0.o_2) composer, 384);
                         composer.startReplaceableGroup(239594505);
                         String review = (String) third;
                         // A null, empty or whitespace-only review shows no text. The same test
@@ -282,13 +279,13 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             long textColor = colors.textSecondary;
                             // The review text is clipped to at most 4 lines.
                             TextComposable.text(review, SizeKt.fillMaxWidth(companion, 1.0F), textColor, 0L, null, null, null, 0L,
-                                    null, null, 0L, 2, false, 4, 0, null, bodySmall, composer, 48, 3120, 55288);
+                                    null, (TextAlign) null, 0L, 2, false, 4, 0, null, bodySmall, composer, 48, 3120, 55288);
                         }
                         composer.endGroup(false);
                         // The whole action row is clickable and calls the callback in fourth.
                         Modifier clickableRow = ClickableKt.clickable(SizeKt.fillMaxWidth(companion, 1.0F), false, null, (ComposableFunction0) fourth, 7);
                         RowMeasurePolicy rowPolicy = RowColumnLayoutKt.row(ArrangementObject.spaceBetween(), AlignmentCompanion.CenterVertically, composer, 48);
-                        int keyHash2 = composer.compositeKeyHash;
+                        int keyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                         Modifier materialized2 = ModifierFactoryKt.materialize(clickableRow, composer);
                         composer.startNode();
@@ -303,7 +300,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             WorkUtils.setupRequest(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         ComposerUtils.set(materialized2, setModifier, composer);
-                        VectorIcon icon = review != null && !StringUtils.isBlank(review) ? EditIcon.icon() : AddIcon.icon();
+                        ImageVector icon = review != null && !StringUtils.isBlank(review) ? EditIcon.icon() : AddIcon.icon();
                         composer.startReplaceableGroup(1223919810);
                         CompositionLocal colorsLocal = AppColorsLocal.key;
                         AppColors colors = (AppColors) composer.consume(colorsLocal);
@@ -316,7 +313,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         composer.startReplaceableGroup(1223919810);
                         AppColors colors2 = (AppColors) composer.consume(colorsLocal);
                         composer.endGroup(false);
-                        TextComposable.text(label, null, colors2.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                        TextComposable.text(label, null, colors2.primary, 0L, null, null, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                 0, 0, 65530);
                         // The first endGroup(true) closes the action row node, and the second
                         // closes the outer column node.
@@ -350,7 +347,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             remembered = new BookFormClickCallback(view, model, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposableFunction1 onSelect = (ComposableFunction1) remembered;
+                        ComposableFunction1 onSelect = ((l5.c_2) remembered)::invoke;
                         composer.endGroup(false);
                         BookFormScreenKt.ShelfStatusPicker(status, statuses, onSelect, composer, 0);
                     }
@@ -370,11 +367,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         // The padding is applied to the horizontal sides only.
                         Modifier padded = PaddingKt.padding(fillWidth, padding, 0.0F, 2);
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnPolicy(ArrangementObject.top, AlignmentCompanion.Start, composer, 0);
-                        int keyHash = composer.compositeKeyHash;
+                        int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierFactoryKt.materialize(padded, composer);
                         LayoutNodeCompanion.Constructor.getClass();
-                        NodeApplier createNode = ComposeNode.createNodeFactory;
+                        NodeFactory createNode = ComposeNode.createNodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
@@ -393,7 +390,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         ComposerUtils.set(materialized, setModifier, composer);
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextStyle headlineMedium = ((Typography) composer.consume(typographyLocal)).headlineMedium;
-                        TextComposable.text("Choose Cover", null, ThemeProviderKt.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextComposable.text("Choose Cover", null, ThemeProviderKt.colors(composer).textPrimary, 0L, null, null, null, 0L, null, (TextAlign) null, 0L, 0, false, 0,
                                 0, null, headlineMedium, composer, 6, 0, 65530);
                         float spacingSmall = AppDimens.spacingSmall;
                         SpacerComposable.spacer(SizeKt.height(companion, spacingSmall), composer);
@@ -408,13 +405,13 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             // 12 covers found. It is hidden while loading.
                             String countText = WorkUtils.prefixWithInt(" covers found", covers.size());
                             TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                            TextComposable.text(countText, null, ThemeProviderKt.colors(composer).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextComposable.text(countText, null, ThemeProviderKt.colors(composer).textMuted, 0L, null, null, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0, null,
                                     bodySmall, composer, 0, 0, 65530);
                         }
                         composer.endGroup(false);
                         SpacerComposable.spacer(SizeKt.height(companion, AppDimens.spacing), composer);
                         boolean stillLoading = (Boolean) loadingState.getValue();
-                        BoxAlignment center = AlignmentCompanion.Center;
+                        androidx.compose.ui.BiasAlignment center = AlignmentCompanion.Center;
                         ComposableFunction1 onCoverSelected = (ComposableFunction1) second;
                         // Exactly one of three branches runs: a spinner while loading, an
                         // empty-state message when no covers exist, or the grid. Each branch uses
@@ -425,7 +422,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(companion,
                                     1.0F), 200);
                             MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
-                            int boxKeyHash = composer.compositeKeyHash;
+                            int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                             Modifier boxMaterialized = ModifierFactoryKt.materialize(boxModifier, composer);
                             composer.startNode();
@@ -448,7 +445,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(companion,
                                     1.0F), 200);
                             MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
-                            int boxKeyHash = composer.compositeKeyHash;
+                            int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                             Modifier boxMaterialized = ModifierFactoryKt.materialize(boxModifier, composer);
                             composer.startNode();
@@ -465,7 +462,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             ComposerUtils.set(boxMaterialized, setModifier, composer);
                             HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
                             ColumnMeasurePolicy emptyColumnPolicy = ColumnLayoutKt.columnPolicy(ArrangementObject.spacedBy(spacingSmall), centerHorizontally, composer, 54);
-                            int columnKeyHash = composer.compositeKeyHash;
+                            int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                             Modifier columnMaterialized = ModifierFactoryKt.materialize(companion, composer);
                             composer.startNode();
@@ -480,7 +477,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                                 WorkUtils.setupRequest(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             ComposerUtils.set(columnMaterialized, setModifier, composer);
-                            VectorIcon noCoversIcon = NoCoversIcon.icon();
+                            ImageVector noCoversIcon = NoCoversIcon.icon();
                             long iconColor = Colors.withAlpha(0.5F, ThemeProviderKt.colors(composer).textMuted);
                             IconComposable.icon(noCoversIcon, null, SizeKt.size(companion, 48), iconColor, composer, 432, 0);
                             TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
@@ -496,9 +493,9 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             GridColumns columns = new GridColumns(3);
                             Modifier gridModifier = SizeKt.height(companion, 450);
                             float paddingSmall = AppDimens.paddingSmall;
-                            PaddingValues contentPadding = new PaddingValues(paddingSmall, paddingSmall, paddingSmall, paddingSmall);
-                            ArrangementSpec horizontalSpacing = ArrangementObject.spacedBy(spacingSmall);
-                            ArrangementSpec verticalSpacing = ArrangementObject.spacedBy(spacingSmall);
+                            PaddingValues contentPadding = PaddingKt.PaddingValues(paddingSmall, paddingSmall, paddingSmall, paddingSmall);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = ArrangementObject.spacedBy(spacingSmall);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = ArrangementObject.spacedBy(spacingSmall);
                             composer.startReplaceableGroup(135198853);
                             // Only the callback is compared. covers is a snapshot list captured by
                             // reference, so changes to its items reach the grid without rebuilding
@@ -506,23 +503,23 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             boolean callbackChanged = composer.changedLambda(onCoverSelected);
                             Object remembered = composer.rememberedValue();
                             if (callbackChanged || remembered == empty) {
-                                remembered = new LambdaCallback(covers, 4, onCoverSelected);
+                                remembered = new F5.c_2(covers, 4, onCoverSelected);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposableFunction1 gridContent = (ComposableFunction1) remembered;
+                            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) remembered;
                             composer.endGroup(false);
                             CoverPager.pager(columns, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1772592, 404);
                             composer.endGroup(false);
                         }
                         SpacerComposable.spacer(SizeKt.height(companion, padding), composer);
                         TextStyle labelMedium = ((Typography) composer.consume(typographyLocal)).labelMedium;
-                        TextComposable.text("Or enter a URL", null, ThemeProviderKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextComposable.text("Or enter a URL", null, ThemeProviderKt.colors(composer).textSecondary, 0L, null, null, null, 0L, null, (TextAlign) null, 0L, 0, false,
                                 0, 0, null, labelMedium, composer, 6, 0, 65530);
                         SpacerComposable.spacer(SizeKt.height(companion, AppDimens.paddingSmall), composer);
                         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowColumnLayoutKt.row(ArrangementObject.spacedBy(spacingSmall), centerVertically, composer, 54);
-                        int rowKeyHash = composer.compositeKeyHash;
+                        int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierFactoryKt.materialize(rowModifier, composer);
                         composer.startNode();
@@ -547,7 +544,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             rememberedSubmit = new SubmitAction(1, onCoverSelected, urlState);
                             composer.updateRememberedValue(rememberedSubmit);
                         }
-                        ComposableFunction0 onSubmit = (ComposableFunction0) rememberedSubmit;
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) rememberedSubmit;
                         composer.endGroup(false);
                         // The submit button is disabled while the URL text is blank, so the submit
                         // action only runs with non-blank text.
@@ -582,7 +579,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             remembered = new ActionLambda(view, 15, model);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposableFunction0 onClick = (ComposableFunction0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
                         float buttonSize = 36;
                         ButtonComposable.iconButton(onClick, SizeKt.size(companion, buttonSize), false, null, null,
@@ -595,10 +592,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         boolean invalid2 = viewChanged2 | composer.changedLambda(onAction);
                         Object remembered2 = composer.rememberedValue();
                         if (invalid2 || remembered2 == empty) {
-                            remembered2 = new HapticClickAction(view, onAction, 2);
+                            remembered2 = new HapticClickAction(view, (l5.a_2) onAction::invoke, 2);
                             composer.updateRememberedValue(remembered2);
                         }
-                        ComposableFunction0 onClick2 = (ComposableFunction0) remembered2;
+                        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered2;
                         composer.endGroup(false);
                         ButtonComposable.iconButton(onClick2, SizeKt.size(companion, buttonSize), false, null, null, PageHeaderComposables.actionIcon, composer,
                                 196656, 28);
@@ -618,11 +615,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                                 1.0F), AppDimens.padding);
                         HorizontalArrangement start = ArrangementObject.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnPolicy(ArrangementObject.spacedBy(AppDimens.spacing), AlignmentCompanion.Start, composer, 0);
-                        int keyHash = composer.compositeKeyHash;
+                        int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierFactoryKt.materialize(padded, composer);
                         LayoutNodeCompanion.Constructor.getClass();
-                        NodeApplier createNode = ComposeNode.createNodeFactory;
+                        NodeFactory createNode = ComposeNode.createNodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
@@ -642,7 +639,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowColumnLayoutKt.row(ArrangementObject.start, centerVertically, composer, 48);
-                        int rowKeyHash = composer.compositeKeyHash;
+                        int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierFactoryKt.materialize(rowModifier, composer);
                         composer.startNode();
@@ -662,7 +659,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         composer.startReplaceableGroup(1223919810);
                         AppColors colors = (AppColors) composer.consume(AppColorsLocal.key);
                         composer.endGroup(false);
-                        TextComposable.text("READING ACTIVITY", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.text("READING ACTIVITY", null, colors.textSecondary, 0L, null, null, null, 0L, null, (TextAlign) null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 6, 0, 65530);
                         // The weighted spacer pushes the period selector to the far end of the
                         // row.

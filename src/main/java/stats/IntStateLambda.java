@@ -1,0 +1,24 @@
+package stats;
+
+import androidx.compose.runtime.MutableIntState;
+
+import functions.ComposableFunction1;
+
+import kotlin.Unit;
+
+/** Writes the picked index into an int state (kind 14: the selected bar of the activity chart). */
+public final class IntStateLambda implements ComposableFunction1 {
+    public final int kind;
+    public final MutableIntState state;
+
+    public IntStateLambda(int kind, MutableIntState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setIntValue(((Number) value).intValue());
+        return Unit.INSTANCE;
+    }
+}
