@@ -15,4 +15,7 @@ public final class ComposeColors {
     public static PathWrapper createPath() {
         return new PathWrapper();
     }
+
+    /** background's default shape, RectangleShape */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -23,3 +23,7 @@ fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: B
 /** rememberBoxMeasurePolicy as the Java screens call it, without a composer: the cached policy. */
 fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
     maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+
+/** The same cached policy, under the name the shelf list item calls. */
+fun rememberBoxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+    maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)

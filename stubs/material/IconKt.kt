@@ -12,3 +12,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
     androidx.compose.material3.Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
 }
+
+/** Icon under the lower-case name the shelf list item calls. */
+@Composable
+fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) {
+    Icon(imageVector, contentDescription, modifier, tint)
+}

@@ -16,4 +16,11 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCAL_MAP = ComposeUiNodeSetters.SetCompositionLocalMap;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = ComposeUiNodeSetters.SetCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = ComposeUiNodeSetters.SetModifier;
+
+    // The shelf list item's spellings of the same constructor and setters.
+    public static final NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeUpdater setMeasurePolicy = SetMeasurePolicy;
+    public static final NodeUpdater setLocalMap = SetLocalMap;
+    public static final NodeUpdater setKeyHash = new NodeUpdater(ComposeUiNodeSetters.SetCompositeKeyHash);
+    public static final NodeUpdater setModifier = SetModifier;
 }

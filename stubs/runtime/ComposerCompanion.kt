@@ -7,4 +7,7 @@ object ComposerCompanion {
 
     @JvmField
     val EMPTY: Any = androidx.compose.runtime.Composer.Empty
+
+    @JvmField
+    val empty: Any = androidx.compose.runtime.Composer.Empty
 }

@@ -16,4 +16,9 @@ public final class BorderModifier {
     public static G0.o_2 clip(Modifier modifier, Shape shape) {
         return withShape(modifier, shape);
     }
+
+    /** The same, under the name the shelf list item calls. */
+    public static G0.o_2 shaped(Modifier modifier, Shape shape) {
+        return withShape(modifier, shape);
+    }
 }

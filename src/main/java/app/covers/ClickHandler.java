@@ -14,7 +14,6 @@ import com.tellanex.app.ui.library.BookDetailViewModel;
 import com.tellanex.app.ui.settings.SettingsViewModel;
 
 import com.android.billingclient.api.ProductDetails;
-import app.characters.model.ShelfEntry;
 import app.characters.model.ShelfSummary;
 import app.compat.ApiStatusException;
 import kotlin.Unit;
@@ -34,18 +33,18 @@ import app.reading.PremiumManager;
 import app.reading.ReadingTimerViewModel;
 import app.reading.SoundItem;
 import app.reading.TimerState;
-import app.result.PermissionLauncher;
+import results.PermissionLauncher;
 import app.review.InAppReviewManager;
 import app.review.ReviewCallback;
 import app.review.model.ReviewErrorCodes;
 import app.review.service.ReviewRequestRunnable;
 import app.review.service.ReviewTaskHost;
 import app.reviewflow.ReviewRequestHolder;
-import app.runtime.MutableFloatValue;
-import app.runtime.MutableIntValue;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.startup.StartupException;
-import app.strings.StringUtils;
+import app.text.StringUtils;
 import app.tasks.ReviewTask;
 import app.tasks.ReviewTaskCompleter;
 import app.ui.settings.ManageShelvesScreenKt;
@@ -135,23 +134,23 @@ public final class ClickHandler implements ComposableAction {
             case 4:
                 {
                     List pages = OnboardingScreenKt.pages;
-                    MutableFloatValue dragOffset = (MutableFloatValue) second;
-                    float offset = dragOffset.getFloat();
+                    MutableFloatState dragOffset = (MutableFloatState) second;
+                    float offset = dragOffset.getFloatValue();
                     View view = (View) first;
-                    MutableIntValue page = (MutableIntValue) third;
+                    MutableIntState page = (MutableIntState) third;
                     // Move one page once the drag passes the threshold, then reset the drag
-                    if (offset < -100.0F && page.getInt() < OnboardingScreenKt.pages.size() - 1) {
+                    if (offset < -100.0F && page.getIntValue() < OnboardingScreenKt.pages.size() - 1) {
                         EqualityKt.checkNotNullParameter(view, "view");
                         view.performHapticFeedback(4);
-                        page.setInt(page.getInt() + 1);
-                    } else if (dragOffset.getFloat() > 100.0F && page.getInt() > 0) {
+                        page.setIntValue(page.getIntValue() + 1);
+                    } else if (dragOffset.getFloatValue() > 100.0F && page.getIntValue() > 0) {
                         EqualityKt.checkNotNullParameter(view, "view");
                         view.performHapticFeedback(4);
-                        page.setInt(page.getInt() - 1);
+                        page.setIntValue(page.getIntValue() - 1);
                     }
                     // The drag is reset even when no page changed, so each gesture is measured
                     // from zero.
-                    dragOffset.setFloat(0.0F);
+                    dragOffset.setFloatValue(0.0F);
                     return unit;
                 }
             case 5:
@@ -201,7 +200,7 @@ public final class ClickHandler implements ComposableAction {
                     EqualityKt.checkNotNullParameter(view, "view");
                     view.performHapticFeedback(4);
                     Object placeholder = ManageShelvesScreenKt.placeholder;
-                    ((MutableState) third).setValue((ShelfEntry) second);
+                    ((MutableState) third).setValue((ShelfSummary) second);
                     return unit;
                 }
             case 8:
@@ -213,7 +212,7 @@ public final class ClickHandler implements ComposableAction {
                     Locale locale = Locale.getDefault();
                     // Builds "penny_backup_" + today as yyyy-MM-dd + ".db", formatted with the
                     // default locale. Two taps on one day propose the same name.
-                    String fileName = WorkUtils.concat("penny_backup_", new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date()),
+                    String fileName = WorkUtils.concat3("penny_backup_", new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date()),
                             ".db");
                     ((PermissionLauncher) second).launch(fileName);
                     return unit;

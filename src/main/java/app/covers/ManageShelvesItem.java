@@ -13,9 +13,9 @@ import layout.BoxKt;
 import layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.IconKt;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.LayoutNodeCompanion;
-import node.NodeApplier;
+import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUpdater;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -23,7 +23,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.RoundedShapes;
 import theme.AppColors;
 import theme.AppDimens;
@@ -83,20 +83,20 @@ public final class ManageShelvesItem implements ComposableFunction3 {
                         // The click wrapper is rebuilt only when onClick changes or the slot is
                         // still empty, so the same instance survives recompositions.
                         if (zChanged || objRememberedValue == ComposerCompanion.empty) {
-                            objRememberedValue = new RunBlockAdapter(action, 2);
+                            objRememberedValue = new RunBlockAdapter((l5.a_2) action::invoke, 2);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        ComposableAction clickAction = (ComposableAction) objRememberedValue;
+                        l5.a_2 clickAction = (l5.a_2) objRememberedValue;
                         composer.endReplaceableGroup(false);
                         // The wrapper is passed as the click handler of the already bordered and
                         // backgrounded modifier, so the circle shape bounds the clickable area.
                         Modifier ModifierC = androidx.compose.foundation.a_2.e(modifierB, false, null, clickAction, 7);
-                        LayoutPolicy boxPolicy = BoxKt.rememberBoxPolicy(alignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(alignment, false);
                         int i2 = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier ModifierD = ModifierFactoryKt.materialize(ModifierC, composer);
                         LayoutNodeCompanion.INSTANCE.getClass();
-                        NodeApplier nodeApplierB = NodeSetters.constructor;
+                        NodeFactory nodeApplierB = NodeSetters.constructor;
                         // A node opened here must be ended by the endReplaceableGroup(true) at the
                         // end of this branch, so both have to stay paired.
                         composer.startReusableNode();

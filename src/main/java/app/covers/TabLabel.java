@@ -4,7 +4,7 @@ import kotlin.Unit;
 import brush.BrushKt;
 import collections.ColorListKt;
 import errors.NoBranchMatchedException;
-import filters.NoteFilter;
+import com.tellanex.app.ui.notes.NoteFilter;
 import font.FontWeight;
 import functions.BiFunction;
 import graphics.Color;
@@ -18,7 +18,7 @@ import layout.BoxKt;
 import layout.RowColumnLayoutKt;
 import layout.RowMeasurePolicy;
 import material.IconComposable;
-import material.LocalTypography;
+import material.TypographyLocals;
 import material.TextComposable;
 import material.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -146,7 +146,7 @@ public final class TabLabel implements BiFunction {
                                     setCompositeKeyHash);
                         }
                         ComposerUtils.set(rowModifier, setModifier, composer);
-                        CompositionLocal typographyLocal = LocalTypography.value;
+                        CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                         // In the copy mask, each clear bit marks an argument that is actually
                         // used. 16777211 is 0xFFFFFB, which has only bit 2 clear, so only the font
                         // weight overrides bodyLarge.
@@ -343,7 +343,7 @@ public final class TabLabel implements BiFunction {
                         } else {
                             label = "All";
                         }
-                        CompositionLocal typographyLocal = LocalTypography.value;
+                        CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
                         TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyLarge,
                                 0L, 0L, selected ? FontWeight.Bold : FontWeight.Normal, null, null, 0L, 0, 0L, null,
                                 null, 16777211);
