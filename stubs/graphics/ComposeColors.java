@@ -21,4 +21,7 @@ public final class ComposeColors {
 
     /** RectangleShape */
     public static final androidx.compose.ui.graphics.Shape RECTANGLE_SHAPE = RectangleShapes.Rectangle;
+
+    /** background's default shape, RectangleShape */
+    public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

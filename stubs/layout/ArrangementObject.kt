@@ -18,4 +18,10 @@ object ArrangementObject {
 
     @JvmField
     val top = VerticalArrangement(RealArrangement.Top)
+
+    @JvmField
+    val start: HorizontalArrangement = Arrangement.Start
+
+    @JvmStatic
+    fun spaceBetween(): RealArrangement.HorizontalOrVertical = RealArrangement.SpaceBetween
 }

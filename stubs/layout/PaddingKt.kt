@@ -25,3 +25,10 @@ fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): 
 
 /** padding(horizontal) with its default mask; the vertical default is 0 dp. */
 fun padding(modifier: Modifier, horizontal: Float, mask: Int): Modifier = modifier.padding(horizontal = horizontal.dp)
+
+/** padding(all) by its own name */
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/** PaddingValues(start, top, end, bottom) */
+fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

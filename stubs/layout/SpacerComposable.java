@@ -12,4 +12,8 @@ public final class SpacerComposable {
     public static void Spacer(Modifier modifier, Composer composer) {
         LayoutModifiers.Spacer(modifier, composer);
     }
+
+    public static void spacer(Modifier modifier, Composer composer) {
+        LayoutModifiers.Spacer(modifier, composer);
+    }
 }

@@ -62,4 +62,7 @@ class Typography(real: androidx.compose.material3.Typography) {
     /** The supporting text under a field. */
     @JvmField
     val supportingStyle = TextStyle(real.bodySmall)
+
+    @JvmField
+    val headlineMedium = headline
 }

@@ -67,4 +67,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalScope() {
         return (androidx.compose.runtime.PersistentCompositionLocalMap) getCurrentCompositionLocalMap();
     }
+
+    /** changedInstance under the name the cover and detail content uses (for lambdas). */
+    public boolean changedLambda(Object value) {
+        return changedInstance(value);
+    }
 }

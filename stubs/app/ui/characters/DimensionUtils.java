@@ -13,5 +13,11 @@ public final class DimensionUtils {
 
     public static long sp(double value) {
         return TextUnitKt.getSp(value);
+
+    }
+
+    /** Double.em */
+    public static long em(double value) {
+        return TextUnitKt.getEm(value);
     }
 }
