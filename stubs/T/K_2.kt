@@ -11,6 +11,11 @@ import androidx.compose.animation.expandVertically
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.animation.scaleIn
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.IntSize
@@ -29,3 +34,11 @@ fun a(animationSpec: FiniteAnimationSpec<*>, mask: Int): EnterTransition =
 @Suppress("UNCHECKED_CAST")
 fun e(animationSpec: FiniteAnimationSpec<*>, mask: Int): ExitTransition =
     shrinkVertically(animationSpec as FiniteAnimationSpec<IntSize>, Alignment.Bottom, true) { 0 }
+
+/** The slide transitions' default spec: spring with IntOffset's visibility threshold. */
+@JvmField
+val a: SpringSpec<IntOffset> = spring(visibilityThreshold = IntOffset.VisibilityThreshold)
+
+/** fadeOut(animationSpec) with its default mask (bit 2: target alpha). */
+@Suppress("UNCHECKED_CAST")
+fun c(animationSpec: FiniteAnimationSpec<*>, mask: Int): ExitTransition = fadeOut(animationSpec as FiniteAnimationSpec<Float>)

@@ -14,4 +14,14 @@ class f_2(private val real: LazyListScope) {
             content(b_2(this), index)
         }
     }
+
+    companion object {
+        /** item(key, contentType, content) with its default mask; the Java content gets the real item scope. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun d(scope: f_2, key: Any?, itemContent: ComposableLambda, mask: Int) {
+            val content = itemContent as @Composable (Any?) -> Unit
+            scope.real.item(key) { content(this) }
+        }
+    }
 }

@@ -22,5 +22,13 @@ class FontWeight(@JvmField val real: RealFontWeight) {
 
         @JvmField
         val Normal = FontWeight(RealFontWeight.Normal)
+
+        /** The link weight of the expandable description ("Read more"). */
+        @JvmField
+        val accent = Medium
+
+        /** The weight of the bar chart's value labels. */
+        @JvmField
+        val emphasized = SemiBold
     }
 }

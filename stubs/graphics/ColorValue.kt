@@ -17,5 +17,9 @@ class ColorValue(@JvmField val value: Long) {
         /** copy(alpha = alpha) of a packed colour */
         @JvmStatic
         fun copyAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color.Gray, the line charts' grid colour before its alpha. */
+        @JvmField
+        val defaultColor: Long = Color.Gray.value.toLong()
     }
 }

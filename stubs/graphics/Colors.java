@@ -11,4 +11,7 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return Color.copyAlpha(alpha, color);
     }
+
+    /** StrokeCap.Butt, the default cap of a vector path. */
+    public static final int DEFAULT_CAP = 0;
 }

@@ -8,4 +8,10 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final HorizontalArrangement Start = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
+
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return layout.Arrangement.spacedBy(space);
+    }
 }

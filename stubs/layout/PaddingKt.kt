@@ -18,3 +18,6 @@ fun l(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifi
 /** padding(start, top, end, bottom) with its default mask; the defaults are 0 dp, as passed. */
 fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
     modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** padding(horizontal, vertical) by its own name */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = k(modifier, horizontal, vertical)

@@ -39,4 +39,20 @@ public final class PathBuilder {
     public void close() {
         real.close();
     }
+
+    public void lineToRelative(float dx, float dy) {
+        real.lineToRelative(dx, dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        real.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void horizontalLineTo(float x) {
+        real.horizontalLineTo(x);
+    }
+
+    public void verticalLineTo(float y) {
+        real.verticalLineTo(y);
+    }
 }

@@ -155,6 +155,8 @@ class AppColors(
     fun barTrack(): Long = borderColor
 
     fun emptyBar(): Long = borderColor
+
+    @JvmField val outlineVariant = this.border
 }
 
 /**

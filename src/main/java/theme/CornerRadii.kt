@@ -64,3 +64,7 @@ object CoverDimens {
 object AppBorders {
     const val Width = 2f
 }
+
+object CornerDimens {
+    const val bannerRadius = CornerRadii.large
+}

@@ -115,6 +115,8 @@ object AppDimens {
 
     @JvmStatic
     fun bottomInset(composer: Composer): Float = bottomBarPadding(composer)
+
+    const val controlSpacing = Spacing.small
 }
 
 object Dimens {

@@ -1,8 +1,8 @@
 package app.goal;
 
-import P3.BookDetailScreenKt;
-import P3.ComposeWidgets;
-import P3.ImportScreenKt;
+import app.ui.characters.BookDetailScreenKt;
+import app.ui.characters.ComposeWidgets;
+import app.ui.characters.ImportScreenKt;
 
 import Y4.Unit;
 

@@ -1,6 +1,6 @@
 package app.goal;
 
-import P3.RatingBarComponents;
+import app.ui.characters.RatingBarComponents;
 
 import Y4.Unit;
 

@@ -88,7 +88,7 @@ public abstract class GoalReachedScreen {
             }
             U.d_2 accentFadeAnim = (U.d_2) rememberedValue;
             composer.q(false);
-            Y4.z_2 unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             composer.V(-183542112);
             // The effect is rebuilt when the animatable instance or onDismiss changes, so the
             // launched effect never calls a stale dismiss callback.

@@ -1,9 +1,9 @@
 package app.goal;
 
-import L4.JournalComposables;
-import L4.UserBookEntry;
+import app.books.JournalComposables;
+import app.books.UserBookEntry;
 
-import P3.RatingBarComponents;
+import app.ui.characters.RatingBarComponents;
 
 import Y4.Unit;
 
@@ -14,12 +14,12 @@ import Y4.Unit;
 public final class ProgressLambda implements l5.e_2 {
     public final int kind;
     public final Object item;
-    public final Y4.e_2 callback;
+    public final kotlin.Function callback;
     public final float size;
     public final G0.o_2 modifier;
     public final int changed;
 
-    public ProgressLambda(Object item, Y4.e_2 callback, float size, G0.o_2 modifier, int changed, int kind) {
+    public ProgressLambda(Object item, kotlin.Function callback, float size, G0.o_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.item = item;
         this.callback = callback;

@@ -36,7 +36,7 @@ public final class CompositionCallback implements l5.e_2 {
                 int changed = this.$changed;
                 l5.a_2 composableAction = (l5.a_2) this.$badgeIcon;
                 G0.o_2 modifier = (G0.o_2) this.$modifier;
-                ReadingCalendarKt.ExtraCountBadge(changed, composableAction, modifier, composer, updateChangedFlags);
+                ReadingCalendarKt.ExtraCountBadge(changed, (kotlin.jvm.functions.Function0) composableAction, modifier, composer, updateChangedFlags);
                 return Y4.z_2.a;
             }
             case 1: {

@@ -144,7 +144,7 @@ public final class GoalCardContent implements l5.f_2 {
          Object drawBlock = composer.L();
          // Remember the draw lambda until its inputs change.
          if (invalid || drawBlock == u0.l_2.a) {
-            drawBlock = new T4.DrawLambda(goalId, progress, 1);
+            drawBlock = new app.ui.settings.ShelfGridContent(goalId, progress, 1);
             composer.f0(drawBlock);
          }
 

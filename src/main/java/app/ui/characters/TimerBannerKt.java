@@ -1,29 +1,29 @@
 package app.ui.characters;
 
-import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import animation.AnimatedState;
-import animation.TransitionKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavControllerViewModel;
+import U.G_2;
+import U.e_2;
 import app.goal.ComposableInvokeWrapper;
 import app.hilt.map.WorkUtils;
 import app.reading.TimerState;
 import app.util.MainThreadUtils;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.BundledHelpers;
-import dimens.AppDimens;
-import dimens.CornerDimens;
-import extras.EmptyExtras;
+import theme.AppDimens;
+import theme.CornerDimens;
 import widgets.TextUnits;
 import font.FontWeight;
 import functions.ComposableAction;
-import geometry.ShapeSpec;
-import graphics.Color2;
 import graphics.Color;
+import graphics.Colors;
 import graphics.RectangleShapes;
 import interaction.InteractionSource;
-import intrinsics.ClassRef;
-import intrinsics.ClassRefs;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import intrinsics.EqualityKt;
 import layout.Arrangement;
 import layout.RowScopeInstance;
@@ -31,7 +31,7 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import layout.Symbol;
+import layout.Boxes;
 import material.IconComposable;
 import material.TextKt;
 import material.Typography;
@@ -41,7 +41,6 @@ import widgets.ClipKt;
 import node.NodeConstructor;
 import node.NodeSetter;
 import paths.PathBuilder;
-import provider.ViewModelGetter;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtils;
@@ -49,7 +48,6 @@ import runtime.CompositionLocal;
 import widgets.ShadowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
-import shapes.RoundedShape;
 import shape.RoundedCorners;
 import text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -58,9 +56,8 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import graphics.SolidColor;
 import vector.ImageVectorBuilder;
-import vector.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorDefaults;
-import viewmodel.SharedViewModel;
 import viewmodel.SharedViewModelFactory;
 
 /**
@@ -120,7 +117,7 @@ public abstract class TimerBannerKt {
 			boolean running = timerStatus == TimerState.RUNNING;
 			// The pulse runs between 0.4 and 1.0 alpha with a 1000 ms tween; it is created every
 			// pass but only read while running.
-			AnimatedState pulseAlpha = TransitionKt.animateFloat(TransitionKt.rememberTransition("bannerPulse", $composer, 0), 0.4f, 1.0f, TransitionKt.repeatable(TransitionKt.tween(1000, 0, null, 6), 2, 4), "pulseAlpha", $composer, 29112, 0);
+			G_2 pulseAlpha = e_2.d(e_2.k("bannerPulse", $composer, 0), 0.4f, 1.0f, e_2.j(e_2.m(1000, 0, null, 6), 2, 4), "pulseAlpha", $composer, 29112, 0);
 			Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
 			float cornerRadius = CornerDimens.bannerRadius;
 			androidx.compose.ui.graphics.Shape shadowShape = RoundedCorners.roundedCornerShape(cornerRadius);
@@ -205,8 +202,8 @@ public abstract class TimerBannerKt {
 			}
 			$composer.endGroup(false);
 			// Only the running dot pulses; a paused dot is drawn at full alpha.
-			Modifier dotModifier = androidx.compose.foundation.a_2.b(modifierA, Color.copyAlpha(running ? ((Number) pulseAlpha.valueState.getValue()).floatValue() : 1.0f, dotColor), rectangle);
-			Symbol.place(dotModifier, $composer, 0);
+			Modifier dotModifier = androidx.compose.foundation.a_2.b(modifierA, Color.copyAlpha(running ? ((Number) pulseAlpha.N.getValue()).floatValue() : 1.0f, dotColor), rectangle);
+			Boxes.box(dotModifier, $composer, 0);
 			Modifier it$iv3 = rowScope.weight(true);
 			// The title and status stack vertically with 1 unit between them and also take spare
 			// width within the left row.
@@ -266,13 +263,13 @@ public abstract class TimerBannerKt {
 			// Both conditions are needed: a visible control without an action would be dead, and
 			// onToggleMute is the one nullable action.
 			if (muteVisible && onToggleMute != null) {
-				Painter volumeUpIcon = VolumeUpIcon.cached;
+				ImageVector volumeUpIcon = VolumeUpIcon.cached;
 				// The icon vector is built once and cached.
 				if (volumeUpIcon == null) {
 					// A 24 by 24 viewport drawn at 24 units; paths are filled with black and
 					// recolored by the tint.
 					ImageVectorBuilder volumeUpIcon2 = new ImageVectorBuilder("Filled.VolumeUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-					int fill = VectorDefaults.DEFAULT_FILL_TYPE;
+					int fill = VectorDefaults.DefaultFillType;
 					int cap = Colors.DEFAULT_CAP;
 					SolidColor fill2 = new SolidColor(black);
 					PathBuilder pathData$iv$iv = new PathBuilder(1);
@@ -309,11 +306,11 @@ public abstract class TimerBannerKt {
 				Object iconModifier$iv = $composer.rememberedValue();
 				InteractionSource iconModifier$iv3 = (InteractionSource) (iconModifier$iv == empty ? WorkUtils.newRecorder($composer) : iconModifier$iv);
 				$composer.endGroup(false);
-				IconComposable.icon(volumeUpIcon, "Mute sounds", androidx.compose.foundation.a_2.d(icon$iv$iv, iconModifier$iv3, null, false, null, onToggleMute, 28), iconTint, $composer, 48, 0);
+				IconComposable.Icon(volumeUpIcon, "Mute sounds", androidx.compose.foundation.a_2.d(icon$iv$iv, iconModifier$iv3, null, false, null, onToggleMute, 28), iconTint, $composer, 48, 0);
 			}
 			$composer.endGroup(false);
 			// The icon and its label switch together on running, so a paused timer offers Resume.
-			Painter pauseResumeIcon = running ? MainThreadUtils.getPauseIcon() : ResumeIcon.get();
+			ImageVector pauseResumeIcon = running ? MainThreadUtils.getPauseIcon() : P3.Z_2.a();
 			String actionLabel = running ? "Pause" : "Resume";
 			long iconTint2 = AppTheme.colors($composer).onSurface;
 			float iconSize = 28;
@@ -322,12 +319,12 @@ public abstract class TimerBannerKt {
 			Object pauseResumeModifier$iv = $composer.rememberedValue();
 			InteractionSource pauseResumeModifier$iv3 = (InteractionSource) (pauseResumeModifier$iv == empty ? WorkUtils.newRecorder($composer) : pauseResumeModifier$iv);
 			$composer.endGroup(false);
-			IconComposable.icon(pauseResumeIcon, actionLabel, androidx.compose.foundation.a_2.d(icon$iv$iv2, pauseResumeModifier$iv3, null, false, null, onPauseResume, 28), iconTint2, $composer, 0, 0);
-			Painter stopIcon = StopCircleIcon.cached;
+			IconComposable.Icon(pauseResumeIcon, actionLabel, androidx.compose.foundation.a_2.d(icon$iv$iv2, pauseResumeModifier$iv3, null, false, null, onPauseResume, 28), iconTint2, $composer, 0, 0);
+			ImageVector stopIcon = StopCircleIcon.cached;
 			// Built on first use and kept in a shared static like the volume icon.
 			if (stopIcon == null) {
 				ImageVectorBuilder stopIcon2 = new ImageVectorBuilder("Filled.StopCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-				int fill3 = VectorDefaults.DEFAULT_FILL_TYPE;
+				int fill3 = VectorDefaults.DefaultFillType;
 				int cap2 = Colors.DEFAULT_CAP;
 				SolidColor fill4 = new SolidColor(black);
 				PathBuilder pathData$iv$iv2 = BundledHelpers.newPathMovedTo(12.0f, 2.0f);
@@ -352,7 +349,7 @@ public abstract class TimerBannerKt {
 			Object stopModifier$iv = $composer.rememberedValue();
 			InteractionSource stopModifier$iv3 = (InteractionSource) (stopModifier$iv == empty ? WorkUtils.newRecorder($composer) : stopModifier$iv);
 			$composer.endGroup(false);
-			IconComposable.icon(stopIcon, "Stop", androidx.compose.foundation.a_2.d(icon$iv$iv3, stopModifier$iv3, null, false, null, onStop, 28), iconTint3, $composer, 48, 0);
+			IconComposable.Icon(stopIcon, "Stop", androidx.compose.foundation.a_2.d(icon$iv$iv3, stopModifier$iv3, null, false, null, onStop, 28), iconTint3, $composer, 48, 0);
 			// The first endGroup closes the control row and the second closes the outer banner
 			// row.
 			$composer.endGroup(true);
@@ -376,16 +373,16 @@ public abstract class TimerBannerKt {
 	 * Gets the shared view model from the owner's store, keyed by its qualified class name so each
 	 * store holds one instance.
 	 */
-	public static SharedViewModel obtainViewModel(ViewModelStore owner) {
-		SharedViewModelFactory factory = SharedViewModel.FACTORY;
-		EmptyExtras defaultExtras = EmptyExtras.INSTANCE;
+	public static NavControllerViewModel obtainViewModel(ViewModelStore owner) {
+		ViewModelProvider.Factory factory = SharedViewModelFactory.FACTORY;
+		CreationExtras.Empty defaultExtras = CreationExtras.Empty.INSTANCE;
 		EqualityKt.checkNotNull(defaultExtras, "defaultCreationExtras");
-		ViewModelGetter viewModelProvider = new ViewModelGetter(owner, factory, defaultExtras);
-		ClassRef classFqName = ClassRefs.classOf(SharedViewModel.class);
-		String key = classFqName.qualifiedName();
+		ViewModelProvider viewModelProvider = new ViewModelProvider(owner, factory, defaultExtras);
+		KClass classFqName = Reflection.getOrCreateKotlinClass(NavControllerViewModel.class);
+		String key = classFqName.getQualifiedName();
 		// A local or anonymous class has no qualified name, and then no key can be built.
 		if (key != null) {
-			return (SharedViewModel) viewModelProvider.getViewModel(classFqName, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
+			return (NavControllerViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key), classFqName);
 		}
 		throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
 	}

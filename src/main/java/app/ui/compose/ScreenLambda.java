@@ -26,7 +26,7 @@ public final class ScreenLambda implements l5.c_2 {
     public final Object extra;
     public final Object fourth;
 
-    public ScreenLambda(androidx.lifecycle.t_2 owner, ExecutorService executor, l5.c_2 callback, u0.U_2 state) {
+    public ScreenLambda(androidx.lifecycle.LifecycleOwner owner, ExecutorService executor, l5.c_2 callback, u0.U_2 state) {
         this.branch = 4;
         this.target = owner;
         this.service = executor;
@@ -75,7 +75,7 @@ public final class ScreenLambda implements l5.c_2 {
 
                     final app.store.LambdaDispatcher dispatcher = new app.store.LambdaDispatcher(6);
                     final int size = value.size();
-                    final lazylist.LazyContentType contentType = new lazylist.LazyContentType(dispatcher, 4, value);
+                    final C1.LazyContentType contentType = new C1.LazyContentType(dispatcher::invoke, 4, value);
                     final LazyItemsBinder itemsBinder = new LazyItemsBinder(0, value);
 
                     CharactersListViewModel model = (CharactersListViewModel) this.extra;
@@ -117,8 +117,8 @@ public final class ScreenLambda implements l5.c_2 {
                     final app.store.LambdaDispatcher dispatcher = new app.store.LambdaDispatcher(15);
                     ArrayList list = (ArrayList) this.fourth;
                     final int size = list.size();
-                    final lazylist.LazyContentType contentType = new lazylist.LazyContentType(dispatcher, 9, list);
-                    final listitems.ListContentType helper = new listitems.ListContentType(2, list);
+                    final C1.LazyContentType contentType = new C1.LazyContentType(dispatcher::invoke, 9, list);
+                    final LazyItemsBinder helper = new LazyItemsBinder(2, list);
 
                     Object serviceValue = this.service;
                     l5.c_2 callback = (l5.c_2) this.extra;
@@ -138,8 +138,8 @@ public final class ScreenLambda implements l5.c_2 {
                     a5.b_2 source = (a5.b_2) this.fourth;
                     // The item count comes from source.d(), not from a collection size.
                     final int count = source.d();
-                    final lazylist.LazyContentType contentType = new lazylist.LazyContentType(dispatcher, 12, source);
-                    final lazylist.IndexedContentType keyFn = new lazylist.IndexedContentType(8, source);
+                    final C1.LazyContentType contentType = new C1.LazyContentType(dispatcher::invoke, 12, source);
+                    final LazyItemsBinder keyFn = new LazyItemsBinder(8, source);
 
                     String text = (String) this.target;
                     l5.c_2 callback = (l5.c_2) this.service;
@@ -149,7 +149,7 @@ public final class ScreenLambda implements l5.c_2 {
                     scope.e(count, contentType, keyFn, new C0.d_2(-632812321, rowContent, true));
 
                     l5.a_2 action = (l5.a_2) this.extra;
-                    rowitems.TrailingActionItem trailingItem = new rowitems.TrailingActionItem(action, 0);
+                    app.covers.ManageShelvesItem trailingItem = new app.covers.ManageShelvesItem(action::invoke, 0);
                     // The trailing action item is added after all the row items, so it always sits
                     // at the end of the row.
                     b0.f_2.d(scope, null, new C0.d_2(-1989074061, trailingItem, true), 3);
@@ -157,7 +157,7 @@ public final class ScreenLambda implements l5.c_2 {
                 }
             case 4:
                 {
-                    androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.target;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.target;
                     ExecutorService executor = (ExecutorService) this.service;
                     l5.c_2 callback = (l5.c_2) this.extra;
                     u0.U_2 state = (u0.U_2) this.fourth;
@@ -205,8 +205,8 @@ public final class ScreenLambda implements l5.c_2 {
                         SettingsViewModel model = (SettingsViewModel) this.service;
                         Context context = (Context) this.extra;
 
-                        tasks.ProcessUriTask backup = new tasks.ProcessUriTask(model, uri, context, state, null);
-                        x5.w_2.u((C5.c_2) this.target, null, null, backup, 3);
+                        app.ui.settings.CreateBackup backup = new app.ui.settings.CreateBackup(model, uri, context, state);
+                        x5.w_2.u((C5.c_2) this.target, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> backup.run((kotlin.coroutines.Continuation) continuation), 3);
                     }
                     return Y4.z_2.a;
                 }
@@ -228,8 +228,8 @@ public final class ScreenLambda implements l5.c_2 {
                             if (context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
                                 model.setNotificationsEnabled(true);
                             } else {
-                                c.f_2 requester = (c.f_2) this.extra;
-                                requester.a("android.permission.POST_NOTIFICATIONS");
+                                androidx.activity.result.ActivityResultLauncher requester = (androidx.activity.result.ActivityResultLauncher) this.extra;
+                                requester.launch("android.permission.POST_NOTIFICATIONS");
                             }
                         } else {
                             // Before API 33 no runtime permission is needed, so the setting is

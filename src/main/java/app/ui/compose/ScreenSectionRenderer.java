@@ -26,11 +26,11 @@ import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.RowScope;
-import lazy.LazyItemScope;
-import material.AppBarComposables;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import material.MaterialKt;
 import material.TypographyLocals;
 import material.TextComposable;
 import material.Typography;
@@ -40,17 +40,15 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 import runtime.ComposeUtils;
-import runtime.ComposerConstants;
+import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptySlot;
-import runtime.MutableValueState;
 import text.TextStyle;
 import theme.AppColors;
 import theme.AppDimens;
 import theme.AppThemeLocals;
 import ui.Alignments;
-import ui.ComposedModifier;
+import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import util.CompositionHelper;
@@ -76,7 +74,7 @@ public final class ScreenSectionRenderer implements Function3 {
      * This constructor swaps the slots: the callback goes into $section and the view model into
      * $callback.
      */
-    public ScreenSectionRenderer(Function1 callback, androidx.lifecycle.a0_2 viewModel, int classId) {
+    public ScreenSectionRenderer(Function1 callback, androidx.lifecycle.ViewModel viewModel, int classId) {
         this.$r8$classId = classId;
         this.$section = callback;
         this.$callback = viewModel;
@@ -85,7 +83,7 @@ public final class ScreenSectionRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-        EmptySlot empty = ComposerConstants.empty;
+        Object empty = ComposerCompanion.EMPTY;
         switch (this.$r8$classId) {
             case 0: {
                 FlowRowScope flowRow = (FlowRowScope) obj;
@@ -134,12 +132,12 @@ public final class ScreenSectionRenderer implements Function3 {
                     boolean inputsChanged = callbackChanged | composer.changedInstance(glossaryListViewModel);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new GlossaryItemClickHandler(onNavigate, glossaryListViewModel, 1);
+                        remembered = new GlossaryItemClickHandler(onNavigate::invoke, glossaryListViewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    AppBarComposables.TopAppBar(onClick, null, false, null, null, GlossaryScreenLambdas.addEntryContent, composer, 196608, 30);
+                    MaterialKt.iconButton(onClick, null, false, null, null, GlossaryScreenLambdas.addEntryContent, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -163,7 +161,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    JournalComposables.Chip("All Books", selected, onClick, null, composer, 6);
+                    JournalComposables.SelectableChip("All Books", selected, onClick, null, composer, 6, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -180,7 +178,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(AppDimens.verticalPadding), Alignments.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(fillWidth, composer);
+                    Modifier materialized = ComposedModifiers.materialize(fillWidth, composer);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.Constructor;
                     // Emit the column node, then apply its policy, locals, key hash and modifier.
@@ -206,7 +204,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     long hint = appColors.hint;
                     // $section is the state that holds the expanded flag, and $callback is the
                     // description text.
-                    MutableValueState expanded = (MutableValueState) this.$section;
+                    u0.U_2 expanded = (u0.U_2) this.$section;
                     // Collapsed descriptions are limited to three lines.
                     int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 3;
                     Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -254,7 +252,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    AppBarComposables.TopAppBarWithActions(onClick, null, false, null, null, null, null, null, null, EditBookComposableCache.saveLambda, composer, 805306368, 510);
+                    MaterialKt.textButton(onClick, null, false, null, null, null, null, null, null, EditBookComposableCache.saveLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -278,7 +276,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.Center, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(modifierCompanion, composer);
+                    Modifier materialized = ComposedModifiers.materialize(modifierCompanion, composer);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.Constructor;
                     // Emit the box node, then apply its policy, locals, key hash and modifier.
@@ -335,7 +333,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
-                    AppBarComposables.TopAppBar(onClick, null, false, null, null, NoteNavigationComposables.addNoteButtonLambda, composer, 196608, 30);
+                    MaterialKt.iconButton(onClick, null, false, null, null, NoteNavigationComposables.addNoteButtonLambda, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ import app.reading.TimerState;
 import app.store.LambdaDispatcher;
 
 
-import app.ui.characters.InfoDialogKt;
+import app.ui.characters.PremiumComposables;
 import app.ui.characters.NavBarKt;
 import app.ui.characters.ReadingTimerScreenKt;
 import app.ui.characters.TimerBannerKt;
@@ -41,12 +41,11 @@ import N0.I_2;
 import P3.f5_2;
 
 import T.K_2;
-import T.P_2;
-import T.Z_2;
-import T.b0_2;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
 
-import U.E0_2;
-import U.F0_2;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import a0.N_2;
 import a0.q_2;
@@ -241,7 +240,7 @@ public final class LibraryScreenContent implements Function2 {
                 // The title pill animates in and out on whether a title exists. Both directions
                 // slide and fade over 300 ms.
                 final boolean hasTitle = (String) titleState.getValue() != null;
-                final E0_2 enterSpec = U.e_2.m(300, 0, null, 6);
+                final TweenSpec enterSpec = U.e_2.m(300, 0, null, 6);
                 comp.V(906530126);
                 Object enterCached = comp.L();
                 if (enterCached == empty) {
@@ -250,11 +249,11 @@ public final class LibraryScreenContent implements Function2 {
                 }
                 final Function1 enterOffset = (Function1) enterCached;
                 comp.q(false);
-                final E0.c_2 slideIn = new E0.c_2(4, enterOffset);
-                final F0_2 defaultSpec = K_2.a;
-                final P_2 enter = new P_2(new b0_2(null, new Z_2(enterSpec, slideIn), null, null, false, null, 61))
-                        .a(K_2.b(U.e_2.m(300, 0, null, 6), 2));
-                final E0_2 exitSpec = U.e_2.m(300, 0, null, 6);
+                final EnterTransition slideIn = EnterExitTransitionKt.slideInVertically(enterSpec, enterOffset);
+                final SpringSpec defaultSpec = K_2.a;
+                final EnterTransition enter = slideIn
+                        .plus(K_2.b(U.e_2.m(300, 0, null, 6), 2));
+                final TweenSpec exitSpec = U.e_2.m(300, 0, null, 6);
                 comp.V(906532910);
                 Object exitCached = comp.L();
                 if (exitCached == empty) {
@@ -263,10 +262,10 @@ public final class LibraryScreenContent implements Function2 {
                 }
                 final Function1 exitOffset = (Function1) exitCached;
                 comp.q(false);
-                final E0.c_2 slideOut = new E0.c_2(6, exitOffset);
+                final androidx.compose.animation.ExitTransition slideOut = EnterExitTransitionKt.slideOutVertically(exitSpec, exitOffset);
                 androidx.compose.animation.a_2.c(hasTitle, null, enter,
-                        new T.Q_2(new b0_2(null, new Z_2(exitSpec, slideOut), null, null, false, null, 61))
-                        .a(K_2.c(U.e_2.m(300, 0, null, 6), 2)), null,
+                        slideOut
+                        .plus(K_2.c(U.e_2.m(300, 0, null, 6), 2)), null,
                         C0.i_2.b(584596386, new FormSlotLambda(titleState, 4), comp), comp,
                         1600518, 18);
                 final State activeBook = u0.d_2.v(viewModel.timerService.bookId, comp);
@@ -328,8 +327,8 @@ public final class LibraryScreenContent implements Function2 {
                     }
                     final Function0 onAdjust = (Function0) adjustCached;
                     comp.q(false);
-                    TimerBannerKt.TimerBanner(title, state, timeLabel, hasActiveBook, onBannerClick, onToggle, onStop,
-                            onAdjust, null, comp, 0);
+                    TimerBannerKt.TimerBanner(title, state, timeLabel, hasActiveBook, (l5.a_2) onBannerClick, onToggle::invoke, (l5.a_2) onStop,
+                            (l5.a_2) onAdjust, null, comp, 0);
                 }
                 comp.q(false);
 
@@ -344,7 +343,7 @@ public final class LibraryScreenContent implements Function2 {
                 }
                 final Function1 onSelect = (Function1) navBarCached;
                 comp.q(false);
-                NavBarKt.BottomBar(this.pagerState, isCompact, onSelect, null, comp, 0);
+                NavBarKt.BottomBar(this.pagerState, isCompact, onSelect::invoke, null, comp, 0);
                 // Closes the column node opened for the panel. It must pair with the Z call above,
                 // or the layout tree goes out of step.
                 comp.q(true);
@@ -360,7 +359,7 @@ public final class LibraryScreenContent implements Function2 {
                 final boolean confirmChanged = comp.i(labelResolver);
                 Object confirmCached = comp.L();
                 if (confirmChanged || confirmCached == empty) {
-                    confirmCached = new F5.c_2(labelResolver, 7, timerDialogVisible);
+                    confirmCached = new F5.c_2(labelResolver, 7, (u0.U_2) timerDialogVisible);
                     comp.f0(confirmCached);
                 }
                 final Function1 onConfirm = (Function1) confirmCached;
@@ -370,18 +369,18 @@ public final class LibraryScreenContent implements Function2 {
                 final boolean resetChanged = comp.i(labelResolver);
                 Object resetCached = comp.L();
                 if (resetChanged || resetCached == empty) {
-                    resetCached = new TimerDialogAction(labelResolver, timerDialogVisible, 0);
+                    resetCached = new TimerDialogAction(labelResolver, (u0.U_2) timerDialogVisible, 0);
                     comp.f0(resetCached);
                 }
                 final Function0 onReset = (Function0) resetCached;
                 Object dismissCached = WorkUtils.measure(comp, false, -664302323);
                 if (dismissCached == empty) {
-                    dismissCached = new StateSetter(timerDialogVisible, 22);
+                    dismissCached = new StateSetter((u0.U_2) timerDialogVisible, 22);
                     comp.f0(dismissCached);
                 }
                 final Function0 onDismiss = (Function0) dismissCached;
                 comp.q(false);
-                ReadingTimerScreenKt.TimerDurationDialog(seconds, 0, 0, onConfirm, onReset, onDismiss, comp, 197040);
+                ReadingTimerScreenKt.EditTimeDialog(seconds, 0, 0, onConfirm::invoke, onReset::invoke, onDismiss::invoke, comp, 197040);
             }
             comp.q(false);
 
@@ -392,12 +391,12 @@ public final class LibraryScreenContent implements Function2 {
                 comp.V(-664293242);
                 Object dismissCached = comp.L();
                 if (dismissCached == empty) {
-                    dismissCached = new StateSetter(sheetVisible, 23);
+                    dismissCached = new StateSetter((u0.U_2) sheetVisible, 23);
                     comp.f0(dismissCached);
                 }
                 final Function0 onDismiss = (Function0) dismissCached;
                 comp.q(false);
-                InfoDialogKt.InfoDialog(viewModel.premiumManager, onDismiss, comp, 56);
+                PremiumComposables.PremiumDialog(viewModel.premiumManager, onDismiss, comp, 56);
             }
             comp.q(false);
             // Closes the root box node. It pairs with the Z call made before the navigation host.

@@ -12,4 +12,11 @@ public final class BundledHelpers {
     public static Map unmodifiableCopy(HashMap map) {
         return Collections.unmodifiableMap(new HashMap(map));
     }
+
+    /** R8's outline of PathBuilder() followed by moveTo(x, y). */
+    public static paths.PathBuilder newPathMovedTo(float x, float y) {
+        paths.PathBuilder path = new paths.PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for material-icons' cache of Icons.Filled.VolumeUp under an invented name: the Java code builds the
+// vector on first use and keeps it in cached.
+package app.ui.characters;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class VolumeUpIcon {
+    public static ImageVector cached;
+
+    private VolumeUpIcon() {
+    }
+}
