@@ -38,3 +38,6 @@ fun s(sb: StringBuilder, value: String, end: String): String {
     sb.append(end)
     return sb.toString()
 }
+
+/** The value then the suffix: "65" + "%". */
+fun o(suffix: String, value: Int): String = value.toString() + suffix

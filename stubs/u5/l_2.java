@@ -21,4 +21,9 @@ public final class l_2 {
     public static String J(String text, int length) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
+
+    /** firstOrNull(): the text's first character, or null when it is empty. */
+    public static Character z(CharSequence text) {
+        return kotlin.text.StringsKt.firstOrNull(text);
+    }
 }

@@ -10,4 +10,8 @@ public final class DimensionUtils {
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    public static long toSp(float value) {
+        return TextUnitKt.getSp(value);
+    }
 }

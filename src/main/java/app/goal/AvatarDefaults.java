@@ -96,7 +96,7 @@ public abstract class AvatarDefaults {
             u0.d_2.U(materialized, setModifier, composer);
             if (imageUrl != null) {
                 composer.V(-522725737);
-                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.V(-432501995);
                 // The image request is rebuilt only when imageUrl was reported changed or nothing
                 // is remembered yet; otherwise the cached request is reused.
@@ -153,8 +153,8 @@ public abstract class AvatarDefaults {
                     x_2.w(innerKey, composer, innerKey, setCompositeKey);
                 }
                 u0.d_2.U(innerMaterialized, setModifier, composer);
-                s1.q_2 fontFamily = AppFonts.fontFamily;
-                y_2 fontWeight = y_2.S;
+                androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.fontFamily;
+                androidx.compose.ui.text.font.FontWeight fontWeight = y_2.S;
                 long fontSize = DimensionUtils.toSp(style.fontSize);
                 e2_2.b(initial, null, N0.s_2.b(0.9F, N0.s_2.d), fontSize, null, fontWeight, fontFamily, 0L, null, new y1.i_2(3), 0L, 0, false, 0,
                         0, null, null, composer, 1769856, 0, 130450);

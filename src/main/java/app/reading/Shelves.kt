@@ -24,4 +24,8 @@ object Shelves {
         }
         return shelves
     }
+
+    /** The shelf with this id among the built-in and the user's shelves, or null. */
+    @JvmStatic
+    fun findShelf(id: String?, customShelves: List<ShelfSummary>): ShelfInfo? = allShelves(customShelves).firstOrNull { it.id == id }
 }

@@ -33,8 +33,8 @@ import app.reading.AmbientSoundPlayer;
 import app.reading.PremiumManager;
 import app.reading.ReadingTimerViewModel;
 import app.reading.TimerState;
-import components.BookCoverKt;
-import components.CoverSize;
+import app.ui.cover.BookCoverKt;
+import app.ui.cover.CoverSize;
 import app.characters.model.BookEntity;
 import app.characters.model.ReadingSession;
 import theme.Corners;
@@ -293,7 +293,7 @@ public abstract class ReadingTimerScreenKt {
                 WorkUtils.setupRequest(columnHash, composer, columnHash, setHash);
             }
             u0.d_2.U(columnModifier, e1.j_2.d, composer);
-            BookCoverKt.BookCover(coverUrl, title, CoverSize.Medium, null, composer,
+            BookCoverKt.BookCover(coverUrl, title, CoverSize.Medium, composer,
                     dirtyAll & 0xe | 0x180 | dirtyAll & 0x70);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.d(base, Spacing.medium), composer);
             u0.N0_2 localTypography = q0.M2_2.a;
@@ -924,7 +924,7 @@ public abstract class ReadingTimerScreenKt {
                 }
                 l5.a_2 onDismissPremium = (l5.a_2) cachedPremiumDismiss;
                 composer.q(false);
-                PremiumComposablesKt.PremiumDialog(premium, onDismissPremium, composer, 56);
+                PremiumComposables.PremiumDialog(premium, (kotlin.jvm.functions.Function0) onDismissPremium, composer, 56);
             }
         }
         u0.j0_2 scope = composer.u();

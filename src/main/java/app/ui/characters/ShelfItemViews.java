@@ -7,8 +7,8 @@ import java.util.List;
 
 import app.characters.model.BookEntity;
 import app.characters.model.BookEntityCompanion;
+import app.characters.model.BookFormat;
 import app.characters.model.KeyLookup;
-import app.characters.model.LookupResult;
 import app.characters.model.ReadingProgressCompanion;
 import app.characters.model.UserBook;
 import app.goal.AvatarDefaults;
@@ -384,7 +384,7 @@ public abstract class ShelfItemViews {
             composer.Q();
         } else {
             G0.l_2 tagModifier = G0.l_2.K;
-            LookupResult formatItem = KeyLookup.findByKey(formatId);
+            BookFormat formatItem = KeyLookup.findByKey(formatId);
             if (formatItem == null) {
                 // Unknown format: nothing is drawn
                 u0.j0_2 endRestart = composer.u();
@@ -500,7 +500,7 @@ public abstract class ShelfItemViews {
     /**
      * Finds the route on the controller that matches the given route type.
      */
-    public static t5.g_2 findRoute(p2.A_2 navController) {
+    public static kotlin.sequences.Sequence findRoute(androidx.navigation.NavDestination navController) {
         m5.j_2.f(navController, "<this>");
         return t5.i_2.f(navController, p2.b_2.S);
     }
@@ -508,10 +508,10 @@ public abstract class ShelfItemViews {
     /**
      * Compares the route's computed hash with the controller's current destination id.
      */
-    public static boolean isCurrentRoute(p2.A_2 navController, s5.b_2 route) {
+    public static boolean isCurrentRoute(androidx.navigation.NavDestination navController, kotlin.reflect.KClass route) {
         m5.j_2.f(navController, "<this>");
         m5.j_2.f(route, "route");
-        return r2.d_2.c(P3.E0_2.d(route)) == navController.P;
+        return androidx.navigation.serialization.RouteSerializerKt.generateHashCode(kotlinx.serialization.SerializersKt.serializer(route)) == navController.getId();
     }
 
 }
