@@ -21,4 +21,8 @@ public final class b_2 {
     public int hashCode() {
         return a.hashCode() * 31 + b.hashCode();
     }
+
+    public b_2(String key) {
+        this(key, java.util.Collections.emptyMap());
+    }
 }

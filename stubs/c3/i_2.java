@@ -29,4 +29,7 @@ public final class i_2 {
     public i_2(Context context) {
         this.a = context;
     }
+
+    /** The real coil request that S2.p_2 (AsyncImage) loads; set by c3.h. */
+    public coil.request.ImageRequest real;
 }
