@@ -25,5 +25,13 @@ class FontWeight(@JvmField val real: RealFontWeight) {
 
         @JvmField
         val Light = FontWeight(RealFontWeight.Light)
+
+        /** The link weight of the expandable description ("Read more"). */
+        @JvmField
+        val accent = Medium
+
+        /** The weight of the bar chart's value labels. */
+        @JvmField
+        val emphasized = SemiBold
     }
 }

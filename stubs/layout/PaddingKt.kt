@@ -32,3 +32,6 @@ fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 /** PaddingValues(start, top, end, bottom) */
 fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
     androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** padding(horizontal, vertical) by its own name */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = k(modifier, horizontal, vertical)

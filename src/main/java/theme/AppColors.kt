@@ -157,6 +157,8 @@ class AppColors(
     fun barTrack(): Long = borderColor
 
     fun emptyBar(): Long = borderColor
+
+    @JvmField val outlineVariant = this.border
 }
 
 /**

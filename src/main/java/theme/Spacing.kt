@@ -118,6 +118,8 @@ object AppDimens {
 
     @JvmStatic
     fun bottomSpacing(composer: Composer): Float = bottomBarPadding(composer)
+
+    const val controlSpacing = Spacing.small
 }
 
 object Dimens {

@@ -20,4 +20,8 @@ public final class DimensionUtils {
     public static long em(double value) {
         return TextUnitKt.getEm(value);
     }
+
+    public static long toSp(float value) {
+        return TextUnitKt.getSp(value);
+    }
 }
