@@ -5,7 +5,7 @@ import android.view.View;
 import com.tellanex.app.ui.library.BookFormViewModel;
 
 /**
- * Callback shared by two form fields; kind picks the target. Kind 0 writes the finished date and
+ * Callback shared by two form fields; kind picks the target. Kind 0 writes the format and
  * every other value writes the reading status, so a new kind must get its own case before default.
  */
 public final class BookFormClickCallback implements l5.c_2 {
@@ -30,7 +30,7 @@ public final class BookFormClickCallback implements l5.c_2 {
                 // Haptic feedback fires before the state write, on every call, even when the value
                 // is unchanged.
                 view.performHapticFeedback(4);
-                this.viewModel.mutableFinishedDate.j(it);
+                this.viewModel.mutableFormat.j(it);
                 return Y4.z_2.a;
             default:
                 m5.j_2.f(it, "shelf");

@@ -178,7 +178,7 @@ public abstract class NotesListScreenKt {
             u0.d_2.U(materialized, e1.j_2.d, composer);
             C0.d_2 title = C0.i_2.b(-1651406573, new ScreenTopBarLambda(noteCountState, 8), composer);
             C0.d_2 navigationIcon = C0.i_2.b(562977045, new EmptyStateLambda(onNavigateBack, 6), composer);
-            C0.d_2 actions = C0.i_2.b(1620655294, new ScreenSectionRenderer(onNavigateToAddNote, viewModel, 6), composer);
+            C0.d_2 actions = C0.i_2.b(1620655294, new ScreenSectionRenderer(onNavigateToAddNote::invoke, viewModel, 6), composer);
             float topBarHeight = K2_2.a;
             composer.V(1223919810);
             AppColors topBarColors = (AppColors) composer.l(AppLocals.LocalAppColors);

@@ -361,7 +361,7 @@ public final class EditorScreenLambda implements Function3 {
                     if (($changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The URL is read from state here so this slot recomposes when the text
+                        // The format is read from state here so this slot recomposes when it
                         // changes; the change callback is rebuilt only for a new view or view
                         // model.
                         String value = (String) ((MutableState) isCreating).getValue();
@@ -375,9 +375,9 @@ public final class EditorScreenLambda implements Function3 {
                             remembered = new BookFormClickCallback(view, model, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposableFunction1 onValueChange = (ComposableFunction1) remembered;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
-                        BookFormScreenKt.UrlField(value, onValueChange, composer, 0);
+                        app.ui.characters.AddBookFromSearchScreenKt.FormatSection(value, onValueChange, composer, 0);
                     }
                     return unit;
                 }

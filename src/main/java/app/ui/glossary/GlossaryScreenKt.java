@@ -672,7 +672,7 @@ public abstract class GlossaryScreenKt {
             u0.d_2.U(materializedModifier, e1.j_2.d, $composer);
             C0.d_2 titleLambda = C0.i_2.b(-1789454105, new ScreenTopBarLambda(entryCountState, 2), $composer);
             C0.d_2 navigationIconLambda = C0.i_2.b(1369568745, new EmptyStateLambda(onNavigateBack, 2), $composer);
-            C0.d_2 actionsLambda = C0.i_2.b(-185621486, new ScreenSectionRenderer(onNavigateToAddEntry, model2, 1), $composer);
+            C0.d_2 actionsLambda = C0.i_2.b(-185621486, new ScreenSectionRenderer(onNavigateToAddEntry::invoke, model2, 1), $composer);
             float elevation = K2_2.a;
             $composer.V(1223919810);
             AppColors appColors = (AppColors) $composer.l(AppLocals.Colors);

@@ -12,7 +12,6 @@ import app.covers.FilterItem;
 import app.notes.ui.NotesListScreenKt;
 import app.ui.characters.BookSearchScreens;
 import app.ui.characters.LibraryScreens;
-import app.ui.characters.ThemeProviders;
 import theme.AppColors;
 import theme.AppDimens;
 import theme.ThemeLocals;
@@ -246,19 +245,19 @@ public final class ListRowContent extends m5.k_2 implements l5.g_2 {
             default: {
                 // Default branch: item is an entry, not an index, and flags is read but never
                 // used.
-                T.l_2 scope = (T.l_2) receiver;
-                p2.m_2 entry = (p2.m_2) item;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) receiver;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) item;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 ((Number) flags).intValue();
                 // outside of the back gesture, use the newest visible entry equal to this one
                 if (!((Boolean) ((U_2) extra).getValue()).booleanValue()) {
                     List list = (List) ((M0_2) other).getValue();
                     ListIterator listIterator = list.listIterator(list.size());
-                    p2.m_2 match = null;
+                    androidx.navigation.NavBackStackEntry match = null;
                     while (listIterator.hasPrevious()) {
                         Object previous = listIterator.previous();
-                        if (m5.j_2.a(entry, (p2.m_2) previous)) {
-                            match = (p2.m_2) previous;
+                        if (m5.j_2.a(entry, (androidx.navigation.NavBackStackEntry) previous)) {
+                            match = (androidx.navigation.NavBackStackEntry) previous;
                             break;
                         }
                     }
@@ -267,7 +266,7 @@ public final class ListRowContent extends m5.k_2 implements l5.g_2 {
                 }
                 if (entry != null) {
                     C0.d_2 content = C0.i_2.b(-1263531443, new D1.s_2(entry, 13, scope), composer);
-                    ThemeProviders.provideLocals(entry, (D0.j_2) source, content, composer, 384);
+                    androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, (androidx.compose.runtime.saveable.SaveableStateHolder) source, (kotlin.jvm.functions.Function2) content, composer, 384);
                 }
                 return Y4.z_2.a;
             }

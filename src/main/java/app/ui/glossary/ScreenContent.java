@@ -21,8 +21,6 @@ import app.ui.characters.ReadingCalendarKt;
 import app.ui.characters.SurfaceBackground;
 import app.ui.characters.ThemeProviderKt;
 
-import session.ui.SessionActionLambda;
-import session.ui.SessionContentLambda;
 
 import layout.ArrangementObject;
 import androidx.compose.foundation.layout.Arrangement;
@@ -464,12 +462,12 @@ public final class ScreenContent implements BiFunction {
                     // The session action is rebuilt when the view model instance or the done
                     // callback changes, not when the state object changes.
                     if (changed || remembered == empty) {
-                        remembered = new SessionActionLambda(readingTimerViewModel, onDone, (MutableState) thirdValue, 1);
+                        remembered = new W4.e_2(readingTimerViewModel, onDone::invoke, (MutableState) thirdValue, 1);
                         composer5.updateRememberedValue(remembered);
                     }
-                    ComposableAction composableAction3 = (ComposableAction) remembered;
+                    kotlin.jvm.functions.Function0 composableAction3 = (kotlin.jvm.functions.Function0) remembered;
                     composer5.end(false);
-                    ButtonKt.Button(composableAction3, null, false, null, null, null, null, null, null, SessionContentLambda.buttonContent, composer5, 805306368, 510);
+                    ButtonKt.Button(composableAction3, null, false, null, null, null, null, null, null, W4.c_2.f, composer5, 805306368, 510);
                 }
                 return unit;
         }

@@ -1,10 +1,12 @@
 package com.tellanex.app.ui.library
 
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.characters.model.BookEntity
 import app.characters.model.UserBook
+import app.covers.BookFormClickCallback
 import app.covers.BookFormSaveJob
 import app.data.dao.BookDao
 import app.di.HiltViewModelProvider
@@ -95,5 +97,15 @@ class BookFormTest {
         val userBook = runBlocking { books.getUserBookById("u1") }!!
         assertEquals(listOf<Any?>("reading", 40, 4.0, "ebook"), listOf(userBook.shelf, userBook.currentPage, userBook.rating, userBook.format))
         assertEquals(1, runBlocking { books.observeAllBooks().first() }.size)
+    }
+
+    @Test
+    fun theFormatPickedInTheFormatSectionIsStored() {
+        val model = form()
+        model.updateTitle("Circe")
+        // The Format section's chips hand the format's key to BookFormClickCallback kind 0.
+        BookFormClickCallback(View(RuntimeEnvironment.getApplication()), model, 0).invoke("audiobook")
+        val userBook = runBlocking { books.getUserBookById(save(model)!!) }!!
+        assertEquals("audiobook", userBook.format)
     }
 }
