@@ -403,6 +403,12 @@ fun JournalEntryCard(item: JournalItem, onClick: () -> Unit, cornerRadius: Dp, m
     }
 }
 
+/** JournalEntryCard under the name the Java restart lambda calls, its corner radius in dp as a plain float. */
+@Composable
+fun ActionBackground(item: JournalItem, onClick: () -> Any?, cornerRadius: Float, modifier: Modifier) {
+    JournalEntryCard(item, { onClick() }, cornerRadius.dp, modifier)
+}
+
 @Composable
 fun EmptyJournal(modifier: Modifier) {
     Column(

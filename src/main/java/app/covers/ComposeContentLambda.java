@@ -233,7 +233,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                        HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
                         HorizontalArrangement start = ArrangementObject.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayoutKt.columnPolicy(ArrangementObject.spacedBy(AppDimens.spacing), centerHorizontally, composer, 48);
                         // The key hash and local map are read before startNode so they describe
@@ -460,7 +460,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                                 WorkUtils.setupRequest(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             ComposerUtils.set(boxMaterialized, setModifier, composer);
-                            HorizontalAlignment centerHorizontally = AlignmentCompanion.CenterHorizontally;
+                            androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
                             ColumnMeasurePolicy emptyColumnPolicy = ColumnLayoutKt.columnPolicy(ArrangementObject.spacedBy(spacingSmall), centerHorizontally, composer, 54);
                             int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();

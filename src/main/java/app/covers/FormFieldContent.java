@@ -4,7 +4,7 @@ import app.ui.characters.BookFormScreenKt;
 import core.Unit;
 import functions.BiFunction;
 import functions.ComposableAction;
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -13,13 +13,13 @@ import runtime.ComposerUtils;
  */
 public final class FormFieldContent implements BiFunction {
     public final String text;
-    public final Painter icon;
+    public final ImageVector icon;
     public final long color;
     public final boolean selected;
     public final ComposableAction onClick;
     public final int changed;
 
-    public FormFieldContent(String str, Painter icon, long j, boolean z, ComposableAction onClick, int i) {
+    public FormFieldContent(String str, ImageVector icon, long j, boolean z, ComposableAction onClick, int i) {
         this.text = str;
         this.icon = icon;
         this.color = j;

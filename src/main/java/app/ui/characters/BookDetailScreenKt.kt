@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,12 +20,15 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.FormatQuote
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Timer
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.StarBorder
 import androidx.compose.material.icons.filled.StarHalf
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -413,6 +418,41 @@ fun CharacterAvatar(character: CharacterModel, onClick: () -> Any?) {
         Text(character.name.take(1).uppercase(), color = AppTheme.colors.primary, fontWeight = FontWeight.Bold,
             modifier = Modifier.background(AppTheme.colors.primary.copy(alpha = 0.15f), CircleShape).padding(12.dp))
         Text(character.name, color = AppTheme.colors.textSecondary, fontSize = 12.sp)
+    }
+}
+
+/** The reading actions: the timer (its time while it runs), the page and finishing the book. */
+@Composable
+fun ReadingButtons(userBook: UserBook, isReading: Boolean, timerLabel: String, onStartTimer: () -> Any?, onUpdatePage: () -> Any?,
+                   onFinish: () -> Any?) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Button(onClick = { onStartTimer() }) { Text(if (isReading) timerLabel else "Start Reading") }
+        OutlinedButton(onClick = { onUpdatePage() }) { Text("Page ${userBook.currentPage}") }
+        TextButton(onClick = { onFinish() }) { Text("Finished") }
+    }
+}
+
+/** The card that leads to the book's highlights. */
+@Composable
+fun HighlightCard(onClick: () -> Any?) {
+    ActionCard("Highlights", Icons.Filled.FormatQuote, onClick, subtitle = "Quotes and passages you marked")
+}
+
+/** The minutes of the book's latest sessions as bars, oldest first; the title opens the stats. */
+@Composable
+fun ReadingActivityChart(sessions: List<*>, onViewStats: () -> Any?) {
+    val minutes = sessions.take(7).map { (it as ReadingSession).durationSeconds / 60 }.reversed()
+    if (minutes.isEmpty()) {
+        return
+    }
+    val most = minutes.max().coerceAtLeast(1)
+    Column(modifier = Modifier.fillMaxWidth().background(AppTheme.colors.surface).padding(12.dp)) {
+        Text("Reading Activity", color = AppTheme.colors.textPrimary, fontWeight = FontWeight.Bold, modifier = Modifier.clickable { onViewStats() })
+        Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.Bottom, modifier = Modifier.height(64.dp)) {
+            for (minute in minutes) {
+                Box(Modifier.size(width = 16.dp, height = (4 + 60 * minute / most).dp).background(AppTheme.colors.primary))
+            }
+        }
     }
 }
 

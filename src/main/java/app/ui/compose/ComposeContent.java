@@ -41,7 +41,7 @@ public final class ComposeContent implements Function2 {
             }
             default: {
                 u0.o_2 composer = (u0.o_2) composerObj;
-                CursorUtil.EditableField(this.route_P, this.onChange_P, this.onClick_P, composer, u0.d_2.Y(this.flags_P | 1));
+                CharacterEditorScreenKt.EditableField(this.route_P, this.onChange_P, this.onClick_P, composer, u0.d_2.Y(this.flags_P | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }
