@@ -2,4 +2,14 @@
 package x;
 
 public class s_2 {
+
+    public android.content.Context context;
+
+    public s_2() {
+    }
+
+    /** CameraX(context, config provider): the app gives no config provider. */
+    public s_2(android.content.Context context) {
+        this.context = context;
+    }
 }

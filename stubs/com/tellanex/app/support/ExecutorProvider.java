@@ -22,4 +22,9 @@ public final class ExecutorProvider {
         Handler handler = new Handler(Looper.getMainLooper());
         return handler::post;
     }
+
+    /** CameraXExecutors.directExecutor: runs each task on the calling thread. */
+    public static Executor directExecutor() {
+        return Runnable::run;
+    }
 }

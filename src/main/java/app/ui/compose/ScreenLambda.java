@@ -168,21 +168,21 @@ public final class ScreenLambda implements l5.c_2 {
 
                     // Reuse the shared initialization future, creating it on first use
                     M.e_2 locator = M.e_2.g;
-                    E1.l_2 result;
+                    com.google.common.util.concurrent.ListenableFuture result;
                     // Checking and creating inside one lock means concurrent first calls build a
                     // single future, not several.
                     synchronized (locator.a) {
                         result = locator.b;
                         if (result == null) {
                             x.s_2 holder = new x.s_2(ctx);
-                            result = P3.n0.a(new E2.o_2(locator, 3, holder));
+                            result = androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new E2.o_2(locator, 3, holder));
                             locator.b = result;
                         }
                     }
 
-                    M.d_2 provider = new M.d_2(ctx, 0);
+                    camera.CameraProviderSetup provider = new camera.CameraProviderSetup(ctx, 0);
                     E0.i_2 resultCallback = new E0.i_2(6, provider);
-                    B.a_2 options = N2.f_2.a();
+                    java.util.concurrent.Executor options = com.tellanex.app.support.ExecutorProvider.directExecutor();
 
                     C.d_2 future = C.k_2.f(result, new N2.l_2(2, resultCallback), options);
                     // Binding finishes asynchronously on the main executor. The returned view
