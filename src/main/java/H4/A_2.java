@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import q0.r0_2;
 
 // A dialog's dismiss button, which only closes the dialog: kind 7 the note editor's delete dialog,
+// kind 9 the shelf screen's delete dialog (its state holds the pending shelf, cleared to null),
 // kind 10 the End Session sheet's cancel confirmation, kind 11 the timer's exit dialog.
 public final class A_2 implements Function2 {
     public final u0.U_2 state;
@@ -27,8 +28,9 @@ public final class A_2 implements Function2 {
             Object rememberedValue = composer.L();
             if (rememberedValue == u0.l_2.a) {
                 u0.U_2 dialogState = this.state;
+                Object closed = this.kind == 9 ? null : Boolean.FALSE;
                 rememberedValue = (Function0) () -> {
-                    dialogState.setValue(Boolean.FALSE);
+                    dialogState.setValue(closed);
                     return Unit.INSTANCE;
                 };
                 composer.f0(rememberedValue);

@@ -199,7 +199,7 @@ public final class ClickHandler implements ComposableAction {
                     View view = (View) first;
                     EqualityKt.checkNotNullParameter(view, "view");
                     view.performHapticFeedback(4);
-                    Object placeholder = ManageShelvesScreenKt.placeholder;
+                    Object placeholder = ManageShelvesScreenKt.icons;
                     ((MutableState) third).setValue((ShelfSummary) second);
                     return unit;
                 }

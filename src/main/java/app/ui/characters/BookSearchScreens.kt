@@ -190,6 +190,14 @@ fun SearchResultsList(
     }
 }
 
+/** The manual-entry button under the search results. */
+@Composable
+fun FooterButton(onAddManually: () -> Any?) {
+    TextButton(onClick = { onAddManually() }) {
+        Text("Add Manually")
+    }
+}
+
 @Composable
 fun SearchStatusSection(
     query: String,

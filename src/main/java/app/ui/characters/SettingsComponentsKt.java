@@ -693,7 +693,7 @@ public abstract class SettingsComponentsKt {
                 l5.a_2 onDismissRequest = (l5.a_2) dismissValue;
                 composer.q(false);
                 q0.r0_2.a(onDismissRequest, C0.i_2.b(-1486175497, new SettingsBackupLambda(coroutineScope, context, resolvedViewModel, showConfirmDialog, pendingRestoreUri, isImporting, showNoticeDialog), composer), null,
-                        C0.i_2.b(1403600121, new ComposeScreenContent(showConfirmDialog, pendingRestoreUri), composer), null, DialogComposables.confirmDialogTitle, DialogComposables.confirmDialogText, dialogShape, dialogColor, 0L, 0L, 0L,
+                        C0.i_2.b(1403600121, new ComposeScreenContent(showConfirmDialog, pendingRestoreUri), composer), null, DialogComposables.emptyStateLambda, DialogComposables.addShelfLambda, dialogShape, dialogColor, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 15892);
             }
             composer.q(false);
@@ -712,8 +712,8 @@ public abstract class SettingsComponentsKt {
                 }
                 l5.a_2 onDismissRequest = (l5.a_2) dismissValue;
                 composer.q(false);
-                q0.r0_2.a(onDismissRequest, C0.i_2.b(-2000072800, new ComposeScreenContent(context, 9, showNoticeDialog), composer), null, null, null, DialogComposables.noticeDialogTitle,
-                        DialogComposables.noticeDialogText, dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 15900);
+                q0.r0_2.a(onDismissRequest, C0.i_2.b(-2000072800, new ComposeScreenContent(context, 9, showNoticeDialog), composer), null, null, null, DialogComposables.dialogLambda,
+                        DialogComposables.colorPickerLambda, dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 15900);
             }
             composer.q(false);
             // There is no group wrapper around this branch, unlike the dialogs above. Toggling the

@@ -33,6 +33,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.text.font.FontWeight
@@ -153,6 +154,22 @@ fun IconStat(label: String, value: String, modifier: Modifier) {
             .padding(12.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp)
     ) {
+        Text(value, fontSize = 22.sp, fontWeight = FontWeight.Bold, color = LocalAppColors.current.textPrimary)
+        Text(label, fontSize = 12.sp, color = LocalAppColors.current.textSecondary)
+    }
+}
+
+/** The same stat with an icon above the value, tinted iconTint. */
+@Composable
+@JvmName("IconStat")
+fun IconStat(label: String, value: String, icon: ImageVector, iconTint: Color, modifier: Modifier) {
+    Column(
+        modifier = modifier
+            .background(LocalAppColors.current.surface, RoundedCornerShape(12.dp))
+            .padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp)
+    ) {
+        Icon(icon, contentDescription = null, tint = iconTint, modifier = Modifier.size(18.dp))
         Text(value, fontSize = 22.sp, fontWeight = FontWeight.Bold, color = LocalAppColors.current.textPrimary)
         Text(label, fontSize = 12.sp, color = LocalAppColors.current.textSecondary)
     }

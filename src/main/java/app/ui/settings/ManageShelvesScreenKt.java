@@ -675,7 +675,7 @@ public abstract class ManageShelvesScreenKt {
                         ComposableLambdaFactory.composableLambda(-64845648,
                                 new SettingsScreenLambda(view, vm, pendingShelf, pendingShelfState, 3), composer),
                         null,
-                        ComposableLambdaFactory.composableLambda(-2060148370, new ComposableInvoker(pendingShelfState, 9), composer),
+                        ComposableLambdaFactory.composableLambda(-2060148370, new H4.A_2(pendingShelfState, 9), composer),
                         null, ButtonComposables.restoreButtonLambda,
                         ComposableLambdaFactory.composableLambda(1389348491, new DialogLambda(6, pendingShelf), composer),
                         dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 15892);

@@ -1,0 +1,44 @@
+package app.ui.shelves
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.ui.characters.appColors
+import java.util.Locale
+
+/**
+ * One cell of the shelf editor's colour grid (kind 1; the grid hands it its item scope and index):
+ * a swatch of the colour at that index of colors, ringed when it is the hex text in state, which a
+ * tap sets to it.
+ */
+class HomeShelfSection(private val colors: List<*>, private val state: u0.U_2<Any?>, private val kind: Int) :
+    Function4<Any?, Any?, Composer, Int, Unit> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, index: Any?, composer: Composer, changed: Int) =
+        (cell as Function4<Any?, Any?, Composer, Int, Unit>).invoke(scope, index, composer, changed)
+
+    private val cell: @Composable (Any?, Any?) -> Unit = { _, index -> Swatch(index as Int) }
+
+    @Composable
+    private fun Swatch(index: Int) {
+        val rgb = ((colors[index] as Pair<*, *>).second as Number).toLong()
+        // Stored the way the editor starts it: base 16, upper case, no "#".
+        val hex = java.lang.Long.toString(rgb, 16).uppercase(Locale.ROOT)
+        val selected = (state.value as String).equals(hex, ignoreCase = true)
+        var modifier = Modifier
+            .size(36.dp)
+            .background(Color((rgb or 0xff000000L).toInt()), CircleShape)
+        if (selected) {
+            modifier = modifier.border(2.dp, appColors().textPrimary, CircleShape)
+        }
+        androidx.compose.foundation.layout.Box(modifier.clickable { state.value = hex })
+    }
+}
