@@ -285,12 +285,6 @@ fun ActionCard(title: String, icon: ImageVector, onClick: () -> Any?, modifier: 
     }
 }
 
-/** The highlighted action card, as ActionCard with the star icon. */
-@Composable
-fun HighlightCard(onClick: () -> Any?) {
-    ActionCard("Highlights", Icons.Filled.Star, onClick)
-}
-
 /** An icon with a label beside it, in color when one is given. */
 @Composable
 fun IconLabel(icon: ImageVector, text: String, color: N0.s_2? = null) {
