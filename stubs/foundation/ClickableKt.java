@@ -15,4 +15,9 @@ public final class ClickableKt {
             Object role, Function0 onClick, int mask) {
         return androidx.compose.foundation.a_2.d(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
+
+    /** clickable(enabled, onClickLabel, onClick) with its default mask (bit 1 enabled, 2 the label), as the cover list calls it. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return androidx.compose.foundation.a_2.e(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

@@ -12,4 +12,9 @@ public final class Spacers {
     public static void spacer(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** The same, under the capitalised name the label field row uses. */
+    public static void Spacer(Modifier modifier, Composer composer) {
+        spacer(modifier, composer);
+    }
 }

@@ -837,3 +837,13 @@ internal fun Chip(text: String, color: Color, modifier: Modifier = Modifier) {
 // The journal's Java lambdas read this static before they act; it holds nothing they use.
 @JvmField
 val defaultIndex: Int = 0
+
+// A muted title over a group of journal entries; the Java restart lambda (LabelledContent) calls it.
+@Composable
+fun SectionHeader(title: String) {
+    Text(
+        text = title,
+        color = AppTheme.colors.textMuted,
+        style = MaterialTheme.typography.labelSmall.copy(fontWeight = FontWeight.SemiBold),
+    )
+}

@@ -75,7 +75,7 @@ public final class ImportContentLambda implements Function2 {
                 int updateChangedFlags2 = u0.d_2.Y(this.$$changed | 1);
                 long j = this.$selectedCount;
                 G0.o_2 modifier = (G0.o_2) this.$bookshelf;
-                JournalComposables.Caption((String) this.$cancel, j, modifier, $composer2, updateChangedFlags2);
+                JournalComposables.Caption((String) this.$cancel, j, modifier, $composer2, updateChangedFlags2, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
