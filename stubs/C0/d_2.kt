@@ -51,3 +51,11 @@ class d_2 private constructor(private val real: ComposableLambda, private var bl
     /** invoke(composer, changed), as Java calls a content lambda of no parameters. */
     fun k(composer: u0.o_2, changed: Int): Any? = real.invoke(composer, changed)
 }
+
+/**
+ * A composable lambda as the function type its caller needs. Kotlin's own `as` checks a function's arity by
+ * the first FunctionN it implements, and a ComposableLambda implements them all (Function2 first), so the
+ * stand-ins cast through here.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> composable(lambda: Any): T = lambda as T

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 class f_2(private val real: LazyListScope) {
     @Suppress("UNCHECKED_CAST")
     fun e(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, itemContent: ComposableLambda) {
-        val content = itemContent as @Composable (Any?, Any?) -> Unit
+        val content = C0.composable<@Composable (Any?, Any?) -> Unit>(itemContent)
         real.items(count, key?.let { k -> { index: Int -> k.invoke(index)!! } }, { index -> contentType.invoke(index) }) { index ->
             content(b_2(this), index)
         }
@@ -20,7 +20,7 @@ class f_2(private val real: LazyListScope) {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun d(scope: f_2, key: Any?, itemContent: ComposableLambda, mask: Int) {
-            val content = itemContent as @Composable (Any?) -> Unit
+            val content = C0.composable<@Composable (Any?) -> Unit>(itemContent)
             scope.real.item(key) { content(this) }
         }
     }

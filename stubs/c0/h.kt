@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 class h(private val real: LazyGridScope) {
     @Suppress("UNCHECKED_CAST")
     fun d(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, itemContent: ComposableLambda) {
-        val content = itemContent as @Composable (Any?, Any?) -> Unit
+        val content = C0.composable<@Composable (Any?, Any?) -> Unit>(itemContent)
         real.items(count, key?.let { k -> { index: Int -> k.invoke(index)!! } }, null, { index -> contentType.invoke(index) }) { index ->
             content(j_2(this), index)
         }

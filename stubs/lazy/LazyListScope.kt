@@ -8,7 +8,7 @@ class LazyListScope(private val real: androidx.compose.foundation.lazy.LazyListS
     /** items(count, key, contentType, itemContent) */
     @Suppress("UNCHECKED_CAST")
     fun items(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, itemContent: Any) {
-        val content = itemContent as @Composable (Any?, Any?) -> Unit
+        val content = C0.composable<@Composable (Any?, Any?) -> Unit>(itemContent)
         real.items(count, key?.let { k -> { index: Int -> k.invoke(index)!! } }, { index -> contentType.invoke(index) }) { index ->
             content(b0.b_2(this), index)
         }
@@ -19,7 +19,7 @@ class LazyListScope(private val real: androidx.compose.foundation.lazy.LazyListS
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun item(scope: LazyListScope, key: Any?, content: Any, mask: Int) {
-            val body = content as @Composable (Any?) -> Unit
+            val body = C0.composable<@Composable (Any?) -> Unit>(content)
             scope.real.item(if (mask and 1 != 0) null else key) { body(b0.b_2(this)) }
         }
     }

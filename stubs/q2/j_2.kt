@@ -25,7 +25,7 @@ class j_2(private val navigator: i_2, private val route: KClass<*>, private val 
             navigator.real,
             route,
             emptyMap(),
-            content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+            C0.composable<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content),
         ).also {
             it.enterTransition = i as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?
             it.exitTransition = j as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?

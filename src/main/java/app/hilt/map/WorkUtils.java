@@ -204,7 +204,9 @@ public abstract class WorkUtils {
     public static Object measure(Composer composer, boolean z, int i) {
         composer.endGroup(z);
         composer.startReplaceGroup(i);
-        return composer.rememberedValue();
+        // The callers compare with u0.l_2.a, as nextRememberedValue's do.
+        Object value = composer.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? u0.l_2.a : value;
     }
 
     /**
