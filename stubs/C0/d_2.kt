@@ -48,6 +48,13 @@ class d_2 private constructor(private val real: ComposableLambda, private var bl
         }
     }
 
+    /**
+     * A Java block of one parameter (a scope) is also called as content of none (an icon button's slot filled
+     * by a merged slot lambda), with no scope.
+     */
+    override fun invoke(c: Composer, changed: Int): Any? =
+        if (block is Function3<*, *, *, *> && block !is Function2<*, *, *>) real.invoke(null, c, changed) else real.invoke(c, changed)
+
     /** invoke(composer, changed), as Java calls a content lambda of no parameters. */
     fun k(composer: u0.o_2, changed: Int): Any? = real.invoke(composer, changed)
 }

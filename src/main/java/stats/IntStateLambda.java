@@ -2,12 +2,12 @@ package stats;
 
 import androidx.compose.runtime.MutableIntState;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /** Writes the picked index into an int state (kind 14: the selected bar of the activity chart). */
-public final class IntStateLambda implements ComposableFunction1 {
+public final class IntStateLambda implements Function1 {
     public final int kind;
     public final MutableIntState state;
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import checks.EqualityKt;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import com.tellanex.app.ui.search.AddBookFromSearchViewModel;
 
@@ -16,7 +16,7 @@ import com.tellanex.app.ui.search.AddBookFromSearchViewModel;
  * Handles a shelf or book selection: it gives haptic feedback and then updates the view model
  * state.
  */
-public final class ShelfClickHandler implements ComposableFunction1 {
+public final class ShelfClickHandler implements Function1 {
    public final int $r8$classId;
    public final View $view;
    public final AddBookFromSearchViewModel $model$inlined;

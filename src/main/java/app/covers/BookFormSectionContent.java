@@ -3,8 +3,8 @@ package app.covers;
 import app.ui.characters.BookFormScreenKt;
 import com.tellanex.app.ui.library.BookFormViewModel;
 import kotlin.Unit;
-import functions.ComposableFunction1;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.hilt.map.WorkUtils;
 import intrinsics.EqualityKt;
 import C1.r_2;
@@ -34,7 +34,7 @@ import ui.ModifierFactoryKt;
  * Section card body. Each MutableState field supplies one text field value, and the field meaning
  * depends on kind.
  */
-public final class BookFormSectionContent implements ComposableFunction3 {
+public final class BookFormSectionContent implements Function3 {
     // 0 renders the title/author/description card, anything else the details card.
     public final int kind;
     public final BookFormViewModel viewModel;

@@ -4,7 +4,7 @@ import app.characters.model.ReadingProgressCompanion;
 import kotlin.Function;
 import core.Unit;
 import functions.ComposableAction;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler. Kinds 0 and 1 toggle a reading status, and kind 2 calls one of two actions
@@ -26,7 +26,7 @@ public final class CallbackAction implements ComposableAction {
         this.argument = alternate;
     }
 
-    public CallbackAction(ComposableFunction1 composableFunction1, boolean z, ReadingProgressCompanion readingStatus, int i) {
+    public CallbackAction(Function1 composableFunction1, boolean z, ReadingProgressCompanion readingStatus, int i) {
         this.kind = i;
         this.callback = composableFunction1;
         this.selected = z;
@@ -40,13 +40,13 @@ public final class CallbackAction implements ComposableAction {
                 {
                     // A selected status is cleared by passing null.
                     String str = this.selected ? null : ((ReadingProgressCompanion) this.argument).key;
-                    ((ComposableFunction1) this.callback).invoke(str);
+                    ((Function1) this.callback).invoke(str);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String str = this.selected ? null : ((ReadingProgressCompanion) this.argument).key;
-                    ((ComposableFunction1) this.callback).invoke(str);
+                    ((Function1) this.callback).invoke(str);
                     return Unit.INSTANCE;
                 }
             default:

@@ -19,7 +19,7 @@ import app.compat.ApiStatusException;
 import kotlin.Unit;
 import flow.MutableStateValue;
 import app.functions.ComposableAction;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import app.hilt.map.ReviewLauncher;
 import app.hilt.map.WorkUtils;
 import intrinsics.EqualityKt;
@@ -89,7 +89,7 @@ public final class ClickHandler implements ComposableAction {
                     EqualityKt.checkNotNullParameter(view, "view");
                     view.performHapticFeedback(4);
                     String id = ((ShelfSummary) third).id;
-                    ((ComposableFunction1) second).invoke(id);
+                    ((Function1) second).invoke(id);
                     return unit;
                 }
             case 1:
@@ -110,7 +110,7 @@ public final class ClickHandler implements ComposableAction {
                     String trimmed = StringUtils.trim((String) ((MutableState) third).getValue()).toString();
                     // A blank entry is passed on as null
                     String text = !StringUtils.isBlank(trimmed) ? trimmed : none;
-                    ((ComposableFunction1) second).invoke(text);
+                    ((Function1) second).invoke(text);
                     return unit;
                 }
             case 3:

@@ -32,9 +32,9 @@ import com.tellanex.app.ui.library.LibraryViewModel;
 
 import font.FontWeight;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -119,7 +119,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Shared composable content lambda for several screens; {@code caseIndex} selects the content
  * that is emitted and how the captured values are read.
  */
-public final class ComposeContentLambda implements ComposableFunction3 {
+public final class ComposeContentLambda implements Function3 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         composer.startReplaceableGroup(470088221);
                         View view = (View) first;
                         boolean viewChanged = composer.changed(view);
-                        ComposableFunction1 onSelect = (ComposableFunction1) second;
+                        Function1 onSelect = (Function1) second;
                         // Both the view and the callback are part of the invalidation check, so a
                         // new onSelect or a different view rebuilds the remembered click handler
                         // instead of reusing a stale one.
@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             remembered = new NavigationLambda(view, onSelect, book, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposableFunction0 onClick = (ComposableFunction0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         ButtonComposable.iconButton(onClick, null, false, null, null, BookDetailComposableCache.editLambda, composer, 196608, 30);
                         composer.startReplaceableGroup(470100795);
@@ -265,7 +265,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         ComposerUtils.set(materialized, setModifier, composer);
                         // The rating value in first is cast to Double without a null check, so
                         // this case assumes a rating is always supplied.
-                        RatingBarComponents.RatingBar((Double) first, (l5.c_2) ((ComposableFunction1) second)::invoke, 36, null, (u0.o_2) composer, 384);
+                        RatingBarComponents.RatingBar((Double) first, (l5.c_2) ((Function1) second)::invoke, 36, null, (u0.o_2) composer, 384);
                         composer.startReplaceableGroup(239594505);
                         String review = (String) third;
                         // A null, empty or whitespace-only review shows no text. The same test
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         }
                         composer.endGroup(false);
                         // The whole action row is clickable and calls the callback in fourth.
-                        Modifier clickableRow = ClickableKt.clickable(SizeKt.fillMaxWidth(companion, 1.0F), false, null, (ComposableFunction0) fourth, 7);
+                        Modifier clickableRow = ClickableKt.clickable(SizeKt.fillMaxWidth(companion, 1.0F), false, null, (Function0) fourth, 7);
                         RowMeasurePolicy rowPolicy = RowColumnLayoutKt.row(ArrangementObject.spaceBetween(), AlignmentCompanion.CenterVertically, composer, 48);
                         int keyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -347,7 +347,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             remembered = new BookFormClickCallback(view, model, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposableFunction1 onSelect = ((l5.c_2) remembered)::invoke;
+                        Function1 onSelect = ((l5.c_2) remembered)::invoke;
                         composer.endGroup(false);
                         BookFormScreenKt.ShelfStatusPicker(status, statuses, onSelect, composer, 0);
                     }
@@ -412,7 +412,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         SpacerComposable.spacer(SizeKt.height(companion, AppDimens.spacing), composer);
                         boolean stillLoading = (Boolean) loadingState.getValue();
                         androidx.compose.ui.BiasAlignment center = AlignmentCompanion.Center;
-                        ComposableFunction1 onCoverSelected = (ComposableFunction1) second;
+                        Function1 onCoverSelected = (Function1) second;
                         // Exactly one of three branches runs: a spinner while loading, an
                         // empty-state message when no covers exist, or the grid. Each branch uses
                         // its own group key, so switching branches replaces the content instead of
@@ -586,7 +586,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                                 ComposableLambdaFactory.composableLambda(-1290872910, new SlotLambda((MutableState) fourth, 6), composer), composer, 196656, 28);
                         composer.startReplaceableGroup(-1681032746);
                         boolean viewChanged2 = composer.changed(view);
-                        ComposableFunction0 onAction = (ComposableFunction0) third;
+                        Function0 onAction = (Function0) third;
                         // Both the view and the external callback in third invalidate the haptic
                         // wrapper.
                         boolean invalid2 = viewChanged2 | composer.changedLambda(onAction);
@@ -679,7 +679,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             remembered = new StateSetterLambda(0, periodState, selectedBarState);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposableFunction1 onPeriodSelected = (ComposableFunction1) remembered;
+                        Function1 onPeriodSelected = (Function1) remembered;
                         composer.endGroup(false);
                         StatsScreens.PeriodSelector(period, onPeriodSelected, null, composer, 48);
                         composer.endGroup(true);
@@ -691,7 +691,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             remembered2 = new StateSetterLambda(1, metricState, selectedBarState);
                             composer.updateRememberedValue(remembered2);
                         }
-                        ComposableFunction1 onMetricSelected = (ComposableFunction1) remembered2;
+                        Function1 onMetricSelected = (Function1) remembered2;
                         composer.endGroup(false);
                         StatsScreens.MetricToggle(metric, onMetricSelected, null, composer, 48);
                         // The metric is read again after the toggle so the chart uses the current
@@ -704,7 +704,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             remembered3 = new IntStateLambda(14, selectedBarState);
                             composer.updateRememberedValue(remembered3);
                         }
-                        ComposableFunction1 onBarSelected = (ComposableFunction1) remembered3;
+                        Function1 onBarSelected = (Function1) remembered3;
                         composer.endGroup(false);
                         StatsScreens.BarChart((List) first, chartMetric, selectedBar, onBarSelected, null, composer, 3072);
                         composer.endGroup(true);

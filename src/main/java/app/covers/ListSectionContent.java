@@ -3,7 +3,7 @@ package app.covers;
 import app.ui.characters.BookFormScreenKt;
 import core.Unit;
 import functions.BiFunction;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import java.util.List;
@@ -16,10 +16,10 @@ public final class ListSectionContent implements BiFunction {
     public final int kind;
     public final String title;
     public final List items;
-    public final ComposableFunction1 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public ListSectionContent(String str, List list, ComposableFunction1 composableFunction1, int i, int i2) {
+    public ListSectionContent(String str, List list, Function1 composableFunction1, int i, int i2) {
         this.kind = i2;
         this.title = str;
         this.items = list;

@@ -5,7 +5,7 @@ import app.ui.characters.BorderModifier;
 import app.ui.characters.IconPainters;
 import core.Unit;
 import functions.ComposableAction;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.ComposeColors;
 import app.hilt.map.WorkUtils;
 import intrinsics.EqualityKt;
@@ -38,7 +38,7 @@ import ui.ModifierFactoryKt;
  * Composable item content with two bodies picked by kind: 0 draws a round shelves icon button,
  * anything else a spacer followed by the footer button.
  */
-public final class ManageShelvesItem implements ComposableFunction3 {
+public final class ManageShelvesItem implements Function3 {
     // Selects which list item body is rendered.
     public final int kind;
     public final ComposableAction onClick;

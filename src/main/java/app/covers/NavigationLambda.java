@@ -4,19 +4,19 @@ import android.view.View;
 
 import app.characters.model.BookEntity;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /** The book detail's edit button: haptic feedback, then the edit callback with the book's id. */
-public final class NavigationLambda implements ComposableFunction0 {
+public final class NavigationLambda implements Function0 {
     public final int kind;
     public final View view;
-    public final ComposableFunction1 onSelect;
+    public final Function1 onSelect;
     public final BookEntity book;
 
-    public NavigationLambda(View view, ComposableFunction1 onSelect, BookEntity book, int kind) {
+    public NavigationLambda(View view, Function1 onSelect, BookEntity book, int kind) {
         this.kind = kind;
         this.view = view;
         this.onSelect = onSelect;

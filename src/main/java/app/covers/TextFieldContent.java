@@ -3,7 +3,7 @@ package app.covers;
 import app.ui.characters.BookFormScreenKt;
 import core.Unit;
 import functions.BiFunction;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -14,7 +14,7 @@ import runtime.ComposerUtils;
 public final class TextFieldContent implements BiFunction {
     public final String label;
     public final String value;
-    public final ComposableFunction1 onValueChange;
+    public final Function1 onValueChange;
     public final String placeholder;
     public final boolean isError;
     public final boolean singleLine;
@@ -24,7 +24,7 @@ public final class TextFieldContent implements BiFunction {
     public final int changed;
     public final int defaults;
 
-    public TextFieldContent(String str, String str2, ComposableFunction1 composableFunction1, String str3, boolean z, boolean z2, int i, int i2, int i3, int i4, int i5) {
+    public TextFieldContent(String str, String str2, Function1 composableFunction1, String str3, boolean z, boolean z2, int i, int i2, int i3, int i4, int i5) {
         this.label = str;
         this.value = str2;
         this.onValueChange = composableFunction1;

@@ -46,7 +46,7 @@ import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import text.StringUtils;
 import text.IntParser;
@@ -55,7 +55,7 @@ import text.IntParser;
  * A single function class whose behavior is chosen by kind; each kind expects a different argument
  * type and a wrong type throws ClassCastException.
  */
-public final class LambdaDispatcher implements ComposableFunction1 {
+public final class LambdaDispatcher implements Function1 {
     
     public final int kind;
 

@@ -18,7 +18,7 @@ import core.Unit;
 import drawing.CanvasScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import font.FontWeight;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeValue;
 import graphics.ColorValue;
 import graphics.ComposeColors;
@@ -36,7 +36,7 @@ import java.util.List;
  * Canvas draw block for the bar chart; values and fractions are read by the same index as points,
  * so all three lists must be at least as long as points.
  */
-public final class BarChartDrawer implements ComposableFunction1 {
+public final class BarChartDrawer implements Function1 {
 
     public final List points;
 

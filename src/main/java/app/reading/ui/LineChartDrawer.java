@@ -15,7 +15,7 @@ import collections.ListUtils;
 import kotlin.Pair;
 import core.Unit;
 import drawing.CanvasScope;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetValue;
 import geometry.SizeValue;
 import graphics.CanvasUtils;
@@ -33,7 +33,7 @@ import java.util.List;
  * Canvas draw block for a line chart of (label, value) pairs; nothing is drawn for fewer than two
  * entries because stepX would divide by zero.
  */
-public final class LineChartDrawer implements ComposableFunction1 {
+public final class LineChartDrawer implements Function1 {
 
     public final List entries;
 

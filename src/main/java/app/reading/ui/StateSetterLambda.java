@@ -1,7 +1,7 @@
 package app.reading.ui;
 
 import core.Unit;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.EqualityKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Selection handler for period or metric pickers: variant 0 stores a ReviewPeriod and any other
  * value stores a ChartMetric.
  */
-public final class StateSetterLambda implements ComposableFunction1 {
+public final class StateSetterLambda implements Function1 {
 
     public final int variant;
 

@@ -6,7 +6,7 @@ import com.tellanex.app.ui.stats.StatsViewModel;
 
 import core.Unit;
 import functions.BiFunction;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -30,11 +30,11 @@ public final class StatsScreenLambda implements BiFunction {
     public final List fourthSeries;
 
     public final StatsViewModel viewModel;
-    public final ComposableFunction1 onAction;
+    public final Function1 onAction;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public StatsScreenLambda(StatsData statsData, List firstSeries, List secondSeries, List thirdSeries, List fourthSeries, StatsViewModel viewModel, ComposableFunction1 onAction, Modifier modifier, int changedFlags) {
+    public StatsScreenLambda(StatsData statsData, List firstSeries, List secondSeries, List thirdSeries, List fourthSeries, StatsViewModel viewModel, Function1 onAction, Modifier modifier, int changedFlags) {
         this.statsData = statsData;
         this.firstSeries = firstSeries;
         this.secondSeries = secondSeries;
@@ -58,7 +58,7 @@ public final class StatsScreenLambda implements BiFunction {
         List list3 = this.thirdSeries;
         List list4 = this.fourthSeries;
         StatsViewModel statsViewModel = this.viewModel;
-        ComposableFunction1 function1 = this.onAction;
+        Function1 function1 = this.onAction;
         Modifier modifier = this.modifier;
         // Series order is passed through positionally; swapping two list arguments still compiles
         // but feeds the wrong chart.

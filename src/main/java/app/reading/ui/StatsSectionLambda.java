@@ -4,7 +4,7 @@ import app.ui.characters.StatsScreens;
 
 import core.Unit;
 import functions.BiFunction;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -24,13 +24,13 @@ public final class StatsSectionLambda implements BiFunction {
 
     public final int selectedIndex;
 
-    public final ComposableFunction1 onSelect;
+    public final Function1 onSelect;
 
     public final Modifier modifier;
 
     public final int changedFlags;
 
-    public StatsSectionLambda(List points, ChartMetric chartMetric, int selectedIndex, ComposableFunction1 onSelect, Modifier modifier, int changedFlags, int variant) {
+    public StatsSectionLambda(List points, ChartMetric chartMetric, int selectedIndex, Function1 onSelect, Modifier modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.points = points;
         this.chartMetric = chartMetric;
@@ -52,7 +52,7 @@ public final class StatsSectionLambda implements BiFunction {
                 List list = this.points;
                 ChartMetric chartMetric = this.chartMetric;
                 int selected = this.selectedIndex;
-                ComposableFunction1 function1 = this.onSelect;
+                Function1 function1 = this.onSelect;
                 Modifier modifier = this.modifier;
                 // selectedIndex of -1 means no bar is highlighted, matching the reset done by
                 // StateSetterLambda.
@@ -65,7 +65,7 @@ public final class StatsSectionLambda implements BiFunction {
                 List list2 = this.points;
                 ChartMetric chartMetric2 = this.chartMetric;
                 int selected2 = this.selectedIndex;
-                ComposableFunction1 function12 = this.onSelect;
+                Function1 function12 = this.onSelect;
                 Modifier modifier2 = this.modifier;
                 StatsScreens.BarChart(list2, chartMetric2, selected2, function12, modifier2, composer2, flags2);
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import font.FontWeight;
 import format.TextFormat;
 import functions.BiFunction;
 import functions.ComposableAction;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import helpers.ComposeHelpers;
 import intrinsics.EqualityKt;
@@ -303,7 +303,7 @@ public final class EditorScreenLambda implements Function3 {
                             ImageVector icon = app.ui.settings.ManageShelvesScreenKt.getIcon(shelf.icon);
                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             composer.startReplaceableGroup(-557341142);
-                            ComposableFunction1 onSelect = (ComposableFunction1) isCreating;
+                            Function1 onSelect = (Function1) isCreating;
                             // The click action is remembered per row and rebuilt only if the
                             // callback or that shelf object changes; the instance checks compare
                             // by identity.

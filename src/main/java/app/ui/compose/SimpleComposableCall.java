@@ -50,7 +50,7 @@ public final class SimpleComposableCall implements Function2 {
             case 4:
                 num.intValue();
                 int updateChangedFlags = u0.d_2.Y(this.updateFlags | 1);
-                BookFormScreenKt.ReadingStatusRow(this.text, (functions.ComposableFunction1) this.onAction, composer, updateChangedFlags);
+                BookFormScreenKt.ReadingStatusRow(this.text, (kotlin.jvm.functions.Function1) this.onAction, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 num.intValue();

@@ -24,7 +24,7 @@ import geometry.PointerPosition;
 import lazy.LazyListScope;
 import functions.BiFunction;
 import functions.ComposableAction;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import jobs.Coroutines;
 import core.Unit;
 import androidx.lifecycle.ViewModelKt;
@@ -89,7 +89,7 @@ public final class ListScreenLambda implements l5.c_2 {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 EqualityKt.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 String str = (String) this.second;
-                ComposableFunction1 composableFunction1 = (ComposableFunction1) this.third;
+                Function1 composableFunction1 = (Function1) this.third;
                 ScreenSectionRenderer screenSectionRenderer = new ScreenSectionRenderer(str, 2, composableFunction1);
                 // The fixed "all-books" key keeps this leading item distinct from the list items
                 // that follow it in the same row.
@@ -134,7 +134,7 @@ public final class ListScreenLambda implements l5.c_2 {
                 List list4 = (List) this.first;
                 LazyContentType lazyContentType4 = new LazyContentType(itemKeyLambda::invoke, 16, list4);
                 LazyItemsBinder lazyItemsBinder4 = new LazyItemsBinder(9, list4);
-                ComposableFunction1 composableFunction12 = (ComposableFunction1) this.second;
+                Function1 composableFunction12 = (Function1) this.second;
                 ListRowContent listRowContent4 = new ListRowContent(list4, composableFunction12, list4, 4);
                 // These rows are wrapped with a different lambda key (-1091073711) from the other
                 // lists, which share -632812321.
@@ -161,7 +161,7 @@ public final class ListScreenLambda implements l5.c_2 {
                     // The index is clamped to 0..size-1, so a pointer left of the offset or past
                     // the end picks the first or last item.
                     Integer integer = BorderUtils.coerceIn(index, 0, count);
-                    ((ComposableFunction1) this.third).invoke(integer);
+                    ((Function1) this.third).invoke(integer);
                 }
                 return Unit.INSTANCE;
             default:

@@ -68,7 +68,7 @@ import intrinsics.EqualityKt;
 
 import functions.BiFunction;
 import functions.ComposableAction;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import text.TextStyle;
 
@@ -315,7 +315,7 @@ public final class ScreenContent implements BiFunction {
                         // selected; with no match, none is.
                         boolean selected = EqualityKt.areEqual((String) secondValue, str4);
                         composer3.startReplaceGroup(145233458);
-                        ComposableFunction1 onSelect = (ComposableFunction1) thirdValue;
+                        Function1 onSelect = (Function1) thirdValue;
                         // The click action for each shelf is cached per iteration and rebuilt only
                         // when the callback or that shelf changes.
                         boolean changed = composer3.changed(onSelect) | composer3.changed(shelfInfo);
@@ -412,7 +412,7 @@ public final class ScreenContent implements BiFunction {
                         InteractionSource interactionSource = (InteractionSource) rememberedSource;
                         composer4.end(false);
                         composer4.startReplaceGroup(1871558084);
-                        ComposableFunction1 onOpen = (ComposableFunction1) thirdValue;
+                        Function1 onOpen = (Function1) thirdValue;
                         boolean changed = composer4.changed(onOpen) | composer4.changed(userBook);
                         Object rememberedClick = composer4.rememberedValue();
                         if (changed || rememberedClick == empty) {

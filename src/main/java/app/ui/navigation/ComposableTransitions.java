@@ -8,26 +8,26 @@ import runtime.EqualityKt;
 
 import motion.AnimationSpecs;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for many navigation transition lambdas, chosen by the variant number, so
  * renumbering a variant changes which screen gets which animation.
  */
-public final class ComposableTransitions implements ComposableFunction1 {
+public final class ComposableTransitions implements Function1 {
     public final int variant;
 
     public ComposableTransitions(int variant) {
         this.variant = variant;
     }
 
-    @Override // functions.ComposableFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The variant is copied to a local before the switch so each call reads it once.
         int variant = this.variant;
-        AnimatedContentScope AnimatedContent = (AnimatedContentScope) obj;
+        AnimatedContentTransitionScope AnimatedContent = (AnimatedContentTransitionScope) obj;
         // Exit cases pair a 300 ms slide with either a 150 ms or a 300 ms fade, so with 150 ms the
         // content is gone halfway through the slide; enter cases always fade in over the full 300
         // ms.

@@ -13,14 +13,14 @@ import navhost.NavController;
 
 import com.tellanex.app.ui.navigation.AppRoute;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.EqualityKt;
 
 /**
  * Click handler for an item in the navigation list: haptic feedback first, then a route change.
  */
-public final class LibraryItemClickAction implements ComposableFunction1 {
+public final class LibraryItemClickAction implements Function1 {
 
     public final View view;
     public final boolean libraryEnabled;

@@ -12,7 +12,7 @@ import components.TransitionMerger;
 
 import animation.Transitions;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import motion.AnimationSpecs;
 
@@ -26,7 +26,7 @@ import navhost.NavigateOptions;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 
 import com.tellanex.app.ui.navigation.AppRoute$BookSearch;
 
@@ -40,18 +40,18 @@ import di.AppModule;
  * Lambda table shared by the navigation host: fades, quarter-size offsets, navigation options, a
  * key selector, an animated counter and a JSON configuration, each picked by the variant.
  */
-public final class NavGraphBuilderLambda implements ComposableFunction1 {
+public final class NavGraphBuilderLambda implements Function1 {
     public final int variant;
 
     public NavGraphBuilderLambda(int variant) {
         this.variant = variant;
     }
 
-    @Override // functions.ComposableFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                EqualityKt.checkParameter((AnimatedContentScope) obj, "$this$NavHost");
+                EqualityKt.checkParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
                 // The host fades use 200 ms, unlike the 150 ms and 300 ms used by the per-screen
                 // transitions.
                 return Transitions.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 2);
@@ -79,7 +79,7 @@ public final class NavGraphBuilderLambda implements ComposableFunction1 {
             case 10:
                 return Integer.valueOf((-((Integer) obj).intValue()) / 4);
             case 11:
-                EqualityKt.checkParameter((AnimatedContentScope) obj, "$this$NavHost");
+                EqualityKt.checkParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
                 return Transitions.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2);
             case 12:
                 return Integer.valueOf((-((Integer) obj).intValue()) / 4);
@@ -102,7 +102,7 @@ public final class NavGraphBuilderLambda implements ComposableFunction1 {
             case 21:
                 return Integer.valueOf((-((Integer) obj).intValue()) / 4);
             case 22:
-                EqualityKt.checkParameter((AnimatedContentScope) obj, "$this$NavHost");
+                EqualityKt.checkParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
                 return Transitions.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 2);
             case 23:
                 NavigateOptions options = (NavigateOptions) obj;
@@ -121,7 +121,7 @@ public final class NavGraphBuilderLambda implements ComposableFunction1 {
                 // the same item.
                 return book.id;
             case 25:
-                AnimatedContentScope AnimatedContent = (AnimatedContentScope) obj;
+                AnimatedContentTransitionScope AnimatedContent = (AnimatedContentTransitionScope) obj;
                 EqualityKt.checkParameter(AnimatedContent, "$this$AnimatedContent");
                 int targetState = ((Number) AnimatedContent.getTargetState()).intValue();
                 int initialState = ((Number) AnimatedContent.getInitialState()).intValue();

@@ -36,7 +36,7 @@ import functions.ComposableAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableLambda4;
 
 import java.util.LinkedHashMap;
