@@ -38,9 +38,9 @@ public final class e_2 {
                 changed, defaults));
     }
 
-    /** The repeat mode comes as R8's unboxed enum (ordinal + 1); the mask leaves the start offset at 0. */
+    /** The repeat mode comes as R8's unboxed enum (ordinal + 1), Restart when mask bit 2 leaves it out; the start offset is 0. */
     public static InfiniteRepeatableSpec j(DurationBasedAnimationSpec spec, int repeatMode, int mask) {
-        return Repeatables.infinite(spec, RepeatMode.values()[repeatMode - 1]);
+        return Repeatables.infinite(spec, (mask & 2) != 0 ? RepeatMode.Restart : RepeatMode.values()[repeatMode - 1]);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold), as the Kotlin twin. */
