@@ -57,12 +57,15 @@ import app.ui.theme.AppFontFamily
 import layouts.SectionScope
 import app.ui.theme.LocalAppColors
 import com.tellanex.app.ui.stats.StatsViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 // The stats screen: summary, insights, the activity chart, shelves, books per month, genres, the
 // year in review and the reading calendar, all read from StatsViewModel.
 
 @Composable
-fun StatsScreen(viewModel: StatsViewModel, onBookClick: (String) -> Unit) {
+fun StatsScreen(statsViewModel: StatsViewModel?, onBookClick: (String) -> Unit) {
+    // The graph passes no view model: the screen takes its own from the back stack entry.
+    val viewModel = statsViewModel ?: hiltViewModel<StatsViewModel>()
     val stats by viewModel.stats.collectAsState()
     val userBooks by viewModel.userBooks.collectAsState()
     val sessions by viewModel.sessions.collectAsState()
