@@ -310,7 +310,7 @@ public abstract class IsbnScannerScreens {
             }
             ExecutorService cameraExecutor = (ExecutorService) executorValue;
             Object detectedValue = WorkUtils.measure($composer, false, -973612415);
-            if (detectedValue == obj) {
+            if (detectedValue == u0.l_2.a) {
                 Object detectedState = ComposerUtils.mutableStateOf(Boolean.FALSE, ComposerMarker.STRUCTURAL_EQUALITY);
                 $composer.updateRememberedValue(detectedState);
                 detectedValue = detectedState;
