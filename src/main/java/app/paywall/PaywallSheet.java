@@ -92,7 +92,7 @@ public final class PaywallSheet implements l5.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        x_2 scope = (x_2) obj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
         o_2 composer = (o_2) obj2;
         int changed = ((Number) obj3).intValue();
         j_2.f(scope, "$this$ModalBottomSheet");
@@ -237,7 +237,7 @@ public final class PaywallSheet implements l5.f_2 {
             composer.f0(monthlyAction);
         }
         composer.q(false);
-        PremiumComposables.PlanOption("Monthly", str, "per month", null, monthlySelected, (l5.a_2) monthlyAction, composer, 200070);
+        PremiumComposables.PlanOption("Monthly", str, "per month", null, monthlySelected, (kotlin.jvm.functions.Function0) monthlyAction, composer, 200070);
         String str2 = yearlyPrice;
         String yearlyLabel = str2 == null ? "..." : str2;
         boolean yearlySelected = ((BillingPeriod) mutableState.getValue()) == BillingPeriod.YEARLY;

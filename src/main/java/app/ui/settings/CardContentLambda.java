@@ -21,7 +21,7 @@ public final class CardContentLambda implements l5.f_2 {
         G0.l_2 modifierCompanion = G0.l_2.K;
         switch (this.variant) {
             case 0:
-                a0.x_2 $this$Card = (a0.x_2) arg0;
+                androidx.compose.foundation.layout.ColumnScope $this$Card = (androidx.compose.foundation.layout.ColumnScope) arg0;
                 u0.o_2 $composer = (u0.o_2) arg1;
                 int $changed = ((Number) arg2).intValue();
                 m5.j_2.f($this$Card, "$this$Card");
@@ -63,7 +63,7 @@ public final class CardContentLambda implements l5.f_2 {
                 }
                 return unit;
             default:
-                a0.x_2 $this$Card2 = (a0.x_2) arg0;
+                androidx.compose.foundation.layout.ColumnScope $this$Card2 = (androidx.compose.foundation.layout.ColumnScope) arg0;
                 u0.o_2 $composer2 = (u0.o_2) arg1;
                 int $changed2 = ((Number) arg2).intValue();
                 m5.j_2.f($this$Card2, "$this$Card");

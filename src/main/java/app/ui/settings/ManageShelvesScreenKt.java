@@ -535,20 +535,21 @@ public abstract class ManageShelvesScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             U_2 showPremiumState = (U_2) remembered;
+            // WorkUtils.measure hands an empty slot over as u0.l_2.a, not as Composers.EMPTY.
             Object remembered2 = WorkUtils.measure(composer, false, 2012749084);
-            if (remembered2 == empty) {
+            if (remembered2 == u0.l_2.a) {
                 remembered2 = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered2);
             }
             U_2 editorVisibleState = (U_2) remembered2;
             Object remembered3 = WorkUtils.measure(composer, false, 2012750985);
-            if (remembered3 == empty) {
+            if (remembered3 == u0.l_2.a) {
                 remembered3 = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered3);
             }
             U_2 editingShelfState = (U_2) remembered3;
             Object remembered4 = WorkUtils.measure(composer, false, 2012754633);
-            if (remembered4 == empty) {
+            if (remembered4 == u0.l_2.a) {
                 remembered4 = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered4);
             }
