@@ -1,17 +1,25 @@
 package app.notes
 
 import android.os.Looper
+import android.content.Intent
 import android.view.View
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.characters.model.HighlightColor
 import app.characters.model.NoteEntity
 import app.characters.model.NoteType
 import app.data.dao.NoteDao
+import app.di.SingletonComponentImpl
 import app.notes.ui.NoteEditorCallback
 import app.notes.ui.NoteLoadJob
 import app.notes.ui.NoteResetJob
 import app.notes.ui.NoteSaveJob
+import app.notes.ui.NotesListScreenKt
+import com.tellanex.app.MainActivity
+import com.tellanex.app.PennyApp
+import com.tellanex.app.ScreenReader
 import app.notes.ui.l_2
 import com.tellanex.app.data.local.PennyDatabase
 import com.tellanex.app.ui.notes.NoteEditorViewModel
@@ -29,11 +37,13 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import t2.g_2
+import theme.AppThemeKt
 import app.entity.NoteEntity as NoteRow
 
 // The notes of two books on a fresh database, through the view models, the editor's type and
@@ -69,6 +79,29 @@ class NotesTest {
         val model = showList()
         await { ids(model.displayedNotes.value) == listOf("n2", "n1") }
         await { model.noteCount.value == 2 }
+    }
+
+    // The screen on the app's activity, its view model from the app's graph for the book the
+    // activity was opened with.
+    @Test
+    @Config(sdk = [35], application = PennyApp::class)
+    fun theListScreenShowsTheBooksNotes() = runBlocking {
+        val component = (RuntimeEnvironment.getApplication() as PennyApp).generatedComponent() as SingletonComponentImpl
+        val rows = (component.database.get() as PennyDatabase).noteDao()
+        rows.insert(NoteRow("n1", "u1", "Fear is the mind-killer", null, null, "note", null, 1L, 1L))
+        rows.insert(NoteRow("n3", "u2", "Another book", null, null, "note", null, 1L, 1L))
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("userBookId", "u1")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val opened = mutableListOf<Any?>()
+        activity.setContent {
+            AppThemeKt.AppTheme(false) {
+                NotesListScreenKt.NotesListScreen({ Unit }, { _, id -> opened.add(id) }, { }, null, u0.o_2.of(currentComposer), 0)
+            }
+        }
+        await { ScreenReader.texts(activity).contains("Fear is the mind-killer") }
+        assertFalse(ScreenReader.texts(activity).contains("Another book"))
+        assertTrue(ScreenReader.click(activity, "Fear is the mind-killer"))
+        assertEquals(listOf<Any?>("n1"), opened)
     }
 
     @Test

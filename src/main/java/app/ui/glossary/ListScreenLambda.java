@@ -79,7 +79,7 @@ public final class ListScreenLambda implements l5.c_2 {
                 LazyContentType lazyContentType = new LazyContentType(lambdaDispatcher::invoke, 5, list);
                 LazyItemsBinder lazyItemsBinder = new LazyItemsBinder(2, list);
                 GlossaryListViewModel glossaryListViewModel = (GlossaryListViewModel) this.third;
-                BiFunction biFunction = (BiFunction) this.second;
+                l5.e_2 biFunction = (l5.e_2) this.second;
                 ListRowContent listRowContent = new ListRowContent(list, biFunction, glossaryListViewModel, 0);
                 // The item count comes from the same list snapshot that the key, content-type and
                 // row objects hold, so indices passed to them stay within range for this pass.
@@ -123,7 +123,7 @@ public final class ListScreenLambda implements l5.c_2 {
                 LazyContentType lazyContentType3 = new LazyContentType(navGraphBuilderLambda::invoke, 15, list3);
                 LazyItemsBinder lazyItemsBinder3 = new LazyItemsBinder(8, list3);
                 NotesListViewModel notesListViewModel = (NotesListViewModel) this.third;
-                BiFunction biFunction3 = (BiFunction) this.second;
+                l5.e_2 biFunction3 = (l5.e_2) this.second;
                 ListRowContent listRowContent3 = new ListRowContent(list3, biFunction3, notesListViewModel, 3);
                 lazyListScope3.items(list3.size(), lazyContentType3, lazyItemsBinder3, new ComposableLambda(-632812321, listRowContent3, true));
                 return Unit.INSTANCE;
