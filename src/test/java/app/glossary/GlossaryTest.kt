@@ -1,9 +1,11 @@
 package app.glossary
 
+import android.content.Intent
 import android.os.Looper
 import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,7 +19,10 @@ import app.data.dao.GlossaryDao
 import app.data.dao2.TermInsertCallable
 import app.entity.GlossaryEntryEntity
 import app.ui.characters.EditorContent
+import app.ui.glossary.GlossaryScreenKt
 import app.ui.glossary.ReloadSignal
+import com.tellanex.app.MainActivity
+import com.tellanex.app.PennyApp
 import com.tellanex.app.ScreenReader
 import app.ui.glossary.SaveCompleteSignal
 import app.ui.glossary.TermRequiredError
@@ -28,6 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -39,6 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import t2.g_2
+import theme.AppThemeKt
 
 // The glossary's view models over penny_database, holding the terms of two books.
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +109,25 @@ class GlossaryTest {
         assertEquals(3, first.entryCount.value)
         val second = list("u2")
         assertEquals(listOf("Trantor"), settle(listOf("Trantor")) { terms(second) })
+    }
+
+    // The list screen on the app's activity (over the same penny_database), its view model from
+    // the app's graph for the book the activity was opened with.
+    @Test
+    @Config(sdk = [35], application = PennyApp::class)
+    fun theListScreenShowsTheBooksTerms() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("userBookId", "u1")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val opened = mutableListOf<Any?>()
+        activity.setContent {
+            AppThemeKt.AppTheme(false) {
+                GlossaryScreenKt.glossaryScreen({ Unit }, { _, id -> opened.add(id) }, { }, null, u0.o_2.of(currentComposer), 0)
+            }
+        }
+        assertTrue(settle(true) { ScreenReader.texts(activity).contains("Arrakis") })
+        assertFalse(ScreenReader.texts(activity).contains("Trantor"))
+        assertTrue(ScreenReader.click(activity, "Arrakis"))
+        assertEquals(listOf<Any?>("g2"), opened)
     }
 
     @Test

@@ -87,7 +87,7 @@ public final class ListRowContent extends m5.k_2 implements l5.g_2 {
                         composer.f0(value);
                     }
                     composer.q(false);
-                    GlossaryScreenKt.entryCategoryIcon(model, (l5.a_2) value, composer, 0);
+                    GlossaryScreenKt.entryCategoryIcon(model, ((kotlin.jvm.functions.Function0) value)::invoke, composer, 0);
                     composer.q(false);
                 }
                 return Y4.z_2.a;
