@@ -87,7 +87,7 @@ public final class CoverImageManager implements l5.f_2 {
                 l5.c_2 onItemClick = this.onItemClick;
                 u0.o_2 composer = (u0.o_2) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
-                m5.j_2.f((a0.x_2) receiver, "$this$SectionCard");
+                m5.j_2.f((androidx.compose.foundation.layout.ColumnScope) receiver, "$this$SectionCard");
                 // The body is skipped only when the low bits masked with 17 equal exactly 16 and
                 // composer.C() also returns true. In that case Q() runs alone and nothing below is
                 // emitted. For example, flags of 16 or 48 can skip, while 17 or 0 always redraw.
@@ -261,7 +261,7 @@ public final class CoverImageManager implements l5.f_2 {
                 l5.c_2 onItemClick = this.onItemClick;
                 u0.o_2 composer = (u0.o_2) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
-                m5.j_2.f((a0.x_2) receiver, "$this$SectionCard");
+                m5.j_2.f((androidx.compose.foundation.layout.ColumnScope) receiver, "$this$SectionCard");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -472,7 +472,7 @@ public final class CoverImageManager implements l5.f_2 {
                 l5.c_2 onItemClick = this.onItemClick;
                 u0.o_2 composer = (u0.o_2) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
-                m5.j_2.f((a0.x_2) receiver, "$this$SectionCard");
+                m5.j_2.f((androidx.compose.foundation.layout.ColumnScope) receiver, "$this$SectionCard");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -662,7 +662,7 @@ public final class CoverImageManager implements l5.f_2 {
             default: {
                 // This is the review sheet content. It runs for kind 3 and for any kind without
                 // its own case.
-                a0.x_2 modalBottomSheet = (a0.x_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope modalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 u0.o_2 composer = (u0.o_2) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 m5.j_2.f(modalBottomSheet, "$this$ModalBottomSheet");

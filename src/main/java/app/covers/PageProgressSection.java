@@ -35,7 +35,7 @@ public final class PageProgressSection implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        a0.x_2 sectionScope = (a0.x_2) scope;
+        androidx.compose.foundation.layout.ColumnScope sectionScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         u0.o_2 composer = (u0.o_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         m5.j_2.f(sectionScope, "$this$SectionCard");

@@ -89,7 +89,7 @@ public final class SessionSheetContent
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        x_2 columnScope = (x_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         u0.o_2 composer = (u0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         m5.j_2.f(columnScope, "$this$ModalBottomSheet");

@@ -40,7 +40,7 @@ public final class GoalCardContent implements l5.f_2 {
 
    @Override
    public final Object j(Object receiver, Object composerArg, Object changedArg) {
-      a0.x_2 scope = (a0.x_2)receiver;
+      androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
       u0.o_2 composer = (u0.o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       m5.j_2.f(scope, "$this$Card");

@@ -40,7 +40,7 @@ public final class StatsContent implements l5.f_2 {
    public final Object j(Object receiver, Object composerArg, Object changedArg) {
       switch(this.$classId) {
       case 0: {
-         a0.x_2 scope = (a0.x_2)receiver;
+         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
          u0.o_2 composer = (u0.o_2)composerArg;
          int changed = ((Number)changedArg).intValue();
          // Case 0 draws an info card with a tinted icon, a title and a description.

@@ -50,7 +50,7 @@ public final class YearInReviewContent implements l5.f_2 {
     @Override
     public final Object j(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.ui.graphics.Shape shape = I_2.a;
-        a0.x_2 cardScope = (a0.x_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         m5.j_2.f(cardScope, "$this$Card");

@@ -47,7 +47,7 @@ public final class YearReviewSection implements l5.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        a0.x_2 columnScope = (a0.x_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         u0.o_2 composer = (u0.o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         m5.j_2.f(columnScope, "$this$SectionCard");
