@@ -20,7 +20,8 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun card(modifier: Modifier, shape: Shape, colors: CardColors, elevation: CardElevation, border: BorderStroke?, content: C0.d_2) {
     androidx.compose.material3.Card(modifier, shape, colors, elevation, border) {
-        content.invoke(this, currentComposer, 0)
+        // The Java lambdas take the column scope as a0.x_2, which hands on to the same ColumnScopeInstance.
+        content.invoke(a0.x_2, currentComposer, 0)
     }
 }
 

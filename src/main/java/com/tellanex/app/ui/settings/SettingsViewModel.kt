@@ -47,9 +47,10 @@ class SettingsViewModel(
     @JvmField val isPremium: StateFlow<Boolean> = billing.isPremium
     @JvmField val lastBackupDate: StateFlow<String?> = backupManager.lastBackupDate
 
-    // The settings screen reads the same flows and the billing manager under these names.
-    @JvmField val i = goalAmount
-    @JvmField val k = goalType
+    // The settings screen reads the same flows and the billing manager under these names
+    // (the reading goal section takes i as the goal type and k as the amount).
+    @JvmField val i = goalType
+    @JvmField val k = goalAmount
     @JvmField val m = themeMode
     @JvmField val o = reminderEnabled
     @JvmField val q = hourState
