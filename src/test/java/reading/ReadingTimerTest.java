@@ -11,28 +11,47 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.room.Room;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import app.characters.model.BookEntity;
 import app.characters.model.ReadingSession;
 import app.characters.model.UserBook;
 import app.data.dao.BookDao;
 import app.data.dao.ReadingSessionDao;
 import app.reading.AmbientSoundPlayer;
+import app.reading.PremiumManager;
 import app.reading.ReadingGoalChecker;
 import app.reading.ReadingTimerNotifier;
 import app.reading.ReadingTimerViewModel;
 import app.reading.SoundItem;
 import app.reading.TimerState;
 
+import app.ui.characters.ReadingTimerScreenKt;
+
+import com.tellanex.app.ScreenReader;
 import com.tellanex.app.data.local.PennyDatabase;
+import com.tellanex.app.ui.timer.ReadingTimerScreenViewModel;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -48,6 +67,7 @@ import session.ui.PageOrderComparator;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -174,6 +194,44 @@ public class ReadingTimerTest {
         await((s, continuation) -> goalChecker.checkGoal(continuation));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("You reached your goal of 2 books this year!"), messages);
+    }
+
+    @Test
+    public void theScreenShowsTheBooksRunningSessionAndPausesIt() throws Exception {
+        BookEntity book = new BookEntity("b-ub1", "Dune", List.of("Frank Herbert"), null, null, null, null, 500, null, null,
+            CollectionsKt.emptyList(), null, null, null, "manual", null, null, null, 1L);
+        await((s, continuation) -> books.insertBook(book, continuation));
+        timer.startSession("ub1", 10);
+        String id = (String) timer.sessionIdFlow.getValue();
+        settle(() -> session(id) != null);
+
+        // The graph's screen takes its view model from the route's store (a plain owner here, so Hilt's
+        // factory is not asked), where the route's model already is.
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ReadingTimerScreenViewModel model = new ReadingTimerScreenViewModel(timer, timer.audioService, new PremiumManager(context),
+            new SavedStateHandle(Map.of("userBookId", "ub1")), books);
+        ViewModelStore store = new ViewModelStore();
+        store.put(ViewModelProvider.class.getCanonicalName() + ".DefaultKey:" + ReadingTimerScreenViewModel.class.getCanonicalName(), model);
+        ViewModelStoreOwner route = () -> store;
+        List<String> back = new ArrayList<>();
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
+            (Function2) (composer, changed) -> {
+                CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(route),
+                    (Function2) ComposableLambdaKt.composableLambda((Composer) composer, 2, true, (Function2) (inner, innerChanged) -> {
+                        ReadingTimerScreenKt.ReadingTimerScreen(() -> back.add("back"), value -> Unit.INSTANCE, value -> Unit.INSTANCE,
+                            value -> Unit.INSTANCE, null, u0.o_2.of((Composer) inner), 0);
+                        return Unit.INSTANCE;
+                    }), (Composer) composer, ProvidedValue.$stable | 48);
+                return Unit.INSTANCE;
+            }));
+        settle(() -> ScreenReader.texts(activity).contains("Dune"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        List<String> texts = ScreenReader.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Dune") && texts.contains("00:02"));
+
+        assertTrue(ScreenReader.clickInAnyWindow("Pause"));
+        assertEquals(TimerState.PAUSED, timer.state.getValue());
+        assertEquals(List.of(), back);
     }
 
     private Notification notification() {

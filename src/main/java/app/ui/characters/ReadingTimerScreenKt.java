@@ -712,7 +712,7 @@ public abstract class ReadingTimerScreenKt {
             boolean timerChanged = composer.i(timer);
             Object cachedDisposable = composer.L();
             if (timerChanged || cachedDisposable == empty) {
-                cachedDisposable = new G5.c_2(15, timer);
+                cachedDisposable = new app.serialization.FunctionSwitch(15, timer);
                 composer.f0(cachedDisposable);
             }
             l5.c_2 disposableEffect = (l5.c_2) cachedDisposable;
