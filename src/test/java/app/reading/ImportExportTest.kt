@@ -1,7 +1,24 @@
 package app.reading
 
 import android.content.Context
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import java.io.File
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.ui.characters.ImportScreenKt
+import com.tellanex.app.ScreenReader
 import androidx.room.Room
 import app.data.dao.BookDao
 import app.ui.importexport.ImportLambda
@@ -19,7 +36,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
@@ -124,5 +143,44 @@ class ImportExportTest {
         assertEquals("Great, \"really\"", back.getValue("Dune").review)
         assertEquals("9780441013593", back.getValue("Dune").isbn13)
         assertEquals("reading", back.getValue("Good Omens").shelf)
+    }
+
+    @Test
+    fun theScreenImportsThePickedFile() {
+        val model = ImportViewModel(importer, CsvExporter(bookDao), SavedStateHandle())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The graph's screen takes its view model from the route's store (a plain owner, so Hilt's factory is not asked).
+        val store = ViewModelStore()
+        ViewModelProvider.create(store, viewModelFactory { initializer { model } })[ImportViewModel::class]
+        val route = object : ViewModelStoreOwner { override val viewModelStore = store }
+        activity.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides route) {
+                ImportScreenKt.ImportScreen({}, {}, null, u0.o_2.of(currentComposer), 0)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ScreenReader.texts(activity).contains("Import your books from another app"))
+
+        // The picker hands back a Goodreads export.
+        assertTrue(ScreenReader.click(activity, "Select CSV File"))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val file = File(activity.cacheDir, "goodreads.csv").apply { writeText(goodreads) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ScreenReader.texts(activity).contains("Goodreads format detected"))
+
+        // Dune's cover lookup finds no server.
+        System.setProperty("penny.apiHost", "http://127.0.0.1:1")
+        assertTrue(ScreenReader.click(activity, "Import 2 Books"))
+        for (i in 0 until 300) {
+            if (model.step.value == ImportPhase.DONE) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        System.clearProperty("penny.apiHost")
+        assertTrue(ScreenReader.texts(activity).contains("2 books imported"))
+        assertEquals(2, runBlocking { bookDao.observeAllBooks().first() }.size)
     }
 }
