@@ -1,11 +1,9 @@
 package app.onboarding;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -13,11 +11,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
+import com.tellanex.app.MainActivity;
 import com.tellanex.app.ScreenReader;
 
 import java.time.Duration;
@@ -27,33 +22,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import session.SessionSync;
-import theme.AppThemeKt;
 
 @RunWith(RobolectricTestRunner.class)
-// The application class comes with the app's start; the screen needs only an activity.
-@Config(sdk = 35, application = Application.class)
+// A fresh install, started as Android starts it: PennyApp, then MainActivity's root screen.
 public class OnboardingTest {
-    private ComponentActivity activity;
+    private MainActivity activity;
     private SharedPreferences preferences;
-    private MutableState<Boolean> showing;
 
     @Before
     public void showOnboarding() {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         preferences = activity.getSharedPreferences("penny_settings", Context.MODE_PRIVATE);
-        showing = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
-        SessionSync onComplete = new SessionSync(preferences, showing, 2);
-        C0.d_2 screen = new C0.d_2(1, (l5.e_2) (composer, changed) -> {
-            OnboardingScreenKt.OnboardingScreen(onComplete, (runtime.Composer) composer, 0);
-            return Y4.z_2.a;
-        }, false);
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            AppThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) screen, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
         settle();
     }
 
@@ -84,7 +64,7 @@ public class OnboardingTest {
         assertTrue(ScreenReader.click(activity, "Get Started"));
         settle();
         assertTrue(preferences.getBoolean("hasCompletedOnboarding", false));
-        assertEquals(Boolean.FALSE, showing.getValue());
+        assertTrue(ScreenReader.texts(activity).contains("Your library is empty"));
     }
 
     @Test
