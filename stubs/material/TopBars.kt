@@ -29,7 +29,7 @@ fun topBar(
         title = { (title as Function2<Any?, Int, Any?>).invoke(currentComposer, 0) },
         modifier = modifier ?: Modifier,
         navigationIcon = { (navigationIcon as Function2<Any?, Int, Any?>?)?.invoke(currentComposer, 0) },
-        actions = { (actions as Function3<Any?, Any?, Int, Any?>?)?.invoke(this, currentComposer, 0) },
+        actions = { actions?.let { C0.composable<Function3<Any?, Any?, Int, Any?>>(it).invoke(this, currentComposer, 0) } },
         expandedHeight = expandedHeight.dp,
         windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
         colors = colors,

@@ -206,7 +206,7 @@ public abstract class BookFormScreenKt {
                 objRememberedValue2 = new BookFormEffect(bookFormViewModel2, view, composableFunction1, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ComposableFunction2 effect = (ComposableFunction2) objRememberedValue2;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objRememberedValue2;
             composer.end(false);
             // The key is Unit, so the effect starts once when the screen enters composition. A
             // rebuilt effect object made on a later pass does not restart it.

@@ -19,7 +19,6 @@ object FormSection {
         slot4: Any? = null,
         content: Function3<*, *, *, *>,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        SectionCard(title, modifier ?: Modifier) { (content as Function3<Any?, Any?, Int, Any?>).invoke(this, currentComposer, 0) }
+        SectionCard(title, modifier ?: Modifier) { C0.composable<Function3<Any?, Any?, Int, Any?>>(content).invoke(this, currentComposer, 0) }
     }
 }

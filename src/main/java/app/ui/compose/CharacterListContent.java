@@ -109,7 +109,7 @@ public final class CharacterListContent extends Lambda implements Function4 {
                 {
                     LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) flagsArg).intValue();
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= composer.changed(itemScope) ? 4 : 2;

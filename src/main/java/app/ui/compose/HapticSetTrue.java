@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 
-public final class HapticSetTrue implements Function0 {
+public final class HapticSetTrue implements l5.a_2 {
     public final View view_P;
     public final u0.U_2 state_P;
     public final int kind;
@@ -22,7 +22,7 @@ public final class HapticSetTrue implements Function0 {
     }
 
     @Override // Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0: {
                 View view = this.view_P;

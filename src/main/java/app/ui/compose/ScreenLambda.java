@@ -121,7 +121,7 @@ public final class ScreenLambda implements l5.c_2 {
                     final LazyItemsBinder helper = new LazyItemsBinder(2, list);
 
                     Object serviceValue = this.service;
-                    l5.c_2 callback = (l5.c_2) this.extra;
+                    l5.c_2 callback = ((kotlin.jvm.functions.Function1) this.extra)::invoke;
                     String text = (String) this.target;
 
                     final CharacterListContent content = new CharacterListContent(

@@ -259,7 +259,7 @@ public final class ScreenSectionRenderer implements Function3 {
             // Decoration box for the field. $callback is the current text and $section is the
             // placeholder.
             case 5: {
-                Function2 innerTextField = (Function2) obj;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
                 u0.o_2 composer = (u0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");

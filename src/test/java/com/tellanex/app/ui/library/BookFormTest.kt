@@ -2,6 +2,8 @@ package com.tellanex.app.ui.library
 
 import android.os.Looper
 import android.view.View
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.characters.model.BookEntity
@@ -12,8 +14,12 @@ import app.data.dao.BookDao
 import app.di.HiltViewModelProvider
 import app.di.SingletonComponentImpl
 import app.di.ViewModelComponentImpl
+import app.ui.characters.BookFormScreenKt
+import com.tellanex.app.MainActivity
 import com.tellanex.app.PennyApp
+import com.tellanex.app.ScreenReader
 import com.tellanex.app.covers.BookFormResetJob
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -22,9 +28,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import u0.o_2
 
 // The book form's view model from the app's graph; its save button (ActionLambda 14) launches
 // BookFormResetJob for a blank title and BookFormSaveJob otherwise, as these tests do.
@@ -107,5 +115,21 @@ class BookFormTest {
         BookFormClickCallback(View(RuntimeEnvironment.getApplication()), model, 0).invoke("audiobook")
         val userBook = runBlocking { books.getUserBookById(save(model)!!) }!!
         assertEquals("audiobook", userBook.format)
+    }
+
+    @Test
+    fun theFormScreenSavesATypedTitleIntoTheLibrary() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val saved = mutableListOf<Any?>()
+        // As the nav graph calls it: the view model left to the screen's own default.
+        activity.setContent { BookFormScreenKt.BookFormScreen({}, { saved.add(it) }, null, o_2.of(currentComposer), 0) }
+        // The onboarding is already composed; the new content shows on the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(ScreenReader.type(activity, "Book title (required)", "Piranesi"))
+        idle()
+        assertTrue(ScreenReader.click(activity, "Save"))
+        repeat(100) { if (saved.isEmpty()) { idle(); Thread.sleep(10) } }
+        val userBook = runBlocking { books.getUserBookById(saved.single() as String) }!!
+        assertEquals("Piranesi", runBlocking { books.getBookById(userBook.bookId) }!!.title)
     }
 }
