@@ -38,8 +38,8 @@ import formlambdas.StatusButtonContent;
 import app.covers.SectionContent;
 import formlambdas.StatusChipContent;
 import functions.ComposableAction;
-import functions.ComposableFunction1;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposerHelpers;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import intrinsics.Intrinsics;
@@ -656,7 +656,7 @@ public abstract class BookFormScreenKt {
      * A lazy row of shelves taken from list via Shelves.allShelves. The four built-in shelf keys
      * are mapped to their icons; other shelves have no entry in the map.
      */
-    public static final void ShelfStatusPicker(String str, List list, ComposableFunction1 composableFunction1, Composer composer, int i) {
+    public static final void ShelfStatusPicker(String str, List list, Function1 composableFunction1, Composer composer, int i) {
         composer.startRestartGroup(1438948667);
         int i2;
         if ((i & 6) == 0) {
@@ -707,7 +707,7 @@ public abstract class BookFormScreenKt {
     }
 
     // Appends one element the way joinToString does: through the transform if given, else as text
-    public static void appendElement(StringBuilder builder, Object element, ComposableFunction1 transform) throws IOException {
+    public static void appendElement(StringBuilder builder, Object element, Function1 transform) throws IOException {
         // A transform, when given, takes priority. Otherwise null and CharSequence are appended as
         // they are (null comes out as "null"), Character as a char, and anything else through
         // toString.
