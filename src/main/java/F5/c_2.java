@@ -231,9 +231,10 @@ public final class c_2 implements l5.c_2 {
                 return unit;
             case 3:
                 String url = (String) argument;
-                MutableStateFlow formatState = ((BookFormViewModel) first).mutableFormat;
+                // The lookup dialog's chosen cover: it is the form's cover URL (not its format).
+                MutableStateFlow coverState = ((BookFormViewModel) first).mutableCoverUrl;
                 // The chosen value is stored first, and then the flag in M is set to false.
-                formatState.setValue(url);
+                coverState.setValue(url);
                 ((U_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 4:

@@ -118,6 +118,17 @@ class BookFormTest {
     }
 
     @Test
+    fun theCoverChosenInTheLookupDialogIsTheFormsCover() {
+        val model = form()
+        val open = androidx.compose.runtime.mutableStateOf(true)
+        // The lookup dialog's result action, as the form remembers it (F5.c_2 kind 3).
+        F5.c_2(model, 3, u0.U_2(open)).invoke("https://covers.example/circe.jpg")
+        assertEquals("https://covers.example/circe.jpg", model.coverUrl.value)
+        assertEquals("", model.format.value)
+        assertEquals(false, open.value)
+    }
+
+    @Test
     fun theFormScreenSavesATypedTitleIntoTheLibrary() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val saved = mutableListOf<Any?>()
