@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import l5.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;

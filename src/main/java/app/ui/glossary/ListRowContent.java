@@ -156,7 +156,7 @@ public final class ListRowContent extends m5.k_2 implements l5.g_2 {
                     if (changed || value == u0.l_2.a) {
                         // Tag 4 picks which CallbackRunner behaviour runs; it must stay in step
                         // with that class.
-                        value = new CallbackRunner(onSelect, filterOption, 4);
+                        value = (l5.a_2) new CallbackRunner(onSelect, filterOption, 4)::invoke;
                         composer.f0(value);
                     }
                     composer.q(false);

@@ -1,5 +1,6 @@
 package com.tellanex.app.ui.library
 
+import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.characters.model.BookEntity
@@ -9,15 +10,20 @@ import app.covers.ViewMode
 import app.data.dao.BookDao
 import app.di.HiltViewModelProvider
 import app.di.SingletonComponentImpl
+import com.tellanex.app.MainActivity
 import com.tellanex.app.PennyApp
+import com.tellanex.app.ScreenReader
 import com.tellanex.app.covers.LoadLibraryCoroutine
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -63,6 +69,21 @@ class LibraryTest {
         model.viewModelScope.launch(block = LoadLibraryCoroutine(model, null))
         val next = newModel()
         assertEquals(ViewMode.List, await(next, next.viewMode) { it == ViewMode.List })
+    }
+
+    @Test
+    fun theScreenShowsTheBooksAndPressingOneOpensIt() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
+            .edit().putBoolean("hasCompletedOnboarding", true).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // Reading lays the screen out; the cards then fade in over the next frames.
+        ScreenReader.texts(activity)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(ScreenReader.texts(activity).containsAll(listOf("Dune", "Emma", "Beloved")))
+        assertTrue(ScreenReader.click(activity, "Emma"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(ScreenReader.texts(activity).contains("Jane Austen"))
     }
 
     private fun newModel() = HiltViewModelProvider(component, null, 10).get() as LibraryViewModel
