@@ -121,9 +121,6 @@ public final class ScreenReader {
         if (root == null) {
             return new ArrayList<>();
         }
-        // Robolectric draws nothing, so a change that only invalidates the view is laid out here,
-        // as Compose's own test rule does.
-        root.measureAndLayoutForTest();
         return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
     }
 

@@ -2,6 +2,8 @@ package com.tellanex.app.ui.library
 
 import android.content.Context
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.lifecycle.viewModelScope
 import app.characters.model.BookEntity
 import app.characters.model.UserBook
@@ -72,13 +74,16 @@ class LibraryTest {
     }
 
     @Test
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun theScreenShowsTheBooksAndPressingOneOpensIt() {
         RuntimeEnvironment.getApplication().getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
             .edit().putBoolean("hasCompletedOnboarding", true).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         // Reading lays the screen out; the cards then fade in over the next frames.
-        ScreenReader.texts(activity)
+        // Robolectric draws nothing, so the books' arrival (an invalidation) is laid out here, as Compose's test rule does.
+        (((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)) as ViewRootForTest)
+            .measureAndLayoutForTest()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(ScreenReader.texts(activity).containsAll(listOf("Dune", "Emma", "Beloved")))
         assertTrue(ScreenReader.click(activity, "Emma"))
