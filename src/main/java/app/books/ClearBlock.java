@@ -2,8 +2,8 @@ package app.books;
 
 import kotlin.coroutines.Continuation;
 
-// Slides the journal card's swipe back to closed.
-public final class ClearBlock extends e5.i_2 implements l5.e_2 {
+// Slides the journal card's swipe back to closed (BundleHolder and ResetBlock are the same slide).
+public class ClearBlock extends e5.i_2 implements l5.e_2 {
     public int label;
     public final U.d_2 offset;
 
