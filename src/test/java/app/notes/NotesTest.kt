@@ -1,39 +1,36 @@
 package app.notes
 
-import android.os.Looper
+import android.content.Context
 import android.content.Intent
-import android.view.View
+import android.os.Looper
+import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.characters.model.HighlightColor
-import app.characters.model.NoteEntity
 import app.characters.model.NoteType
 import app.data.dao.NoteDao
 import app.di.SingletonComponentImpl
-import app.notes.ui.NoteEditorCallback
-import app.notes.ui.NoteLoadJob
-import app.notes.ui.NoteResetJob
-import app.notes.ui.NoteSaveJob
+import app.notes.ui.NoteEditorScreen
 import app.notes.ui.NotesListScreenKt
 import com.tellanex.app.MainActivity
 import com.tellanex.app.PennyApp
 import com.tellanex.app.ScreenReader
-import app.notes.ui.l_2
 import com.tellanex.app.data.local.PennyDatabase
-import com.tellanex.app.ui.notes.NoteEditorViewModel
-import com.tellanex.app.ui.notes.NoteFilter
-import com.tellanex.app.ui.notes.NotesListViewModel
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,103 +39,97 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import t2.g_2
-import theme.AppThemeKt
+import theme.AppThemeKt.AppTheme
 import app.entity.NoteEntity as NoteRow
 
-// The notes of two books on a fresh database, through the view models, the editor's type and
-// colour callbacks and the jobs its Save and Delete launch, with the editor's events bound through
-// the screen's own effect.
+// The notes screens as the nav graph shows them (kinds 6 and 8) on the app's activity, their view
+// models from the app's graph for the book (and note) the activity was opened with, over the notes
+// of two books; pressed and typed through the semantics tree.
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = android.app.Application::class)
+@Config(sdk = [35], qualifiers = "h1200dp")
 class NotesTest {
-    private lateinit var database: PennyDatabase
     private lateinit var notes: NoteDao
-    private lateinit var view: View
     private var wentBack = false
+    private val opened = mutableListOf<Any?>()
 
     @Before
-    fun open() {
-        database = g_2.b(RuntimeEnvironment.getApplication(), PennyDatabase::class.java, "penny_database")
-            .a(PennyDatabase.migration1To2, PennyDatabase.migration2To3)
-            .b()
-        notes = NoteDao(database.noteDao())
-        view = View(RuntimeEnvironment.getApplication())
-    }
-
-    @After
-    fun close() {
-        database.close()
-    }
-
-    @Test
-    fun listShowsOnlyTheBooksNotesNewestFirstWithTheirCount() {
-        store("n1", "u1", "Fear is the mind-killer", "note", updatedAt = 1L)
-        store("n2", "u1", "The spice must flow", "quote", updatedAt = 2L)
-        store("n3", "u2", "Another book", "note", updatedAt = 3L)
-        val model = showList()
-        await { ids(model.displayedNotes.value) == listOf("n2", "n1") }
-        await { model.noteCount.value == 2 }
-    }
-
-    // The screen on the app's activity, its view model from the app's graph for the book the
-    // activity was opened with.
-    @Test
-    @Config(sdk = [35], application = PennyApp::class)
-    fun theListScreenShowsTheBooksNotes() = runBlocking {
+    fun open() = runBlocking {
+        RuntimeEnvironment.getApplication().getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
+            .edit().putBoolean("hasCompletedOnboarding", true).commit()
         val component = (RuntimeEnvironment.getApplication() as PennyApp).generatedComponent() as SingletonComponentImpl
+        notes = component.shelfRepository.get() as NoteDao
         val rows = (component.database.get() as PennyDatabase).noteDao()
-        rows.insert(NoteRow("n1", "u1", "Fear is the mind-killer", null, null, "note", null, 1L, 1L))
-        rows.insert(NoteRow("n3", "u2", "Another book", null, null, "note", null, 1L, 1L))
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("userBookId", "u1")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val opened = mutableListOf<Any?>()
-        activity.setContent {
-            AppThemeKt.AppTheme(false) {
-                NotesListScreenKt.NotesListScreen({ Unit }, { _, id -> opened.add(id) }, { }, null, u0.o_2.of(currentComposer), 0)
-            }
-        }
-        await { ScreenReader.texts(activity).contains("Fear is the mind-killer") }
-        assertFalse(ScreenReader.texts(activity).contains("Another book"))
-        assertTrue(ScreenReader.click(activity, "Fear is the mind-killer"))
-        assertEquals(listOf<Any?>("n1"), opened)
+        rows.insert(NoteRow("n1", "u1", "Fear is the mind-killer", 12, "Litany", "note", "yellow", 1L, 1L))
+        rows.insert(NoteRow("n2", "u1", "The spice must flow", null, null, "quote", null, 1L, 2L))
+        rows.insert(NoteRow("n3", "u2", "Psychohistory", null, null, "thought", null, 1L, 3L))
     }
 
     @Test
-    fun searchMatchesContentOrChapterIgnoringCase() {
-        store("n1", "u1", "Fear is the mind-killer", "note", chapter = "Litany")
-        store("n2", "u1", "The spice must flow", "quote")
-        store("n3", "u1", "Sandworms", "thought", chapter = "Arrakis")
-        val model = showList()
-        await { ids(model.displayedNotes.value).size == 3 }
-        model.updateSearchText("SPICE")
-        await { ids(model.displayedNotes.value) == listOf("n2") }
-        model.updateSearchText("litany")
-        await { ids(model.displayedNotes.value) == listOf("n1") }
+    fun eachBooksListShowsItsNotesNewestFirstAndAnEmptyOneOffersToAdd() {
+        val first = showList("u1")
+        val date = SimpleDateFormat("MMM d", Locale.getDefault()).format(Date(1L))
+        val texts = ScreenReader.texts(first)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Notes (2)", "Quote", "Note", "p.12", date, "Litany")))
+        assertTrue(texts.indexOf("The spice must flow") in 0 until texts.indexOf("Fear is the mind-killer"))
+        assertFalse(texts.contains("Psychohistory"))
+        assertTrue(ScreenReader.click(first, "Fear is the mind-killer"))
+        assertEquals(listOf<Any?>("u1/n1"), opened)
+
+        val second = ScreenReader.texts(showList("u2"))
+        assertTrue(second.containsAll(listOf("Notes (1)", "Thought", "Psychohistory")))
+        assertFalse(second.contains("Fear is the mind-killer"))
+
+        val empty = showList("u3")
+        assertTrue(ScreenReader.texts(empty).contains("No notes yet"))
+        assertTrue(ScreenReader.click(empty, "Add Note"))
+        assertEquals(listOf<Any?>("u1/n1", "u3"), opened)
     }
 
     @Test
-    fun filterKeepsOneTypeOfTheMatchingNotes() {
-        store("n1", "u1", "Fear", "note")
-        store("n2", "u1", "Spice", "quote")
-        store("n3", "u1", "Worms", "thought")
-        val model = showList()
-        await { ids(model.displayedNotes.value).size == 3 }
-        model.selectFilter(NoteFilter.QUOTES)
-        await { ids(model.displayedNotes.value) == listOf("n2") }
+    fun searchFindsContentOrChapterIgnoringCase() {
+        val screen = showList("u1")
+        assertTrue(ScreenReader.type(screen, "Search notes", "SPICE"))
+        settle(screen)
+        assertTrue(ScreenReader.texts(screen).contains("The spice must flow"))
+        assertFalse(ScreenReader.texts(screen).contains("Fear is the mind-killer"))
+        assertTrue(ScreenReader.type(screen, "SPICE", "litany"))
+        settle(screen)
+        assertTrue(ScreenReader.texts(screen).contains("Fear is the mind-killer"))
+        assertFalse(ScreenReader.texts(screen).contains("The spice must flow"))
     }
 
     @Test
-    fun saveCreatesTheNoteWithTypePageChapterAndColour() {
-        val model = showEditor(null)
-        model.updateContent("  The spice must flow ")
-        model.updatePageNumber("12")
-        model.updateChapter(" Book One ")
-        NoteEditorCallback(view, model, 0).invoke(NoteType.QUOTE)
-        NoteEditorCallback(view, model, 1).invoke(HighlightColor.BLUE)
-        start(model, NoteSaveJob(model, "The spice must flow", null))
-        await { wentBack }
-        val saved = runBlocking { notes.observeNotesForBook("u1").first() }.single()
+    fun theTypeChipsCountAndFilter() {
+        val screen = showList("u1")
+        assertTrue(ScreenReader.texts(screen).containsAll(listOf("All", "2", "Notes", "1", "Quotes", "Thoughts", "0")))
+        assertTrue(ScreenReader.click(screen, "Quotes"))
+        settle(screen)
+        assertTrue(ScreenReader.texts(screen).contains("The spice must flow"))
+        assertFalse(ScreenReader.texts(screen).contains("Fear is the mind-killer"))
+        assertTrue(ScreenReader.click(screen, "Thoughts"))
+        settle(screen)
+        assertTrue(ScreenReader.texts(screen).contains("No matching notes"))
+    }
+
+    @Test
+    fun theEditorCreatesANoteWithTypePageChapterAndColour() {
+        val screen = showEditor("u2", null)
+        assertTrue(ScreenReader.texts(screen).contains("New Note"))
+        assertTrue(ScreenReader.click(screen, "Quote"))
+        settle(screen)
+        assertTrue(ScreenReader.type(screen, "Enter the quote...", "  The spice must flow "))
+        settle(screen)
+        // The empty fields that follow: page, then chapter.
+        assertTrue(ScreenReader.type(screen, "", "12"))
+        settle(screen)
+        assertTrue(ScreenReader.type(screen, "", " Book One "))
+        // The swatches follow the clear pill ("–") in the colours' order; the third is blue.
+        pressAfter(screen, "\u2013", 3)
+        settle(screen)
+        assertTrue(ScreenReader.click(screen, "Save"))
+        settle(screen)
+        assertTrue(wentBack)
+        val saved = runBlocking { notes.observeNotesForBook("u2").first() }.single { it.id != "n3" }
         assertEquals("The spice must flow", saved.content)
         assertEquals(12, saved.pageNumber)
         assertEquals("Book One", saved.chapter)
@@ -147,82 +138,93 @@ class NotesTest {
     }
 
     @Test
-    fun editLoadsTheNoteAndSaveUpdatesIt() {
-        store("n1", "u1", "Fear", "thought", chapter = "Litany", updatedAt = 5L)
-        val model = showEditor("n1")
-        await { model.content.value == "Fear" }
-        assertEquals("Litany", model.chapter.value)
-        assertEquals(NoteType.THOUGHT, model.noteType.value)
-        model.updateContent("Fear is the mind-killer")
-        start(model, NoteSaveJob(model, "Fear is the mind-killer", null))
-        await { wentBack }
+    fun theEditorLoadsANoteAndSavesTheChange() {
+        val screen = showEditor("u1", "n1")
+        assertTrue(ScreenReader.texts(screen).contains("Edit Note"))
+        assertTrue(ScreenReader.type(screen, "Fear is the mind-killer", "Fear is the little-death"))
+        settle(screen)
+        assertTrue(ScreenReader.click(screen, "Save"))
+        settle(screen)
+        assertTrue(wentBack)
         val saved = runBlocking { notes.getNoteById("n1") }!!
-        assertEquals("Fear is the mind-killer", saved.content)
-        assertEquals("thought", saved.noteType)
+        assertEquals("Fear is the little-death", saved.content)
+        assertEquals("Litany", saved.chapter)
         assertEquals(1L, saved.createdAt)
-        assertTrue(saved.updatedAt > 5L)
+        assertTrue(saved.updatedAt > 1L)
     }
 
     @Test
-    fun emptyContentIsRefusedWithoutLeaving() {
-        val model = showEditor(null)
-        // Save launches the reset job for content that trims to nothing.
-        start(model, NoteResetJob(model, null))
-        settle()
+    fun emptyContentIsRefusedAndTheEditorStays() {
+        val screen = showEditor("u1", null)
+        assertTrue(ScreenReader.type(screen, "Write your note...", "   "))
+        settle(screen)
+        assertTrue(ScreenReader.click(screen, "Save"))
+        settle(screen)
         assertFalse(wentBack)
-        assertTrue(runBlocking { notes.observeNotesForBook("u1").first() }.isEmpty())
+        assertTrue(ScreenReader.texts(screen).contains("New Note"))
+        assertEquals(2, runBlocking { notes.observeNotesForBook("u1").first() }.size)
     }
 
     @Test
-    fun deleteRemovesTheNote() {
-        store("n1", "u1", "Fear", "note")
-        val model = showEditor("n1")
-        start(model, NoteLoadJob(model, "n1", null))
-        await { wentBack }
+    fun deleteRemovesTheNoteAfterConfirming() {
+        val screen = showEditor("u1", "n1")
+        assertTrue(ScreenReader.click(screen, "Delete Note"))
+        settle(screen)
+        assertTrue(ScreenReader.texts(screen).isNotEmpty())
+        assertTrue(ScreenReader.clickInAnyWindow("Delete"))
+        settle(screen)
+        assertTrue(wentBack)
         assertNull(runBlocking { notes.getNoteById("n1") })
+        assertEquals(listOf("n2"), runBlocking { notes.observeNotesForBook("u1").first() }.map { it.id })
     }
 
-    private fun store(id: String, userBookId: String, content: String, type: String, chapter: String? = null, updatedAt: Long = 1L) = runBlocking {
-        database.noteDao().insert(NoteRow(id, userBookId, content, null, chapter, type, null, 1L, updatedAt))
+    private fun host(extras: Map<String, String>): MainActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        extras.forEach { (key, value) -> intent.putExtra(key, value) }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
-    // The list's flows run while someone collects them, as the screen does.
-    private fun showList(): NotesListViewModel {
-        val model = NotesListViewModel(SavedStateHandle(mapOf("userBookId" to "u1")), notes)
-        model.viewModelScope.launch { model.displayedNotes.collect {} }
-        model.viewModelScope.launch { model.noteCount.collect {} }
-        return model
-    }
-
-    // The editor's events go back and forth through the screen's own effect.
-    private fun showEditor(noteId: String?): NoteEditorViewModel {
-        val state = mutableMapOf<String, Any?>("userBookId" to "u1")
-        if (noteId != null) state["noteId"] = noteId
-        val model = NoteEditorViewModel(SavedStateHandle(state), notes)
-        start(model, l_2(model, view, { wentBack = true; Unit }, null))
-        settle()
-        return model
-    }
-
-    // Launches a launch block as the program does (the suspend lambdas are Function2s underneath).
-    @Suppress("UNCHECKED_CAST")
-    private fun start(model: NoteEditorViewModel, block: Any) {
-        x5.w_2.u(model.viewModelScope, null, null, block as Function2<Any?, Any?, Any?>, 3)
-    }
-
-    private fun ids(list: Any?) = (list as List<*>).map { (it as NoteEntity).id }
-
-    // Room answers on its own threads, so the main looper is run until the condition holds.
-    private fun await(condition: () -> Boolean) {
-        repeat(200) {
-            settle()
-            if (condition()) return
-            Thread.sleep(10)
+    private fun showList(bookId: String): MainActivity {
+        val activity = host(mapOf("userBookId" to bookId))
+        activity.setContent {
+            AppTheme(false) {
+                NotesListScreenKt.NotesListScreen({ wentBack = true; Unit }, { book, id -> opened.add("$book/$id"); Unit }, { opened.add(it); Unit }, null, u0.o_2.of(currentComposer), 0)
+            }
         }
-        fail("the condition never held")
+        settle(activity)
+        return activity
     }
 
-    private fun settle() {
-        shadowOf(Looper.getMainLooper()).idle()
+    private fun showEditor(bookId: String, noteId: String?): MainActivity {
+        val activity = host(if (noteId == null) mapOf("userBookId" to bookId) else mapOf("userBookId" to bookId, "noteId" to noteId))
+        activity.setContent {
+            AppTheme(false) {
+                NoteEditorScreen.noteEditorScreen({ wentBack = true; Unit }, null, u0.o_2.of(currentComposer), 0)
+            }
+        }
+        settle(activity)
+        return activity
+    }
+
+    private fun root(activity: MainActivity) =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+
+    // Presses the n-th pressable control after the one showing label (controls with no text of their own).
+    private fun pressAfter(activity: MainActivity, label: String, n: Int) {
+        val nodes = root(activity).semanticsOwner.getAllSemanticsNodes(true, true)
+        val from = nodes.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        val pressable = nodes.drop(from + 1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        pressable[n - 1].config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    // Room answers on its own threads; Robolectric draws nothing, so what only invalidates is laid
+    // out here, as Compose's test rule does.
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun settle(activity: MainActivity) {
+        repeat(20) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            root(activity).measureAndLayoutForTest()
+        }
     }
 }

@@ -29,7 +29,7 @@ public final class DeleteDialogButtons implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                i0_2 buttonScope = (i0_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -48,7 +48,7 @@ public final class DeleteDialogButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                i0_2 buttonScope = (i0_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

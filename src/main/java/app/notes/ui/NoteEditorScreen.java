@@ -253,7 +253,7 @@ public abstract class NoteEditorScreen {
             Object remembered = composer.L();
             O_2 empty = u0.l_2.a;
             if (callbackChanged != 0 || remembered == empty) {
-                remembered = new ActionCallback(5, callback);
+                remembered = (l5.a_2) new ActionCallback(5, callback)::invoke;
                 composer.f0(remembered);
             }
             l5.a_2 onClear = (l5.a_2) remembered;
@@ -636,7 +636,7 @@ public abstract class NoteEditorScreen {
                         composer.V(-1155923928);
                         Object rememberedDismiss = composer.L();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new app.ui.compose.StateSetter(showConfirmDialog, 27);
+                            rememberedDismiss = (l5.a_2) new app.ui.compose.StateSetter(showConfirmDialog, 27)::invoke;
                             composer.f0(rememberedDismiss);
                         }
                         l5.a_2 onDismiss = (l5.a_2) rememberedDismiss;
