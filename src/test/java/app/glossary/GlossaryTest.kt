@@ -1,37 +1,31 @@
 package app.glossary
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.view.WindowManagerGlobal
-import androidx.activity.ComponentActivity
+import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
 import app.characters.model.GlossaryCategory
-import app.characters.model.GlossaryEntryModel
 import app.data.dao.GlossaryDao
 import app.data.dao2.TermInsertCallable
+import app.di.SingletonComponentImpl
 import app.entity.GlossaryEntryEntity
 import app.ui.characters.EditorContent
 import app.ui.glossary.GlossaryScreenKt
-import app.ui.glossary.ReloadSignal
 import com.tellanex.app.MainActivity
 import com.tellanex.app.PennyApp
 import com.tellanex.app.ScreenReader
-import app.ui.glossary.SaveCompleteSignal
-import app.ui.glossary.TermRequiredError
 import com.tellanex.app.data.local.PennyDatabase
-import com.tellanex.app.ui.glossary.GlossaryEditorViewModel
-import com.tellanex.app.ui.glossary.GlossaryListViewModel
-import kotlinx.coroutines.launch
+import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -45,21 +39,25 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import t2.g_2
-import theme.AppThemeKt
+import theme.AppThemeKt.AppTheme
 
-// The glossary's view models over penny_database, holding the terms of two books.
+// The glossary screens as the nav graph shows them (kinds 9 and 10) on the app's activity, their
+// view models from the app's graph for the book (and term) the activity was opened with, over the
+// terms of two books; pressed and typed through the semantics tree.
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = android.app.Application::class)
+@Config(sdk = [35], qualifiers = "h1200dp")
 class GlossaryTest {
-    private lateinit var database: PennyDatabase
     private lateinit var glossary: GlossaryDao
+    private var wentBack = false
+    private val opened = mutableListOf<Any?>()
 
     @Before
     fun open() = runBlocking {
-        database = g_2.b(RuntimeEnvironment.getApplication(), PennyDatabase::class.java, "penny_database")
-            .a(PennyDatabase.migration1To2, PennyDatabase.migration2To3)
-            .b()
-        glossary = GlossaryDao(database.glossaryEntryDao())
+        RuntimeEnvironment.getApplication().getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
+            .edit().putBoolean("hasCompletedOnboarding", true).commit()
+        val component = (RuntimeEnvironment.getApplication() as PennyApp).generatedComponent() as SingletonComponentImpl
+        glossary = component.characterRepository.get() as GlossaryDao
+        val database = component.database.get() as PennyDatabase
         for (entry in listOf(
             GlossaryEntryEntity("g1", "u1", "spice", "The melange", "concept", 3, 1L, 1L),
             GlossaryEntryEntity("g2", "u1", "Arrakis", "The desert planet", "place", 1, 1L, 1L),
@@ -70,153 +68,115 @@ class GlossaryTest {
         }
     }
 
-    @After
-    fun close() = database.close()
+    @Test
+    fun eachBooksListShowsItsTermsByTermAndAnEmptyOneOffersToAdd() {
+        val first = showList("u1")
+        val texts = ScreenReader.texts(first)
+        assertTrue(ScreenReader.describe(first), texts.containsAll(listOf("Glossary (3)", "Arrakis", "Place", "The desert planet", "First seen p.1")))
+        assertEquals(listOf("Arrakis", "Fremen", "spice"), texts.filter { it in listOf("Arrakis", "Fremen", "spice") })
+        assertFalse(texts.contains("Trantor"))
+        assertTrue(ScreenReader.click(first, "Arrakis"))
+        assertEquals(listOf<Any?>("u1/g2"), opened)
 
-    // Runs the main looper until read() gives the expected value (or time runs out) and returns
-    // what it gives last.
-    private fun <T> settle(expected: T, read: () -> T): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (read() == expected) return expected
-            Thread.sleep(10)
-        }
-        return read()
-    }
+        val second = ScreenReader.texts(showList("u2"))
+        assertTrue(second.containsAll(listOf("Glossary (1)", "Trantor")))
+        assertFalse(second.contains("Arrakis"))
 
-    // A list view model that is being watched, as the screen watches it.
-    private fun list(bookId: String): GlossaryListViewModel {
-        val model = GlossaryListViewModel(SavedStateHandle(mapOf("userBookId" to bookId)), glossary)
-        model.viewModelScope.launch { model.entries.collect {} }
-        model.viewModelScope.launch { model.entryCount.collect {} }
-        return model
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun terms(model: GlossaryListViewModel) = (model.entries.value as List<GlossaryEntryModel>).map { it.term }
-
-    private fun editor(bookId: String, entryId: String?, heard: MutableList<Any?>, finished: MutableList<Any?>): GlossaryEditorViewModel {
-        val model = GlossaryEditorViewModel(SavedStateHandle(mapOf("userBookId" to bookId, "entryId" to entryId)), glossary)
-        model.viewModelScope.launch { model.eventFlow.collect { heard.add(it) } }
-        model.viewModelScope.launch { model.finished.collect { finished.add(it) } }
-        return model
+        val empty = showList("u3")
+        assertTrue(ScreenReader.texts(empty).contains("No glossary entries"))
+        assertTrue(ScreenReader.click(empty, "Add Entry"))
+        assertEquals(listOf<Any?>("u1/g2", "u3"), opened)
     }
 
     @Test
-    fun listsOneBooksTermsByTermWithTheCount() {
-        val first = list("u1")
-        assertEquals(listOf("Arrakis", "Fremen", "spice"), settle(listOf("Arrakis", "Fremen", "spice")) { terms(first) })
-        assertEquals(3, first.entryCount.value)
-        val second = list("u2")
-        assertEquals(listOf("Trantor"), settle(listOf("Trantor")) { terms(second) })
-    }
-
-    // The list screen on the app's activity (over the same penny_database), its view model from
-    // the app's graph for the book the activity was opened with.
-    @Test
-    @Config(sdk = [35], application = PennyApp::class)
-    fun theListScreenShowsTheBooksTerms() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("userBookId", "u1")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val opened = mutableListOf<Any?>()
-        activity.setContent {
-            AppThemeKt.AppTheme(false) {
-                GlossaryScreenKt.glossaryScreen({ Unit }, { _, id -> opened.add(id) }, { }, null, u0.o_2.of(currentComposer), 0)
-            }
-        }
-        assertTrue(settle(true) { ScreenReader.texts(activity).contains("Arrakis") })
-        assertFalse(ScreenReader.texts(activity).contains("Trantor"))
-        assertTrue(ScreenReader.click(activity, "Arrakis"))
-        assertEquals(listOf<Any?>("g2"), opened)
+    fun searchFindsTermOrDefinitionIgnoringCase() {
+        val screen = showList("u1")
+        assertTrue(ScreenReader.describe(screen), ScreenReader.type(screen, "Search terms", "DESERT"))
+        settle(screen)
+        assertEquals(listOf("Arrakis", "Fremen"), shownTerms(screen))
+        assertTrue(ScreenReader.type(screen, "DESERT", "Spi"))
+        settle(screen)
+        assertEquals(listOf("spice"), shownTerms(screen))
     }
 
     @Test
-    fun searchMatchesTermOrDefinitionIgnoringCase() {
-        val model = list("u1")
-        model.updateSearchText("DESERT")
-        assertEquals(listOf("Arrakis", "Fremen"), settle(listOf("Arrakis", "Fremen")) { terms(model) })
-        model.updateSearchText("Spi")
-        assertEquals(listOf("spice"), settle(listOf("spice")) { terms(model) })
+    fun theCategoryChipsFilterAndAllShowsEvery() {
+        val screen = showList("u1")
+        assertTrue(ScreenReader.describe(screen), ScreenReader.click(screen, "Place"))
+        settle(screen)
+        assertEquals(listOf("Arrakis"), shownTerms(screen))
+        assertTrue(ScreenReader.click(screen, "All"))
+        settle(screen)
+        assertEquals(listOf("Arrakis", "Fremen", "spice"), shownTerms(screen))
     }
 
     @Test
-    fun filtersByCategoryAndAllShowsEvery() {
-        val model = list("u1")
-        model.selectCategory(GlossaryCategory.PLACE)
-        assertEquals(listOf("Arrakis"), settle(listOf("Arrakis")) { terms(model) })
-        model.selectCategory(null)
-        assertEquals(listOf("Arrakis", "Fremen", "spice"), settle(listOf("Arrakis", "Fremen", "spice")) { terms(model) })
-    }
-
-    @Test
-    fun addsThenEditsATerm() {
-        val finished = mutableListOf<Any?>()
-        val add = editor("u2", null, mutableListOf(), finished)
-        add.updateTerm("  Gaal ")
-        add.updateDefinition("A mathematician")
-        add.updateCategory(GlossaryCategory.CHARACTER)
-        add.updatePageFirstSeen("12")
-        add.save()
-        assertEquals(listOf<Any?>(SaveCompleteSignal), settle(listOf<Any?>(SaveCompleteSignal)) { finished.toList() })
-        val books = list("u2")
-        assertEquals(listOf("Gaal", "Trantor"), settle(listOf("Gaal", "Trantor")) { terms(books) })
-        @Suppress("UNCHECKED_CAST")
-        val added = (books.entries.value as List<GlossaryEntryModel>)[0]
+    fun theEditorAddsATermAndEditsAnother() {
+        val add = showEditor("u2", null)
+        assertTrue(ScreenReader.texts(add).contains("New Term"))
+        // The empty fields in order: term, definition, then page first seen.
+        assertTrue(ScreenReader.type(add, "", "  Gaal "))
+        settle(add)
+        assertTrue(ScreenReader.type(add, "", "A mathematician"))
+        settle(add)
+        assertTrue(ScreenReader.type(add, "", "12"))
+        settle(add)
+        assertTrue(ScreenReader.click(add, "Character"))
+        settle(add)
+        assertTrue(ScreenReader.click(add, "Save"))
+        settle(add)
+        assertTrue(wentBack)
+        val added = runBlocking { glossary.observeGlossaryEntries("u2").first() }.single { it.term == "Gaal" }
+        assertEquals("A mathematician", added.definition)
         assertEquals(GlossaryCategory.CHARACTER, added.category())
         assertEquals(12, added.pageFirstSeen)
 
-        val edit = editor("u2", added.id, mutableListOf(), finished)
-        assertEquals("A mathematician", settle("A mathematician") { edit.definition.value })
-        edit.updateDefinition("The psychohistorian")
-        edit.save()
-        settle(2) { finished.size }
-        val edited = runBlocking { glossary.getGlossaryEntryById(added.id)!! }
-        assertEquals("The psychohistorian", edited.definition)
-        assertEquals(added.createdAt, edited.createdAt)
-        assertEquals(12, edited.pageFirstSeen)
+        wentBack = false
+        val edit = showEditor("u1", "g2")
+        assertTrue(ScreenReader.texts(edit).contains("Edit Term"))
+        assertTrue(ScreenReader.type(edit, "The desert planet", "Dune, the desert planet"))
+        settle(edit)
+        assertTrue(ScreenReader.click(edit, "Save"))
+        settle(edit)
+        assertTrue(wentBack)
+        val edited = runBlocking { glossary.getGlossaryEntryById("g2") }!!
+        assertEquals("Dune, the desert planet", edited.definition)
+        assertEquals(1L, edited.createdAt)
+        assertEquals(1, edited.pageFirstSeen)
     }
 
     @Test
     fun aBlankTermIsRefusedAndTheEditorStays() {
-        val heard = mutableListOf<Any?>()
-        val finished = mutableListOf<Any?>()
-        val model = editor("u1", null, heard, finished)
-        model.updateTerm("   ")
-        model.updateDefinition("Something")
-        model.save()
-        assertEquals(listOf<Any?>(TermRequiredError()), settle(listOf<Any?>(TermRequiredError())) { heard.toList() })
-        assertEquals(emptyList<Any?>(), finished)
-        val books = list("u1")
-        assertEquals(3, settle(3) { books.entryCount.value })
+        val screen = showEditor("u1", null)
+        assertTrue(ScreenReader.type(screen, "", "   "))
+        settle(screen)
+        assertTrue(ScreenReader.type(screen, "", "Something"))
+        settle(screen)
+        assertTrue(ScreenReader.click(screen, "Save"))
+        settle(screen)
+        assertFalse(wentBack)
+        assertTrue(ScreenReader.texts(screen).contains("New Term"))
+        assertEquals(3, runBlocking { glossary.observeGlossaryEntries("u1").first() }.size)
     }
 
     @Test
-    fun deletesATerm() {
-        val finished = mutableListOf<Any?>()
-        val model = editor("u1", "g2", mutableListOf(), finished)
-        assertEquals("Arrakis", settle("Arrakis") { model.term.value })
-        model.delete()
-        assertEquals(listOf<Any?>(ReloadSignal), settle(listOf<Any?>(ReloadSignal)) { finished.toList() })
+    fun deleteRemovesTheTermAfterConfirming() {
+        val screen = showEditor("u1", "g2")
+        assertTrue(ScreenReader.click(screen, "Delete"))
+        settle(screen)
+        assertTrue(clickInTopWindow("Delete"))
+        settle(screen)
+        assertTrue(wentBack)
         assertNull(runBlocking { glossary.getGlossaryEntryById("g2") })
-        val books = list("u1")
-        assertEquals(listOf("Fremen", "spice"), settle(listOf("Fremen", "spice")) { terms(books) })
+        assertEquals(listOf("Fremen", "spice"), runBlocking { glossary.observeGlossaryEntries("u1").first() }.map { it.term }.sorted())
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    // The editor screen on an activity; closed turns true when it navigates back.
-    private fun showEditor(model: GlossaryEditorViewModel, closed: BooleanArray): ComponentActivity {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { EditorContent({ closed[0] = true }, model) }
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
-
-    // Presses label in the topmost window (the confirmation dialog over the screen).
+    // Presses label in the topmost window (the confirmation dialog over the screen, which shows a
+    // Delete of its own).
     private fun clickInTopWindow(label: String): Boolean {
         val windows = WindowManagerGlobal.getInstance()
         fun find(view: android.view.View): ViewRootForTest? = view as? ViewRootForTest
-            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
         val owner = find(windows.getRootView(windows.viewRootNames.last()))!!.semanticsOwner
         for (node in owner.getAllSemanticsNodes(true, true)) {
             val action = node.config.getOrNull(SemanticsActions.OnClick)
@@ -228,47 +188,43 @@ class GlossaryTest {
         return false
     }
 
-    @Test
-    fun theEditorScreenAddsAndEditsATerm() {
-        val closed = booleanArrayOf(false)
-        val add = showEditor(GlossaryEditorViewModel(SavedStateHandle(mapOf("userBookId" to "u2")), glossary), closed)
-        assertTrue(ScreenReader.texts(add).contains("New Term"))
-        // The empty fields in order: term, then definition.
-        assertTrue(ScreenReader.type(add, "", "Gaal"))
-        idle()
-        assertTrue(ScreenReader.type(add, "", "A mathematician"))
-        idle()
-        assertTrue(ScreenReader.click(add, "Character"))
-        idle()
-        assertTrue(ScreenReader.click(add, "Save"))
-        assertTrue(settle(true) { closed[0] })
-        val books = list("u2")
-        assertEquals(listOf("Gaal", "Trantor"), settle(listOf("Gaal", "Trantor")) { terms(books) })
+    private fun shownTerms(activity: MainActivity) = ScreenReader.texts(activity).filter { it in listOf("Arrakis", "Fremen", "spice") }
 
-        closed[0] = false
-        val model = GlossaryEditorViewModel(SavedStateHandle(mapOf("userBookId" to "u1", "entryId" to "g2")), glossary)
-        val edit = showEditor(model, closed)
-        settle("The desert planet") { model.definition.value }
-        idle()
-        assertTrue(ScreenReader.texts(edit).contains("Edit Term"))
-        assertTrue(ScreenReader.type(edit, "The desert planet", "Dune, the desert planet"))
-        idle()
-        assertTrue(ScreenReader.click(edit, "Save"))
-        assertTrue(settle(true) { closed[0] })
-        assertEquals("Dune, the desert planet", runBlocking { glossary.getGlossaryEntryById("g2")!!.definition })
+    private fun host(extras: Map<String, String>): MainActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        extras.forEach { (key, value) -> intent.putExtra(key, value) }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
-    @Test
-    fun theEditorScreenDeletesATermAfterConfirming() {
-        val closed = booleanArrayOf(false)
-        val model = GlossaryEditorViewModel(SavedStateHandle(mapOf("userBookId" to "u1", "entryId" to "g2")), glossary)
-        val screen = showEditor(model, closed)
-        settle("Arrakis") { model.term.value }
-        idle()
-        assertTrue(ScreenReader.click(screen, "Delete"))
-        idle()
-        assertTrue(clickInTopWindow("Delete"))
-        assertTrue(settle(true) { closed[0] })
-        assertNull(runBlocking { glossary.getGlossaryEntryById("g2") })
+    private fun showList(bookId: String): MainActivity {
+        val activity = host(mapOf("userBookId" to bookId))
+        activity.setContent {
+            AppTheme(false) {
+                GlossaryScreenKt.glossaryScreen({ wentBack = true; Unit }, { book, id -> opened.add("$book/$id"); Unit }, { opened.add(it); Unit }, null, u0.o_2.of(currentComposer), 0)
+            }
+        }
+        settle(activity)
+        return activity
+    }
+
+    private fun showEditor(bookId: String, entryId: String?): MainActivity {
+        val activity = host(if (entryId == null) mapOf("userBookId" to bookId) else mapOf("userBookId" to bookId, "entryId" to entryId))
+        activity.setContent {
+            AppTheme(false) { EditorContent({ wentBack = true }, null) }
+        }
+        settle(activity)
+        return activity
+    }
+
+    // Room answers on its own threads; Robolectric draws nothing, so what only invalidates is laid
+    // out here, as Compose's test rule does.
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun settle(activity: MainActivity) {
+        repeat(20) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest)
+                .measureAndLayoutForTest()
+        }
     }
 }
