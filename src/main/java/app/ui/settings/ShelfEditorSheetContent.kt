@@ -37,9 +37,9 @@ class ShelfEditorSheetContent(
     private val previewColor: Long,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
 
-    @Suppress("UNCHECKED_CAST")
+    // Through C0.composable: Kotlin's own cast checks a composable lambda's arity as Function2.
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        C0.composable<Function3<ColumnScope, Composer, Int, Unit>>(body).invoke(scope, composer, changed)
 
     private val body: @Composable ColumnScope.() -> Unit = { Body() }
 

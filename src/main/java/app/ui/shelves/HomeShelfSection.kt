@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.ui.characters.appColors
 import java.util.Locale
@@ -21,15 +23,16 @@ import java.util.Locale
 class HomeShelfSection(private val colors: List<*>, private val state: u0.U_2<Any?>, private val kind: Int) :
     Function4<Any?, Any?, Composer, Int, Unit> {
 
-    @Suppress("UNCHECKED_CAST")
+    // Through C0.composable: Kotlin's own cast checks a composable lambda's arity as Function2.
     override fun invoke(scope: Any?, index: Any?, composer: Composer, changed: Int) =
-        (cell as Function4<Any?, Any?, Composer, Int, Unit>).invoke(scope, index, composer, changed)
+        C0.composable<Function4<Any?, Any?, Composer, Int, Unit>>(cell).invoke(scope, index, composer, changed)
 
     private val cell: @Composable (Any?, Any?) -> Unit = { _, index -> Swatch(index as Int) }
 
     @Composable
     private fun Swatch(index: Int) {
-        val rgb = ((colors[index] as Pair<*, *>).second as Number).toLong()
+        val colour = colors[index] as Pair<*, *>
+        val rgb = (colour.second as Number).toLong()
         // Stored the way the editor starts it: base 16, upper case, no "#".
         val hex = java.lang.Long.toString(rgb, 16).uppercase(Locale.ROOT)
         val selected = (state.value as String).equals(hex, ignoreCase = true)
@@ -39,6 +42,7 @@ class HomeShelfSection(private val colors: List<*>, private val state: u0.U_2<An
         if (selected) {
             modifier = modifier.border(2.dp, appColors().textPrimary, CircleShape)
         }
-        androidx.compose.foundation.layout.Box(modifier.clickable { state.value = hex })
+        // Named by its colour, as a screen reader says it.
+        androidx.compose.foundation.layout.Box(modifier.clickable { state.value = hex }.semantics { contentDescription = colour.first as String })
     }
 }
