@@ -117,6 +117,13 @@ object AppScreens {
         press("Close")
     }
 
+    /** Drags the (only) slider to value, as a screen reader's adjust does. */
+    fun slide(value: Float) {
+        val node = roots().flatMap { nodes(it) }.first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+        node.config[SemanticsActions.SetProgress].action!!.invoke(value)
+        settle()
+    }
+
     /** Every window's labels, for failure messages. */
     fun screen(): String = roots().joinToString("\n-- window --\n") { window -> nodes(window).map { labels(it) }.filter { it.isNotEmpty() }.joinToString("\n") }
 

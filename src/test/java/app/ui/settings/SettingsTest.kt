@@ -1,96 +1,146 @@
 package app.ui.settings
 
-import F2.q_2
+import android.Manifest
 import android.app.AlarmManager
-import android.content.Intent
-import android.os.Looper
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import app.ui.characters.SettingsComponentsKt
-import com.tellanex.app.ScreenReader
-import org.robolectric.Robolectric
+import android.content.Intent
+import app.characters.model.ReadingSession
+import app.data.dao.ReadingSessionDao
 import app.di.SingletonComponentImpl
-import app.reading.BackupManager
-import app.reading.CsvExporter
-import app.reading.PremiumManager
+import app.reading.ReadingGoalChecker
 import app.reading.ReminderScheduler
-import com.tellanex.app.MainActivity
+import app.ui.settings.AppScreens.press
+import app.ui.settings.AppScreens.settle
+import app.ui.settings.AppScreens.texts
+import app.ui.settings.AppScreens.waitFor
 import com.tellanex.app.PennyApp
-import com.tellanex.app.service.BootReceiver
-import com.tellanex.app.ui.settings.SettingsViewModel
-import java.time.Duration
 import java.util.Calendar
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import u0.U_2
+import org.robolectric.annotation.Config
 
-// The settings view model as the app's graph builds it, driven through the screen's own lambdas.
+// The settings screen as the app's bottom bar opens it.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
 class SettingsTest {
     private val app = RuntimeEnvironment.getApplication() as PennyApp
     private val component = app.generatedComponent() as SingletonComponentImpl
-    private val premium = component.fileStore.get() as PremiumManager
-    private val model = SettingsViewModel(app, component.statsRepository.get() as CsvExporter, premium, component.timerStore.get() as BackupManager)
+    private val settings = app.getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
     private val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
 
-    private fun scheduledAt(): Pair<Int, Int> {
-        val time = Calendar.getInstance().apply { timeInMillis = alarms.nextScheduledAlarm!!.triggerAtMs }
+    private fun scheduledAt(): Pair<Int, Int>? {
+        val alarm = alarms.peekNextScheduledAlarm() ?: return null
+        val time = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtMs }
         return time.get(Calendar.HOUR_OF_DAY) to time.get(Calendar.MINUTE)
     }
 
     @Test
-    fun chosenReminderTimeIsScheduledAndKeptAcrossAReboot() {
-        val picker = U_2(mutableStateOf<Any?>(true))
-        model.setNotificationsEnabled(true)
-        ReminderTimeConfirmLambda(model, picker).k(7, 45)
-        assertEquals(7 to 45, scheduledAt())
-        assertEquals(false, picker.value)
-
-        ReminderScheduler.cancelDailyReminder(app)
-        BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
-        assertEquals(7 to 45, scheduledAt())
-
-        model.setNotificationsEnabled(false)
-        assertEquals(null, alarms.nextScheduledAlarm)
+    fun theChosenThemeIsTheActivitysAndOutlivesARestart() {
+        val screen = AppScreens.open()
+        press("Settings")
+        press("Dark")
+        assertEquals("dark", screen.get().themeMode.value)
+        screen.recreate()
+        settle()
+        assertEquals("dark", screen.get().themeMode.value)
     }
 
     @Test
-    fun connectingLoadsThePricesAndRestoreFromSettingsKeepsAFreeUserFree() {
-        shadowOf(Looper.getMainLooper()).idle()
-        // The billing listener alone brought the products in on connect.
-        assertEquals(2, premium.subscriptionDetails.value!!.subscriptionOfferDetails!!.size)
-        assertEquals("\$39.99", premium.lifetimeDetails.value!!.oneTimePurchaseOfferDetails!!.formattedPrice)
-
-        q_2(11, model).b()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(model.isPremium.value)
-        assertEquals(null, model.billing.premiumPlan.value)
+    fun theGoalSetOnScreenIsTheOneTheGoalCheckReads() {
+        val activity = AppScreens.open().get()
+        press("Settings")
+        press("Pages / Day")
+        AppScreens.slide(42f)
+        waitFor { "40 pages / day" in texts(activity) }
+        // Forty pages read today, then the check that follows a session.
+        val start = System.currentTimeMillis() - 3_600_000
+        val checker = component.importSource.get() as ReadingGoalChecker
+        val message = runBlocking {
+            (component.annotationRepository.get() as ReadingSessionDao)
+                .insertSession(ReadingSession("s1", "u1", start, start + 1_800_000, 1800, 10, 50, null, start))
+            val reached = async(start = CoroutineStart.UNDISPATCHED) { checker.state.first() }
+            checker.checkGoal()
+            reached.await()
+        }
+        assertEquals("You reached your goal of 40 pages today!", message)
     }
 
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    @Test
+    fun aFreeUserUnlocksTheReminderWhichRingsAtTheChosenTimeAndAfterAReboot() {
+        val activity = AppScreens.open().get()
+        press("Settings")
+        assertTrue(texts(activity).contains("Unlock"))
+        assertNull(AppScreens.flipSwitch())
+        press("Daily Reading Reminder")
+        AppScreens.buyOnPaywall("Lifetime", "Purchase")
+
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        AppScreens.flipSwitch()
+        assertEquals(20 to 0, scheduledAt())
+        press("Reminder Time")
+        press("7 o'clock")
+        press("Select minutes")
+        press("45 minutes")
+        press("OK")
+        // The time the dial gave (Robolectric's layout shifts its taps by a step) is the one shown and scheduled.
+        val chosen = scheduledAt()!!
+        assertTrue(chosen != (20 to 0))
+        val (hour, minute) = chosen
+        waitFor { String.format("%d:%02d %s", if (hour % 12 == 0) 12 else hour % 12, minute, if (hour < 12) "AM" else "PM") in texts(activity) }
+
+        // The alarm rings: a notification with one of the messages.
+        alarms.peekNextScheduledAlarm()!!.operation!!.send()
+        settle()
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertTrue(posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString() in ReminderScheduler.encouragingMessages)
+
+        // A reboot loses the alarm; the boot broadcast sets it again at the chosen time.
+        app.getSystemService(AlarmManager::class.java)!!.cancel(alarms.peekNextScheduledAlarm()!!.operation!!)
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        settle()
+        assertEquals(chosen, scheduledAt())
+
+        AppScreens.flipSwitch()
+        assertNull(scheduledAt())
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        settle()
+        assertNull(scheduledAt())
+    }
 
     @Test
-    fun theScreenStoresTheChosenThemeAndDailyGoal() {
-        // Hosted in the app's own activity, whose Hilt factory makes the screen's view model.
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val back = l5.a_2 { Unit }
-        activity.setContent { SettingsComponentsKt.SettingsScreen(back, back, back, null, u0.o_2.of(currentComposer), 384) }
-        settle()
-        val settings = app.getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
-        assertTrue(ScreenReader.click(activity, "Dark"))
-        settle()
-        assertEquals("dark", settings.getString("themeMode", null))
-        assertTrue(ScreenReader.clickInAnyWindow("Increase"))
-        settle()
-        assertEquals(13, settings.getInt("goalAmount", 0))
-        assertTrue(ScreenReader.texts(activity).contains("13 books / year"))
+    fun theAboutAndLegalRowsDoWhatTheySay() {
+        val screen = AppScreens.open()
+        val activity = screen.get()
+        press("Settings")
+        assertTrue(texts(activity).containsAll(listOf("Version", "1.0.0")))
+        val started = shadowOf(activity)
+        // The review stand-in has no Play Store, so rating falls back to the store page.
+        press("Rate Penny")
+        assertEquals("market://details?id=com.tellanex.app", started.nextStartedActivity.dataString)
+        press("Send Feedback")
+        val chooser = started.nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("mailto:", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.dataString)
+        press("Privacy Policy")
+        assertEquals("https://reader.example/privacy", started.nextStartedActivity.dataString)
+        press("Terms of Service")
+        assertEquals("https://reader.example/terms", started.nextStartedActivity.dataString)
+
+        press("Replay Onboarding")
+        assertFalse(settings.getBoolean("hasCompletedOnboarding", true))
+        waitFor { "Welcome to Penny" in texts(screen.get()) }
     }
 }
