@@ -7,16 +7,16 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.lifecycle.viewModelScope
 import app.characters.model.BookEntity
 import app.characters.model.UserBook
-import app.covers.BookWithUserBook
 import app.covers.ViewMode
 import app.data.dao.BookDao
+import app.data.dao.CustomShelfDao
+import app.data.dao2.insertCustomShelf
+import app.entity.CustomShelfEntity
 import app.di.HiltViewModelProvider
 import app.di.SingletonComponentImpl
 import com.tellanex.app.MainActivity
 import com.tellanex.app.PennyApp
 import com.tellanex.app.ScreenReader
-import com.tellanex.app.covers.LoadLibraryCoroutine
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
@@ -30,87 +30,94 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-// The library's view model from the app's graph, over books stored through its repository.
+// The library screen as the program shows it (MainActivity, onboarding done), over books stored
+// through its repository, pressed and typed through the semantics tree.
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {
     private lateinit var component: SingletonComponentImpl
-    private lateinit var model: LibraryViewModel
+    private lateinit var activity: MainActivity
 
     @Before
     fun open() {
         component = (RuntimeEnvironment.getApplication() as PennyApp).generatedComponent() as SingletonComponentImpl
         val books = component.bookRepository.get() as BookDao
         runBlocking {
-            add(books, "b1", "Dune", "Frank Herbert", "reading", 3)
+            (component.cacheDao.get() as CustomShelfDao).customShelfDao
+                .insertCustomShelf(CustomShelfEntity("s1", "Classics", "book", "3B82F6", 0, 0L))
+            add(books, "b1", "Dune", "Frank Herbert", "reading", 1)
             add(books, "b2", "Emma", "Jane Austen", "to-read", 2)
-            add(books, "b3", "Beloved", "Toni Morrison", "read", 1)
+            add(books, "b3", "Beloved", "Toni Morrison", "finished", 3)
+            add(books, "b4", "Ulysses", "James Joyce", "dnf", 4)
+            add(books, "b5", "Middlemarch", "George Eliot", "s1", 5)
         }
-        model = newModel()
+        RuntimeEnvironment.getApplication().getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
+            .edit().putBoolean("hasCompletedOnboarding", true).commit()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
     }
 
     @Test
-    fun showsEveryBookReadingFirstThenLatest() {
-        assertEquals(listOf("Dune", "Emma", "Beloved"), titlesOnceThere(3))
+    fun theScreenShowsTheBooksWithTheTabCountsAndPressingOneOpensIt() {
+        // Reading first, then the latest.
+        assertEquals(listOf("Dune", "Middlemarch", "Ulysses", "Beloved", "Emma"), titles())
+        val screen = ScreenReader.describe(activity)
+        for (tab in listOf("All / 5", "To Read / 1", "Reading / 1", "Finished / 1", "DNF / 1", "Classics / 1")) {
+            assertTrue(tab, screen.contains("[press] $tab\n"))
+        }
+        assertTrue(ScreenReader.click(activity, "Emma"))
+        settle()
+        assertTrue(ScreenReader.texts(activity).contains("Jane Austen"))
     }
 
     @Test
     fun filtersByShelf() {
-        model.mutableShelfFilter.value = "read"
-        assertEquals(listOf("Beloved"), titlesOnceThere(1))
+        assertTrue(ScreenReader.click(activity, "Finished"))
+        settle()
+        assertEquals(listOf("Beloved"), titles())
+        assertTrue(ScreenReader.click(activity, "Classics"))
+        settle()
+        assertEquals(listOf("Middlemarch"), titles())
     }
 
     @Test
     fun searchesTitlesAndAuthors() {
-        model.mutableSearchQuery.value = "AUSTEN"
-        assertEquals(listOf("Emma"), titlesOnceThere(1))
+        assertTrue(ScreenReader.type(activity, "Search your library", "AUSTEN"))
+        settle()
+        assertEquals(listOf("Emma"), titles())
+        assertTrue(ScreenReader.type(activity, "AUSTEN", "march"))
+        settle()
+        assertEquals(listOf("Middlemarch"), titles())
     }
 
     @Test
     fun viewModeIsKeptForTheNextViewModel() {
-        // As the header's grid/list button does (ActionLambda 15).
-        model.viewModelScope.launch(block = LoadLibraryCoroutine(model, null))
-        val next = newModel()
-        assertEquals(ViewMode.List, await(next, next.viewMode) { it == ViewMode.List })
+        assertTrue(ScreenReader.clickInAnyWindow("List view"))
+        // The DataStore writes on its own thread.
+        val next = HiltViewModelProvider(component, null, 10).get() as LibraryViewModel
+        next.viewModelScope.launch { next.viewMode.collect {} }
+        repeat(500) {
+            if (next.viewMode.value != ViewMode.List) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        assertEquals(ViewMode.List, next.viewMode.value)
     }
 
-    @Test
+    private fun titles() = ScreenReader.texts(activity).filter { it in listOf("Dune", "Emma", "Beloved", "Ulysses", "Middlemarch") }
+
+    // Robolectric draws nothing, so a change that only invalidates (the books' arrival) is laid out
+    // here, as Compose's test rule does; the cards then fade in over the next frames.
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun theScreenShowsTheBooksAndPressingOneOpensIt() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
-            .edit().putBoolean("hasCompletedOnboarding", true).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        // Reading lays the screen out; the cards then fade in over the next frames.
-        // Robolectric draws nothing, so the books' arrival (an invalidation) is laid out here, as Compose's test rule does.
         (((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)) as ViewRootForTest)
             .measureAndLayoutForTest()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertTrue(ScreenReader.texts(activity).containsAll(listOf("Dune", "Emma", "Beloved")))
-        assertTrue(ScreenReader.click(activity, "Emma"))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertTrue(ScreenReader.texts(activity).contains("Jane Austen"))
     }
-
-    private fun newModel() = HiltViewModelProvider(component, null, 10).get() as LibraryViewModel
 
     private suspend fun add(books: BookDao, id: String, title: String, author: String, shelf: String, updatedAt: Long) {
         books.insertBook(BookEntity(id = id, title = title, authors = listOf(author), source = "manual"))
         books.insertUserBook(UserBook("u$id", id, shelf, 0, null, null, null, null, 0L, updatedAt, "physical"))
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun titlesOnceThere(count: Int): List<String> =
-        (await(model, model.filteredBooks) { (it as List<*>).size == count } as List<BookWithUserBook>).map { it.book.title }
-
-    // The flows are shared while collected: collect on the main looper until the value is there.
-    private fun await(owner: LibraryViewModel, flow: StateFlow<*>, done: (Any?) -> Boolean): Any? {
-        val job = owner.viewModelScope.launch { flow.collect {} }
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(flow.value)) return flow.value.also { job.cancel() }
-            Thread.sleep(20)
-        }
-        job.cancel()
-        return flow.value
     }
 }
