@@ -53,6 +53,7 @@ class ShelvesTest {
         waitFor { shelf() != null }
         val added = shelf()!!
         assertEquals(listOf("Summer", "star", "F59E0B", 0), listOf(added.name, added.icon, added.colorHex, added.sortOrder))
+        waitFor { texts(activity).containsAll(listOf("DEFAULT SHELVES", "CUSTOM SHELVES", "Summer")) }
         runBlocking {
             books.insertBook(BookEntity(id = "b1", title = "Dune", authors = listOf("Frank Herbert"), source = "manual", createdAt = 5L))
             books.insertUserBook(UserBook("u1", "b1", added.id, 0, null, null, null, null, 5L, 5L, null))
