@@ -5,7 +5,7 @@ import android.view.View;
 import com.tellanex.app.ui.settings.SettingsViewModel;
 
 // Settings "Target" minus (0) and plus (1): a book at a time within 1..100, five pages at a time
-// within 5..200, the slider's ranges.
+// within 5..200 on the slider's steps of five, the slider's ranges.
 public final class x_2 implements l5.a_2 {
     public final View view;
     public final SettingsViewModel model;
@@ -28,7 +28,7 @@ public final class x_2 implements l5.a_2 {
         int step = books ? 1 : 5;
         int min = books ? 1 : 5;
         int max = books ? 100 : 200;
-        int value = ((Number) goalValue.getValue()).intValue() + (kind == 0 ? -step : step);
+        int value = ((Number) goalValue.getValue()).intValue() / step * step + (kind == 0 ? -step : step);
         model.setGoalAmount(Math.max(min, Math.min(max, value)));
         return Y4.z_2.a;
     }

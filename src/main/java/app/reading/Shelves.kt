@@ -25,12 +25,13 @@ object Shelves {
         return shelves
     }
 
-    /** Icon names offered for a custom shelf; the first is a new shelf's icon. */
+    /** Icon names offered for a custom shelf (ManageShelvesScreenKt.icons' keys); the first is a new shelf's icon. */
     @JvmField
     val shelfIcons: List<String> = listOf(
         "folder", "favorite", "star", "local_fire_department", "card_giftcard", "inventory_2", "sell",
         "auto_awesome", "emoji_events", "workspace_premium", "dark_mode", "bolt", "eco", "palette",
-        "school", "public", "theater_comedy", "lightbulb", "group", "flag",
+        "school", "public", "theater_comedy", "lightbulb", "group", "flag", "bookmark", "auto_stories",
+        "check_circle", "cancel",
     )
 
     /** Colours offered for a custom shelf, by name, as 0xRRGGBB; the first is a new shelf's colour. */
