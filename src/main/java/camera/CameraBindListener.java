@@ -43,7 +43,8 @@ public final class CameraBindListener implements Runnable {
         try {
             M.e_2 provider = (M.e_2) future.get();
             provider.unbindAll();
-            provider.bindToLifecycle(owner, previewView, executor, onIsbn);
+            // The analysis passes the first barcode that reads as an ISBN (FunctionSwitch kind 9).
+            provider.bindToLifecycle(owner, previewView, executor, new app.serialization.FunctionSwitch(9, new app.ui.characters.BarcodeAnalyzer(onIsbn)));
         } catch (Exception e) {
             Log.e("IsbnScanner", "Camera binding failed", e);
         }

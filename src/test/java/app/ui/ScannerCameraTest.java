@@ -66,20 +66,4 @@ public class ScannerCameraTest {
         assertTrue(ScreenReader.clickInAnyWindow("Back"));
         assertEquals(1, back[0]);
     }
-
-    // With the permission held, the preview takes the request's place (the stand-in camera binds nothing).
-    @Test
-    public void withThePermissionThePreviewReplacesTheRequest() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            IsbnScannerScreens.IsbnScannerScreen(() -> 0, isbn -> isbn, u0.o_2.Companion.of(composer), 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-
-        List<String> texts = ScreenReader.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Point camera at ISBN barcode"));
-        assertFalse(texts.toString(), texts.contains("Camera Permission Required"));
-    }
 }

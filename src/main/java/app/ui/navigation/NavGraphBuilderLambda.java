@@ -105,14 +105,14 @@ public final class NavGraphBuilderLambda implements Function1 {
                 EqualityKt.checkParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
                 return Transitions.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 2);
             case 23:
-                NavigateOptions options = (NavigateOptions) obj;
+                p2.K_2 options = (p2.K_2) obj;
                 EqualityKt.checkParameter(options, "$this$navigate");
                 // BookSearch is removed from the back stack along with everything above it; it is
                 // identified by class, which is why the id is set to -1.
-                options.popUpToRoute = Reflection.getKotlinClass(AppRoute$BookSearch.class);
-                options.popUpToId = -1;
-                options.inclusive = true;
-                options.saveState = false;
+                options.g = Reflection.getKotlinClass(AppRoute$BookSearch.class);
+                options.d = -1;
+                options.e = true;
+                options.f = false;
                 return Unit.INSTANCE;
             case 24:
                 NoteEntity book = (NoteEntity) obj;

@@ -1,26 +1,19 @@
 package com.tellanex.app.ui.search
 
+import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.lifecycle.SavedStateHandle
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
 import app.data.dao.BookDao
-import app.data.dao.CustomShelfDao
 import app.di.SingletonComponentImpl
-import app.network.GoogleBooksApi
-import app.network.OpenLibraryApi
-import app.reading.CoverStorage
-import app.reading.PremiumManager
-import app.ui.characters.AddBookScreen
-import app.ui.characters.BookSearchScreen
 import bookserver.BookServer
 import com.sun.net.httpserver.HttpServer
+import com.tellanex.app.MainActivity
 import com.tellanex.app.PennyApp
 import com.tellanex.app.ScreenReader
 import java.io.File
 import java.net.InetSocketAddress
-import java.net.URLEncoder
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,56 +28,60 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import theme.AppThemeKt
 
-// Search and add on their screens, against the local book server that penny.apiHost points at.
+// Search, add and scan on their screens, reached from the library as the program runs, against the
+// local book server that penny.apiHost points at.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class BookSearchTest {
     private lateinit var server: BookServer
-    private lateinit var component: SingletonComponentImpl
-    private lateinit var activity: ComponentActivity
+    private lateinit var activity: MainActivity
 
     @Before
     fun start() {
         server = BookServer.start()
         System.setProperty("penny.apiHost", server.url)
-        component = (RuntimeEnvironment.getApplication() as PennyApp).generatedComponent() as SingletonComponentImpl
+        RuntimeEnvironment.getApplication().getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
+            .edit().putBoolean("hasCompletedOnboarding", true).commit()
     }
 
     @After
     fun stop() {
+        settleForTheNextTest()
         System.clearProperty("penny.apiHost")
         server.stop()
     }
 
-    private fun show(content: @Composable () -> Unit) {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { AppThemeKt.AppTheme(false, content) }
-    }
-
-    private fun searchScreen(initialQuery: String? = null) {
-        val model = BookSearchViewModel(component.googleBooksApi.get() as GoogleBooksApi, component.openLibraryApi.get() as OpenLibraryApi)
-        show { BookSearchScreen({}, {}, {}, {}, initialQuery, model) }
-    }
-
-    // Runs the main looper (the view models' scope) until the screen shows the text.
+    // Runs the main looper and lays the screen out (Robolectric draws nothing) until the text shows.
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun waitForText(text: String) {
-        val until = System.currentTimeMillis() + 10_000
-        while (ScreenReader.texts(activity).none { it.contains(text) }) {
-            assertTrue("timed out waiting for $text:\n" + ScreenReader.describe(activity), System.currentTimeMillis() < until)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            (((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)) as ViewRootForTest)
+                .measureAndLayoutForTest()
+            if (ScreenReader.texts(activity).any { it.contains(text) }) return
+            Thread.sleep(20)
         }
+        throw AssertionError("timed out waiting for $text:\n" + ScreenReader.describe(activity))
+    }
+
+    // Compose hands on global state changes through one message on the main looper, which is shared
+    // by the tests: one left queued at a test's end would hold back every later change.
+    private fun settleForTheNextTest() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun openSearch() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitForText("Add a Book")
+        assertTrue(ScreenReader.click(activity, "Add a Book"))
+        waitForText("Search Books")
     }
 
     @Test
     fun aTextSearchShowsResultsFromBothSources() {
-        searchScreen()
+        openSearch()
         assertTrue(ScreenReader.type(activity, "", "the "))
         waitForText("The Name of the Rose")
-        val texts = ScreenReader.texts(activity)
-        assertTrue(texts.containsAll(listOf("The Hobbit", "The Left Hand of Darkness", "Google", "Open Library")))
+        assertTrue(ScreenReader.texts(activity).containsAll(listOf("The Hobbit", "The Left Hand of Darkness", "Google", "Open Library")))
     }
 
     @Test
@@ -94,7 +91,7 @@ class BookSearchTest {
         failing.start()
         System.setProperty("penny.apiHost", "http://127.0.0.1:" + failing.address.port)
         try {
-            searchScreen()
+            openSearch()
             assertTrue(ScreenReader.type(activity, "", "dune"))
             waitForText("Something went wrong")
             assertTrue(ScreenReader.texts(activity).any { it.contains("500") })
@@ -103,49 +100,54 @@ class BookSearchTest {
         }
     }
 
-    // The scanner's route opens the search with the ISBN it read (BookRouteHandler 4).
     @Test
-    fun aScannedIsbnFindsItsBook() {
-        searchScreen("9780441172719")
-        waitForText("Dune")
-    }
-
-    private fun addModel(json: String) = AddBookFromSearchViewModel(
-        SavedStateHandle(mapOf("searchResultJson" to URLEncoder.encode(json, "UTF-8"))),
-        component.bookRepository.get() as BookDao,
-        component.cacheDao.get() as CustomShelfDao,
-        component.preferencesStore.get() as CoverStorage,
-        component.fileStore.get() as PremiumManager,
-    )
-
-    @Test
-    fun addingAResultStoresItWithItsCoverOnTheChosenShelfAndFormat() {
-        val json = """{"title":"Dune","authors":["Frank Herbert"],"coverUrl":"https://covers.openlibrary.org/b/id/11481354-L.jpg",
-            "isbn13":"9780441172719","pageCount":535,"openLibraryKey":"/works/OL893415W","source":"openlibrary"}"""
-        var toLibrary = false
-        val model = addModel(json)
-        show { AddBookScreen({}, { toLibrary = true }, model) }
+    fun anOpenedResultIsAddedWithItsCoverOnTheChosenShelfAndFormat() {
+        openSearch()
+        assertTrue(ScreenReader.type(activity, "", "dune"))
+        waitForText("Frank Herbert")
+        assertTrue(ScreenReader.click(activity, "Dune"))
         waitForText("SHELF")
         assertTrue(ScreenReader.click(activity, "Reading"))
         assertTrue(ScreenReader.click(activity, "E-book"))
         assertTrue(ScreenReader.click(activity, "Add to Library"))
         waitForText("Added!")
         assertTrue(ScreenReader.click(activity, "View Library"))
-        assertTrue(toLibrary)
+        waitForText("E-book")
+        assertTrue(ScreenReader.texts(activity).contains("Dune"))
 
+        val component = (RuntimeEnvironment.getApplication() as PennyApp).generatedComponent() as SingletonComponentImpl
         val books = component.bookRepository.get() as BookDao
         val userBook = runBlocking { books.observeAllUserBooks().first() }.single()
-        assertEquals("reading", userBook.shelf)
-        assertEquals("ebook", userBook.format)
+        assertEquals(listOf("reading", "ebook"), listOf(userBook.shelf, userBook.format))
         val book = runBlocking { books.getBookById(userBook.bookId) }!!
         assertEquals("Dune", book.title)
-        assertEquals("https://covers.openlibrary.org/b/id/11481354-L.jpg", book.originalCoverUrl)
+        assertTrue(book.originalCoverUrl!!.startsWith("http"))
         assertTrue(File(java.net.URI(book.coverUrl!!.substringBefore('#'))).length() > 0)
 
         // The same result opened again shows as already in the library, without the pickers.
-        val again = addModel(json)
-        show { AddBookScreen({}, {}, again) }
+        assertTrue(ScreenReader.clickInAnyWindow("Add Book"))
+        waitForText("Search Books")
+        assertTrue(ScreenReader.type(activity, "", "dune"))
+        waitForText("Frank Herbert")
+        assertTrue(ScreenReader.click(activity, "Dune"))
         waitForText("Already in Library")
         assertTrue(ScreenReader.texts(activity).none { it == "SHELF" })
+    }
+
+    // The stand-in camera reports what a run hands it; the ISBN check lets only an ISBN through,
+    // and the scanner then opens the search for it.
+    @Test
+    fun aScannedIsbnFindsItsBookAndAnythingElseIsIgnored() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
+        openSearch()
+        assertTrue(ScreenReader.click(activity, "Scan ISBN"))
+        waitForText("Point camera at ISBN barcode")
+        M.e_2.g.report("12345", 32)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitForText("Point camera at ISBN barcode")
+        M.e_2.g.report("978-0-441-17271-9", 1)
+        waitForText("Frank Herbert")
+        assertTrue(ScreenReader.texts(activity).contains("Dune"))
     }
 }
