@@ -1,4 +1,5 @@
-// Compose foundation's LazyVerticalGrid under an invented name (the last int is its default mask).
+// Compose foundation's LazyVerticalGrid under an invented name (the last int is its default mask); the content gets
+// the grid's scope as c0.h, as the Java content reads it.
 package icons;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -19,6 +20,9 @@ public final class CoverPager {
             Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior,
             boolean userScrollEnabled, Function1 content, Composer composer, int changed, int mask) {
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
-                flingBehavior, userScrollEnabled, content, composer, changed, mask);
+                flingBehavior, userScrollEnabled, scope -> {
+                    content.invoke(new c0.h(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, mask);
     }
 }

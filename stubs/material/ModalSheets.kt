@@ -54,5 +54,5 @@ fun modalSheet(
         tonalElevation = tonalElevation.dp,
         scrimColor = Color(scrimColor.toULong()),
         dragHandle = handle,
-    ) { (content as Function3<Any?, Any?, Int, Any?>).invoke(this, currentComposer, 0) }
+    ) { C0.composable<Function3<Any?, Any?, Int, Any?>>(content).invoke(this, currentComposer, 0) }
 }

@@ -78,7 +78,7 @@ public final class CoverChoiceRow extends m5.k_2 implements l5.g_2 {
                     composer.q(false);
                     // The click handler picks this URL by index, so the options list must not
                     // change between composition and the click.
-                    S2.p_2.b(request, "Cover option", androidx.compose.foundation.a_2.e(coverModifier, false, null, (l5.a_2) remembered, 7), 0.0f, composer, 1572912, 4024);
+                    S2.p_2.b(request, "Cover option", androidx.compose.foundation.a_2.e(coverModifier, false, null, (kotlin.jvm.functions.Function0) remembered, 7), 0.0f, composer, 1572912, 4024);
                     composer.q(false);
                 }
                 return unit;

@@ -1,8 +1,5 @@
 package app.covers
 
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.Snapshot
 import app.characters.model.BookEntity
 import app.data.dao.BookDao
 import app.di.CoverCacheCleanup
@@ -20,8 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// The cover picker's search and the start's cover repair, against the local book server that
-// penny.apiHost points at.
+// The start's cover repair, against the local book server that penny.apiHost points at (the cover
+// picker runs from the book form's screen, in BookFormTest).
 @RunWith(RobolectricTestRunner::class)
 class CoversTest {
     private lateinit var server: BookServer
@@ -38,26 +35,6 @@ class CoversTest {
     fun stop() {
         System.clearProperty("penny.apiHost")
         server.stop()
-    }
-
-    @Test
-    fun thePickerShowsCoversFromGoogleOpenLibraryAndItunes() {
-        // In a snapshot of its own, as in the picker's composition: a write to the global state with
-        // no composition running would hold back Compose's apply notices for later tests.
-        val snapshot = Snapshot.takeMutableSnapshot()
-        val (covers, searching) = snapshot.enter {
-            val covers = mutableStateListOf<String>()
-            val searching = mutableStateOf(true)
-            runBlocking { SearchRunner(covers, null, "Dune", "Frank Herbert", searching).invoke(this) }
-            covers.toList() to searching.value
-        }
-        snapshot.dispose()
-        assertEquals(listOf(
-            "https://books.google.com/books/content?id=gDune01&printsec=frontcover&img=1&zoom=1",
-            "https://covers.openlibrary.org/b/id/11481354-L.jpg",
-            "https://is1-ssl.mzstatic.com/image/thumb/gDune01/600x600bb.jpg",
-        ), covers)
-        assertEquals(false, searching)
     }
 
     @Test

@@ -6,7 +6,7 @@ import app.hilt.map.WorkUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import l5.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import material.BottomSheets;

@@ -111,7 +111,7 @@ public final class ComposableCall implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 num.getClass();
-                BookFormScreenKt.BookFormScreen((functions.ComposableAction) this.second, (kotlin.jvm.functions.Function1) this.first, (BookFormViewModel) this.third, composer, u0.d_2.Y(this.changed | 1));
+                BookFormScreenKt.BookFormScreen((Function0) this.second, (kotlin.jvm.functions.Function1) this.first, (BookFormViewModel) this.third, composer, u0.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();

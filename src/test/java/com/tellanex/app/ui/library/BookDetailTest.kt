@@ -1,24 +1,22 @@
 package com.tellanex.app.ui.library
 
 import android.Manifest
+import android.content.Context
 import android.os.Looper
-import androidx.activity.ComponentActivity
+import android.view.ViewGroup
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.lifecycle.SavedStateHandle
 import app.characters.model.BookEntity
 import app.characters.model.UserBook
-import app.covers.BookDetailState
-import app.covers.CoverUrlHandler
 import app.data.dao.BookDao
 import app.di.HiltViewModelProvider
-import app.reading.TimerState
 import app.di.SingletonComponentImpl
 import app.di.ViewModelComponentImpl
-import app.reading.CoverStorage
-import bookserver.BookServer
+import app.reading.ReadingTimerViewModel
+import app.reading.TimerState
 import app.ui.characters.BookDetailContent
+import com.tellanex.app.MainActivity
 import com.tellanex.app.PennyApp
 import com.tellanex.app.ScreenReader
 import java.time.Duration
@@ -37,73 +35,57 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import theme.AppThemeKt.AppTheme
 
-// The book detail screen over its view model from the app's graph, pressed and typed through the
-// semantics tree.
+// The book detail screen, opened from the library as the program runs, pressed and typed through
+// the semantics tree.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class BookDetailTest {
-    private lateinit var server: BookServer
     private lateinit var component: SingletonComponentImpl
     private lateinit var books: BookDao
-    private lateinit var model: BookDetailViewModel
-    private lateinit var activity: ComponentActivity
-    private val opened = mutableListOf<String>()
+    private lateinit var activity: MainActivity
 
     @Before
     fun open() {
-        server = BookServer.start()
-        System.setProperty("penny.apiHost", server.url)
+        RuntimeEnvironment.getApplication().getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
+            .edit().putBoolean("hasCompletedOnboarding", true).commit()
         component = (RuntimeEnvironment.getApplication() as PennyApp).generatedComponent() as SingletonComponentImpl
         books = component.bookRepository.get() as BookDao
         runBlocking {
             books.insertBook(BookEntity(id = "b1", title = "Dune", authors = listOf("Frank Herbert"), pageCount = 500, source = "manual"))
             books.insertUserBook(UserBook("u1", "b1", "to-read", 0, null, null, null, null, 0L, 0L, null))
         }
-        // The route's "bookId" is the user book's id (BookRouteHandler 0).
-        model = HiltViewModelProvider(component, ViewModelComponentImpl(component, null, SavedStateHandle(mapOf("bookId" to "u1"))), 1).get() as BookDetailViewModel
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            AppTheme(false) {
-                BookDetailContent({ opened.add("back") }, { opened.add("edit $it") }, { opened.add("timer $it") }, { _, _ -> },
-                    { opened.add("notes $it") }, { _, _ -> }, { opened.add("glossary $it") }, { _, _ -> },
-                    { opened.add("characters $it") }, {}, model)
-            }
-        }
-        waitFor { ScreenReader.texts(activity).containsAll(listOf("Book Details", "Dune")) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
+    // Compose hands on global state changes through one message on the main looper, which is shared
+    // by the tests: one left queued at a test's end would hold back every later change.
     @After
-    fun stop() {
-        System.clearProperty("penny.apiHost")
-        server.stop()
+    fun settleForTheNextTest() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun openFromLibrary() {
+        waitFor { ScreenReader.click(activity, "Dune") }
+        waitFor { ScreenReader.texts(activity).containsAll(listOf("Book Details", "Dune")) }
     }
 
     private fun userBook() = runBlocking { books.getUserBookById("u1") }
 
-    // Compose state is written in a snapshot of its own, as in the screen's composition: a write to
-    // the global state with no composition running would hold back Compose's apply notices for
-    // later tests.
-    private fun <T> inSnapshot(block: () -> T): T {
-        val snapshot = Snapshot.takeMutableSnapshot()
-        try {
-            return snapshot.enter(block)
-        } finally {
-            snapshot.dispose()
-        }
-    }
-
-    // Runs the view model's scope until the condition holds.
+    // Runs the main looper and lays the screen out (Robolectric draws nothing) until the condition holds.
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            if (condition()) return
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            (((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)) as ViewRootForTest)
+                .measureAndLayoutForTest()
+            if (condition()) return
             Thread.sleep(10)
         }
-        assertTrue("timed out", condition())
+        throw AssertionError("timed out:\n" + ScreenReader.describe(activity))
     }
+
 
     @Test
     fun setsTheShelfAndThePage() {
+        openFromLibrary()
         assertTrue(ScreenReader.click(activity, "Reading"))
         waitFor { userBook()!!.shelf == "reading" }
         assertTrue(userBook()!!.startDate != null)
@@ -116,11 +98,13 @@ class BookDetailTest {
 
     @Test
     fun theStarBarRatesAndTheReviewIsSaved() {
+        openFromLibrary()
         // Star 4 on an unrated book, then star 4 again: four stars, then three and a half.
         assertTrue(ScreenReader.clickInAnyWindow("Star 4"))
-        // The second tap reads the rating the screen shows.
-        waitFor { (model.book.value as BookDetailState).userBook?.rating == 4.0 }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // The second tap reads the rating the screen shows: a few more frames let it show the stored one.
+        waitFor { userBook()!!.rating == 4.0 }
+        var frames = 0
+        waitFor { ++frames > 20 }
         assertTrue(ScreenReader.clickInAnyWindow("Star 4"))
         waitFor { userBook()!!.rating == 3.5 }
         assertTrue(ScreenReader.click(activity, "Write a Review"))
@@ -129,41 +113,37 @@ class BookDetailTest {
         waitFor { userBook()!!.reviewText == "Spice!" }
     }
 
+    // The screen as RouteContentBuilder calls it, each navigation handler recorded: the other screens
+    // are their own areas' (the running timer's banner would animate without end here).
     @Test
     fun opensTheTimerNotesGlossaryCharactersAndTheForm() {
+        val opened = mutableListOf<String>()
+        val model = HiltViewModelProvider(component, ViewModelComponentImpl(component, null, SavedStateHandle(mapOf("bookId" to "u1"))), 1).get() as BookDetailViewModel
+        activity.setContent {
+            AppTheme(false) {
+                BookDetailContent({ opened.add("back") }, { opened.add("edit $it") }, { opened.add("timer $it") }, { _, _ -> },
+                    { opened.add("notes $it") }, { _, _ -> }, { opened.add("glossary $it") }, { _, _ -> },
+                    { opened.add("characters $it") }, {}, model)
+            }
+        }
         // With notifications allowed the timer starts at once, without asking.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        for (label in listOf("Start Reading Timer", "Notes", "Glossary", "Characters")) {
+        waitFor { ScreenReader.click(activity, "Start Reading Timer") }
+        for (label in listOf("Notes", "Glossary", "Characters")) {
             assertTrue(label, ScreenReader.click(activity, label))
         }
         assertTrue(ScreenReader.clickInAnyWindow("Edit"))
         assertEquals(listOf("timer u1", "notes u1", "glossary u1", "characters u1", "edit b1"), opened)
-        assertEquals(TimerState.RUNNING, model.timerService.stateFlow.value)
-    }
-
-    @Test
-    fun aPickedCoverIsStoredAsALocalFile() {
-        val closed = inSnapshot {
-            val dialog = u0.U_2(mutableStateOf<Any?>(true))
-            CoverUrlHandler(model, dialog, 0).invoke("https://covers.openlibrary.org/b/id/11481354-L.jpg")
-            dialog.value == false
-        }
-        assertTrue(closed)
-        waitFor { runBlocking { books.getBookById("b1") }!!.originalCoverUrl != null }
-        val book = runBlocking { books.getBookById("b1") }!!
-        assertEquals("https://covers.openlibrary.org/b/id/11481354-L.jpg", book.originalCoverUrl)
-        val file = (component.preferencesStore.get() as CoverStorage).getCoverFile("b1")
-        assertEquals(file.toURI().toString(), book.coverUrl!!.substringBefore('#'))
-        assertTrue(file.length() > 0)
+        assertEquals(TimerState.RUNNING, (component.syncRepository.get() as ReadingTimerViewModel).stateFlow.value)
     }
 
     @Test
     fun removingTheBookTakesItOutOfTheLibrary() {
+        openFromLibrary()
         assertTrue(ScreenReader.click(activity, "Remove from Library"))
         waitFor { ScreenReader.clickInAnyWindow("Delete") }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        waitFor { runBlocking { books.observeAllUserBooks().first() }.isEmpty() }
+        waitFor { ScreenReader.texts(activity).contains("Your library is empty") }
+        assertTrue(runBlocking { books.observeAllUserBooks().first() }.isEmpty())
         assertTrue(runBlocking { books.observeAllBooks().first() }.isEmpty())
-        assertEquals(listOf("back"), opened)
     }
 }

@@ -1,28 +1,27 @@
 package com.tellanex.app.ui.library
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.characters.model.BookEntity
 import app.characters.model.UserBook
-import app.covers.BookFormClickCallback
-import app.covers.BookFormSaveJob
 import app.data.dao.BookDao
-import app.di.HiltViewModelProvider
 import app.di.SingletonComponentImpl
-import app.di.ViewModelComponentImpl
-import app.ui.characters.BookFormScreenKt
+import bookserver.BookServer
 import com.tellanex.app.MainActivity
 import com.tellanex.app.PennyApp
 import com.tellanex.app.ScreenReader
-import com.tellanex.app.covers.BookFormResetJob
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -32,46 +31,85 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import u0.o_2
 
-// The book form's view model from the app's graph; its save button (ActionLambda 14) launches
-// BookFormResetJob for a blank title and BookFormSaveJob otherwise, as these tests do.
+// The book form on its screen, reached as the program runs: the search's "Add Manually" for a new
+// book, the detail's edit button for a stored one.
 @RunWith(RobolectricTestRunner::class)
 class BookFormTest {
-    private lateinit var component: SingletonComponentImpl
+    private lateinit var server: BookServer
     private lateinit var books: BookDao
+    private lateinit var activity: MainActivity
 
     @Before
     fun open() {
-        component = (RuntimeEnvironment.getApplication() as PennyApp).generatedComponent() as SingletonComponentImpl
+        server = BookServer.start()
+        System.setProperty("penny.apiHost", server.url)
+        RuntimeEnvironment.getApplication().getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
+            .edit().putBoolean("hasCompletedOnboarding", true).commit()
+        val component = (RuntimeEnvironment.getApplication() as PennyApp).generatedComponent() as SingletonComponentImpl
         books = component.bookRepository.get() as BookDao
     }
 
-    private fun form(vararg args: Pair<String, Any?>) =
-        HiltViewModelProvider(component, ViewModelComponentImpl(component, null, SavedStateHandle(mapOf(*args))), 2).get() as BookFormViewModel
-
-    // Runs the job on the view model's scope and returns what it sends to the screen.
-    private fun save(model: BookFormViewModel): String? {
-        val sent = mutableListOf<Any?>()
-        model.viewModelScope.launch { model.saveEventFlow.collect { sent.add(it) } }
-        idle()
-        model.viewModelScope.launch(block = BookFormSaveJob(model, null))
-        repeat(100) { if (sent.isEmpty()) { idle(); Thread.sleep(10) } }
-        return sent.singleOrNull() as String?
+    @After
+    fun stop() {
+        settleForTheNextTest()
+        System.clearProperty("penny.apiHost")
+        server.stop()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    // Runs the main looper and lays the screen out (Robolectric draws nothing) until the condition holds.
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            (((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)) as ViewRootForTest)
+                .measureAndLayoutForTest()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out:\n" + ScreenReader.describe(activity))
+    }
+
+    // Compose hands on global state changes through one message on the main looper, which is shared
+    // by the tests: one left queued at a test's end would hold back every later change.
+    private fun settleForTheNextTest() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun shows(text: String) = ScreenReader.texts(activity).contains(text)
+
+    // The texts of every window's Compose root, the picker's sheet included, each laid out first.
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun textsInAnyWindow(): List<String> {
+        val windows = WindowManagerGlobal.getInstance()
+        fun root(view: View): ViewRootForTest? =
+            view as? ViewRootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+        return windows.viewRootNames.mapNotNull { root(windows.getRootView(it)) }.onEach { it.measureAndLayoutForTest() }
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(true, true) }
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+    }
+
+    private fun openNewForm() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { shows("Add a Book") }
+        assertTrue(ScreenReader.click(activity, "Add a Book"))
+        waitFor { shows("Add Manually") }
+        assertTrue(ScreenReader.click(activity, "Add Manually"))
+        waitFor { shows("BOOK DETAILS") }
+    }
 
     @Test
-    fun aBookAddedByHandIsStoredOnItsShelf() {
-        val model = form()
-        model.updateTitle("Piranesi")
-        model.updateAuthor("Susanna Clarke")
-        model.updatePageCount("272 pages")
-        model.updateYear("2020")
-        val userBookId = save(model)!!
-        val userBook = runBlocking { books.getUserBookById(userBookId) }!!
-        assertEquals("to-read", userBook.shelf)
+    fun aBookAddedByHandIsStoredOnItsShelfAndFormat() {
+        openNewForm()
+        assertTrue(ScreenReader.type(activity, "Book title (required)", "Piranesi"))
+        assertTrue(ScreenReader.type(activity, "Author name(s), comma-separated", "Susanna Clarke"))
+        assertTrue(ScreenReader.type(activity, "Number of pages", "272"))
+        assertTrue(ScreenReader.type(activity, "Publication year", "2020"))
+        assertTrue(ScreenReader.click(activity, "Audiobook"))
+        assertTrue(ScreenReader.click(activity, "Reading"))
+        assertTrue(ScreenReader.click(activity, "Save"))
+        // Saving opens the new book's detail.
+        waitFor { shows("Book Details") }
+        val userBook = runBlocking { books.observeAllUserBooks().first() }.single()
+        assertEquals(listOf("reading", "audiobook"), listOf(userBook.shelf, userBook.format))
         val book = runBlocking { books.getBookById(userBook.bookId) }!!
         assertEquals(listOf("Piranesi", "Susanna Clarke", "272", "2020", "manual"),
             listOf(book.title, book.authors.single(), book.pageCount.toString(), book.publishedDate, book.source))
@@ -79,68 +117,45 @@ class BookFormTest {
 
     @Test
     fun aBlankTitleIsRefusedWithTheFormsMessage() {
-        val model = form()
-        model.updateTitle("   ")
-        model.viewModelScope.launch(block = BookFormResetJob(model, null))
-        idle()
-        assertEquals(true, model.titleError.value)
+        openNewForm()
+        assertTrue(ScreenReader.type(activity, "Author name(s), comma-separated", "Susanna Clarke"))
+        assertTrue(ScreenReader.click(activity, "Save"))
+        waitFor { shows("This field is required") }
         assertTrue(runBlocking { books.observeAllBooks().first() }.isEmpty())
-        model.updateTitle("Emma")
-        assertEquals(false, model.titleError.value)
     }
 
     @Test
-    fun editingChangesTheStoredBookAndKeepsTheUsersCopy() {
+    fun editingThroughTheFormChangesTheStoredBookAndKeepsTheUsersCopy() {
         runBlocking {
             books.insertBook(BookEntity(id = "b1", title = "Dun", authors = listOf("Frank Herbert"), source = "google", googleBooksId = "g1"))
             books.insertUserBook(UserBook("u1", "b1", "reading", 40, 4.0, null, 1L, null, 0L, 0L, "ebook"))
         }
-        val model = form("bookId" to "b1")
-        repeat(100) { if (model.title.value != "Dun") { idle(); Thread.sleep(10) } }
-        assertEquals("Frank Herbert", model.author.value)
-        model.updateTitle("Dune")
-        assertEquals("u1", save(model))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { ScreenReader.click(activity, "Dun") }
+        waitFor { shows("Book Details") }
+        assertTrue(ScreenReader.clickInAnyWindow("Edit"))
+        waitFor { ScreenReader.type(activity, "Dun", "Dune") }
+        assertTrue(ScreenReader.click(activity, "Save"))
+        waitFor { runBlocking { books.getBookById("b1") }!!.title == "Dune" }
         val book = runBlocking { books.getBookById("b1") }!!
-        assertEquals(listOf("Dune", "google", "g1"), listOf(book.title, book.source, book.googleBooksId))
+        assertEquals(listOf("google", "g1"), listOf(book.source, book.googleBooksId))
         val userBook = runBlocking { books.getUserBookById("u1") }!!
         assertEquals(listOf<Any?>("reading", 40, 4.0, "ebook"), listOf(userBook.shelf, userBook.currentPage, userBook.rating, userBook.format))
         assertEquals(1, runBlocking { books.observeAllBooks().first() }.size)
     }
 
+    // The picker searches Google Books, Open Library and iTunes for the typed title and author.
     @Test
-    fun theFormatPickedInTheFormatSectionIsStored() {
-        val model = form()
-        model.updateTitle("Circe")
-        // The Format section's chips hand the format's key to BookFormClickCallback kind 0.
-        BookFormClickCallback(View(RuntimeEnvironment.getApplication()), model, 0).invoke("audiobook")
-        val userBook = runBlocking { books.getUserBookById(save(model)!!) }!!
-        assertEquals("audiobook", userBook.format)
-    }
-
-    @Test
-    fun theCoverChosenInTheLookupDialogIsTheFormsCover() {
-        val model = form()
-        val open = androidx.compose.runtime.mutableStateOf(true)
-        // The lookup dialog's result action, as the form remembers it (F5.c_2 kind 3).
-        F5.c_2(model, 3, u0.U_2(open)).invoke("https://covers.example/circe.jpg")
-        assertEquals("https://covers.example/circe.jpg", model.coverUrl.value)
-        assertEquals("", model.format.value)
-        assertEquals(false, open.value)
-    }
-
-    @Test
-    fun theFormScreenSavesATypedTitleIntoTheLibrary() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val saved = mutableListOf<Any?>()
-        // As the nav graph calls it: the view model left to the screen's own default.
-        activity.setContent { BookFormScreenKt.BookFormScreen({}, { saved.add(it) }, null, o_2.of(currentComposer), 0) }
-        // The onboarding is already composed; the new content shows on the next frame.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue(ScreenReader.type(activity, "Book title (required)", "Piranesi"))
-        idle()
+    fun aCoverPickedFromTheSearchIsStoredAsALocalFile() {
+        openNewForm()
+        assertTrue(ScreenReader.type(activity, "Book title (required)", "Dune"))
+        assertTrue(ScreenReader.type(activity, "Author name(s), comma-separated", "Frank Herbert"))
+        assertTrue(ScreenReader.clickInAnyWindow("Pick cover"))
+        waitFor { textsInAnyWindow().contains("3 covers found") && ScreenReader.clickInAnyWindow("Cover option") }
         assertTrue(ScreenReader.click(activity, "Save"))
-        repeat(100) { if (saved.isEmpty()) { idle(); Thread.sleep(10) } }
-        val userBook = runBlocking { books.getUserBookById(saved.single() as String) }!!
-        assertEquals("Piranesi", runBlocking { books.getBookById(userBook.bookId) }!!.title)
+        waitFor { shows("Book Details") }
+        val book = runBlocking { books.observeAllBooks().first() }.single()
+        assertEquals("https://books.google.com/books/content?id=gDune01&printsec=frontcover&img=1&zoom=1", book.originalCoverUrl)
+        assertTrue(File(java.net.URI(book.coverUrl!!.substringBefore('#'))).length() > 0)
     }
 }
