@@ -1,34 +1,32 @@
 package app.reading
 
-import android.content.Context
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import java.io.File
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
-import app.ui.characters.ImportScreenKt
-import com.tellanex.app.ScreenReader
-import androidx.room.Room
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import app.characters.model.BookEntity
+import app.characters.model.UserBook
 import app.data.dao.BookDao
-import app.ui.importexport.ImportLambda
-import app.ui.importexport.ImportPhase
-import com.tellanex.app.ui.importexport.ImportViewModel
+import app.di.SingletonComponentImpl
+import bookserver.BookServer
 import com.sun.net.httpserver.HttpServer
+import com.tellanex.app.MainActivity
+import com.tellanex.app.PennyApp
+import com.tellanex.app.ScreenReader
 import com.tellanex.app.data.local.PennyDatabase
+import java.io.File
+import java.io.FileInputStream
 import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,149 +36,208 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+// Import and export, each run from Settings in the app's own activity: files are handed in as the
+// document picker's result and checked where they land (the database, the cache, the share intent).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "h2000dp")
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 class ImportExportTest {
-    private lateinit var database: PennyDatabase
-    private lateinit var bookDao: BookDao
-    private lateinit var importer: BookImporter
+    private val app = RuntimeEnvironment.getApplication() as PennyApp
+    private val component = app.generatedComponent() as SingletonComponentImpl
+    private val books = component.bookRepository.get() as BookDao
+    private lateinit var server: BookServer
+    private lateinit var activity: MainActivity
 
     @Before
-    fun setUp() {
-        val context: Context = RuntimeEnvironment.getApplication()
-        database = Room.databaseBuilder(context, PennyDatabase::class.java, "penny_database").build()
-        bookDao = BookDao(database.bookDao(), database.userBookDao())
-        importer = BookImporter(bookDao, CoverStorage(context))
+    fun start() {
+        server = BookServer.start()
+        System.setProperty("penny.apiHost", server.url)
+        app.getSharedPreferences("penny_settings", Context.MODE_PRIVATE).edit().putBoolean("hasCompletedOnboarding", true).commit()
     }
 
     @After
-    fun tearDown() = database.close()
-
-    private val goodreads = """
-        Book Id,Title,Author,Additional Authors,ISBN,ISBN13,My Rating,Exclusive Shelf,My Review,Date Added,Date Read
-        1,Dune,Frank Herbert,,="0441013597",="9780441013593",5,read,Great<br/>book,2024/01/02,2024/02/03
-        2,"Good Omens","Terry Pratchett","Neil Gaiman",,,0,currently-reading,,2024/03/04,
-    """.trimIndent()
-
-    // The second row is Dune again, by ISBN
-    private val storyGraph = """
-        Title,Authors,ISBN/UID,Format,Read Status,Star Rating,Review,Date Added,Last Date Read
-        Piranesi,Susanna Clarke,9781635575637,Hardcover,did-not-finish,,,2024-05-06,
-        Dune,Frank Herbert,9780441013593,paperback,read,4.5,,2024-01-02,2024-02-03
-    """.trimIndent()
-
-    @Test
-    fun importsGoodreadsThenStoryGraphSkippingTheBookAlreadyThere() = runBlocking {
-        importer.importBooks(BookImporter.parseRows(goodreads))
-        assertEquals(2, importer.importedCount.value)
-
-        importer.importBooks(BookImporter.parseRows(storyGraph))
-        assertEquals(1, importer.importedCount.value)
-        assertEquals(1, importer.skippedCount.value)
-
-        val books = bookDao.observeAllBooks().first().associateBy { it.title }
-        val shelves = bookDao.observeAllUserBooks().first().associate { ub -> books.values.first { it.id == ub.bookId }.title to ub.shelf }
-        assertEquals(mapOf("Dune" to "finished", "Good Omens" to "reading", "Piranesi" to "dnf"), shelves)
-        assertEquals(listOf("Terry Pratchett", "Neil Gaiman"), books.getValue("Good Omens").authors)
-        assertEquals("0441013597", books.getValue("Dune").isbn10)
-        assertEquals("Great\nbook", bookDao.observeAllUserBooks().first().first { it.bookId == books.getValue("Dune").id }.reviewText)
+    fun stop() {
+        System.clearProperty("penny.apiHost")
+        server.stop()
     }
 
-    @Test
-    fun importJobImportsTheRowsThenShowsTheCounts() = runBlocking {
-        val model = ImportViewModel(importer, CsvExporter(bookDao), SavedStateHandle())
-        // Good Omens has no ISBN, so the cover step looks nothing up
-        val rows = BookImporter.parseRows(goodreads).filter { it.isbn13 == null }
-        launch(block = ImportLambda(model, rows, null)).join()
-        assertEquals(ImportPhase.DONE, model.step.value)
-        assertEquals(1, importer.importedCount.value)
-        assertTrue(model.importJob != null)
+    // Robolectric draws nothing, so the screen is laid out here before it is read.
+    private fun layOut() = ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()
+
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        layOut()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
-    @Test
-    fun coverIsLookedUpByIsbnOnTheLocalServer() = runBlocking {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/b/isbn/9780441013593-M.jpg") { exchange ->
-            exchange.sendResponseHeaders(200, 3)
-            exchange.responseBody.use { it.write(byteArrayOf(1, 2, 3)) }
-        }
-        server.start()
-        System.setProperty("penny.apiHost", "http://127.0.0.1:${server.address.port}")
-        try {
-            val rows = BookImporter.parseRows(goodreads)
-            importer.importBooks(rows)
-            importer.downloadMissingCovers(rows)
-        } finally {
-            System.clearProperty("penny.apiHost")
-            server.stop(0)
-        }
-        assertEquals(1, importer.failedCoverCount.value)
-        assertTrue(bookDao.observeAllBooks().first().first { it.title == "Dune" }.coverUrl!!.startsWith("file:"))
-    }
-
-    @Test
-    fun emptyOrUnknownFileGivesNoRows() {
-        assertTrue(BookImporter.parseRows("").isEmpty())
-        assertTrue(BookImporter.parseRows("Name,Writer\nDune,Frank Herbert").isEmpty())
-    }
-
-    @Test
-    fun exportQuotesFieldsAndImportsBack() = runBlocking {
-        importer.importBooks(BookImporter.parseRows(goodreads.replace("Great<br/>book", "\"Great, \"\"really\"\"\"")))
-        val csv = CsvExporter(bookDao).buildCsv()
-
-        val lines = csv.lines()
-        assertEquals("Title,Author,Additional Authors,ISBN,ISBN13,Number of Pages,Publisher,Year Published,Average Rating,Exclusive Shelf,My Rating,My Review,Date Added,Date Read,Format", lines[0])
-        assertTrue(csv.contains("\"Great, \"\"really\"\"\""))
-        assertTrue(csv.contains("Good Omens,Terry Pratchett,Neil Gaiman,"))
-
-        val back = BookImporter.parseRows(csv).associateBy { it.title }
-        assertEquals("finished", back.getValue("Dune").shelf)
-        assertEquals("Great, \"really\"", back.getValue("Dune").review)
-        assertEquals("9780441013593", back.getValue("Dune").isbn13)
-        assertEquals("reading", back.getValue("Good Omens").shelf)
-    }
-
-    @Test
-    fun theScreenImportsThePickedFile() {
-        val model = ImportViewModel(importer, CsvExporter(bookDao), SavedStateHandle())
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        // The graph's screen takes its view model from the route's store (a plain owner, so Hilt's factory is not asked).
-        val store = ViewModelStore()
-        ViewModelProvider.create(store, viewModelFactory { initializer { model } })[ImportViewModel::class]
-        val route = object : ViewModelStoreOwner { override val viewModelStore = store }
-        activity.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides route) {
-                ImportScreenKt.ImportScreen({}, {}, null, u0.o_2.of(currentComposer), 0)
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(ScreenReader.texts(activity).contains("Import your books from another app"))
-
-        // The picker hands back a Goodreads export.
-        assertTrue(ScreenReader.click(activity, "Select CSV File"))
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
-        val file = File(activity.cacheDir, "goodreads.csv").apply { writeText(goodreads) }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(ScreenReader.texts(activity).contains("Goodreads format detected"))
-
-        // Dune's cover lookup finds no server.
-        System.setProperty("penny.apiHost", "http://127.0.0.1:1")
-        assertTrue(ScreenReader.click(activity, "Import 2 Books"))
-        for (i in 0 until 300) {
-            if (model.step.value == ImportPhase.DONE) break
-            shadowOf(Looper.getMainLooper()).idle()
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            layOut()
             Thread.sleep(10)
         }
-        shadowOf(Looper.getMainLooper()).idle()
-        System.clearProperty("penny.apiHost")
-        assertTrue(ScreenReader.texts(activity).contains("2 books imported"))
-        assertEquals(2, runBlocking { bookDao.observeAllBooks().first() }.size)
+        assertTrue("timed out on:\n" + ScreenReader.describe(activity), condition())
+    }
+
+    private fun step(condition: () -> Boolean) {
+        var steps = 0
+        while (!condition() && steps++ < 5000) {
+            shadowOf(Looper.getMainLooper()).runOneTask()
+            layOut()
+        }
+    }
+
+    private fun press(label: String) {
+        assertTrue("$label not on:\n" + ScreenReader.describe(activity), ScreenReader.click(activity, label))
+        settle()
+    }
+
+    private fun texts() = ScreenReader.texts(activity)
+
+    private fun openImport() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        press("Settings")
+        press("Import Library")
+    }
+
+    // "Select CSV File", and the document picker hands back the file (a missing one fails to open).
+    private fun pick(file: File) {
+        press("Select CSV File")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val uri = Uri.parse("content://com.android.externalstorage.documents/document/" + file.name)
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { FileInputStream(file) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        settle()
+    }
+
+    private fun file(name: String, text: String) = File(app.cacheDir, name).apply { writeText(text) }
+
+    private fun runImport(count: Int) {
+        press("Import $count Books")
+        waitFor { texts().contains("Import Complete!") }
+    }
+
+    private fun library() = runBlocking { books.observeAllBooks().first() }.associateBy { it.title }
+
+    private fun shelves() = runBlocking {
+        val titles = books.observeAllBooks().first().associate { it.id to it.title }
+        books.observeAllUserBooks().first().associate { titles.getValue(it.bookId) to it }
+    }
+
+    @Test
+    fun importsAGoodreadsThenAStoryGraphFileSkippingTheBooksAlreadyThere() {
+        runBlocking {
+            books.insertBook(BookEntity(id = "b1", title = "Emma", authors = listOf("Jane Austen"), isbn13 = "9780141439587", source = "manual"))
+            books.insertUserBook(UserBook("u1", "b1", "to-read", 0, null, null, null, null, 0L, 0L, null))
+        }
+        openImport()
+        // Emma is in the library already.
+        pick(file("goodreads_library_export.csv", """
+            Book Id,Title,Author,Additional Authors,ISBN,ISBN13,My Rating,Exclusive Shelf,My Review,Date Added,Date Read
+            1,Dune,Frank Herbert,,="0441172717",="9780441172719",5,read,Great<br/>book,2024/01/02,2024/02/03
+            2,"Good Omens","Terry Pratchett","Neil Gaiman",,,0,currently-reading,,2024/03/04,
+            3,Emma,Jane Austen,,,="9780141439587",4,read,,2023/01/01,2023/02/01
+        """.trimIndent()))
+        assertTrue(texts().contains("Goodreads format detected"))
+        val summary = texts().zipWithNext().toMap()
+        assertEquals(listOf("3", "1", "2", "2", "2"), listOf("Total books", "Reading", "Finished", "With ratings", "With ISBN").map { summary[it] })
+        runImport(3)
+        // Covers are looked up by ISBN for Dune and for Emma, which had none.
+        assertTrue(texts().containsAll(listOf("2 books imported", "1 duplicates skipped", "2 covers found")))
+        assertEquals(listOf("Frank Herbert"), library().getValue("Dune").authors)
+        assertEquals(listOf("Terry Pratchett", "Neil Gaiman"), library().getValue("Good Omens").authors)
+        assertEquals("Great\nbook", shelves().getValue("Dune").reviewText)
+        assertTrue(library().getValue("Dune").coverUrl!!.startsWith("file:"))
+
+        // Dune is there now. The cover server holds its answers.
+        val held = CountDownLatch(1)
+        val slow = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        slow.createContext("/") { held.await(); it.sendResponseHeaders(404, -1); it.close() }
+        slow.start()
+        System.setProperty("penny.apiHost", "http://127.0.0.1:${slow.address.port}")
+        press("Go to My Library")
+        press("Settings")
+        press("Import Library")
+        pick(file("storygraph.csv", """
+            Title,Authors,ISBN/UID,Format,Read Status,Star Rating,Review,Date Added,Last Date Read
+            Beloved,Toni Morrison,9781400033416,Hardcover,did-not-finish,,,2024-05-06,
+            The Hobbit,J.R.R. Tolkien,9780618002214,paperback,to-read,,,2024-05-07,
+            Dune,Frank Herbert,9780441172719,paperback,read,4.5,,2024-01-02,2024-02-03
+        """.trimIndent()))
+        assertTrue(texts().contains("StoryGraph format detected"))
+        // The lookup's progress animates for ever, so its screen is stepped one task at a time.
+        assertTrue(ScreenReader.click(activity, "Import 3 Books"))
+        step { texts().contains("Looking up book covers...") }
+        // "Skip" ends the import while the server still holds the first cover.
+        assertTrue(ScreenReader.click(activity, "Skip -- I'll do this later"))
+        step { texts().contains("Import Complete!") }
+        assertTrue(texts().contains("Import Complete!"))
+        held.countDown()
+        slow.stop(0)
+        settle()
+        assertTrue(texts().containsAll(listOf("2 books imported", "1 duplicates skipped")))
+        assertEquals(mapOf("Emma" to "to-read", "Dune" to "finished", "Good Omens" to "reading", "Beloved" to "dnf", "The Hobbit" to "to-read"),
+            shelves().mapValues { it.value.shelf })
+    }
+
+    @Test
+    fun eachImportErrorShowsItsMessage() {
+        openImport()
+        val cases = mapOf(
+            file("empty.csv", " \n") to "The selected file is empty.",
+            file("other.csv", "Name,Writer\nDune,Frank Herbert") to "Unrecognized CSV format. Please use a Goodreads, StoryGraph, or Penny export.",
+            file("untitled.csv", "Book Id,Title,Author\n1,,Nobody") to "No books found in the file. Please check the CSV format.",
+        )
+        for ((file, message) in cases) {
+            pick(file)
+            assertTrue(message, texts().contains(message))
+        }
+        pick(File(app.cacheDir, "gone.csv"))
+        assertTrue(texts().any { it.startsWith("Error reading file: ") })
+        assertTrue(library().isEmpty())
+    }
+
+    @Test
+    fun exportSharesTheLibraryAsCsvAndANewInstallImportsItBack() {
+        runBlocking {
+            books.insertBook(BookEntity(id = "b1", title = "Good Omens", authors = listOf("Terry Pratchett", "Neil Gaiman"), isbn13 = "9780060853983", pageCount = 400, source = "manual"))
+            books.insertUserBook(UserBook("u1", "b1", "finished", 0, 4.5, "Witty, \"sharp\"\nand kind", 1_700_000_000_000, 1_710_000_000_000, 0L, 0L, "paperback"))
+            books.insertBook(BookEntity(id = "b2", title = "Piranesi", authors = listOf("Susanna Clarke"), source = "manual"))
+            books.insertUserBook(UserBook("u2", "b2", "reading", 0, null, null, null, null, 0L, 0L, null))
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        press("Settings")
+        press("Export Library")
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND to "text/csv", send.action to send.type)
+        val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+        assertEquals("content://com.tellanex.app.provider", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString().substringBeforeLast('/').substringBeforeLast('/'))
+        val exported = File(app.cacheDir, "penny_library_$date.csv")
+        assertTrue(exported.readText().contains("\"Witty, \"\"sharp\"\"\nand kind\""))
+
+        // A new install: the tables are empty, and the file comes back through the Import screen.
+        runBlocking(Dispatchers.IO) { (component.database.get() as PennyDatabase).clearAllTables() }
+        press("Import Library")
+        pick(exported)
+        assertTrue(texts().contains("Goodreads format detected"))
+        runImport(2)
+        assertTrue(texts().contains("2 books imported"))
+        val omens = library().getValue("Good Omens")
+        assertEquals(listOf("Terry Pratchett", "Neil Gaiman") to "9780060853983", omens.authors to omens.isbn13)
+        assertEquals(400, omens.pageCount)
+        val read = shelves().getValue("Good Omens")
+        assertEquals(listOf("finished", 4.5, "Witty, \"sharp\"\nand kind", "paperback"), listOf(read.shelf, read.rating, read.reviewText, read.format))
+        assertEquals("reading", shelves().getValue("Piranesi").shelf)
     }
 }
