@@ -214,7 +214,7 @@ public final class ClickHandler implements ComposableAction {
                     // default locale. Two taps on one day propose the same name.
                     String fileName = WorkUtils.concat3("penny_backup_", new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date()),
                             ".db");
-                    ((PermissionLauncher) second).launch(fileName);
+                    ((androidx.activity.compose.ManagedActivityResultLauncher) second).launch(fileName);
                     return unit;
                 }
             case 9:

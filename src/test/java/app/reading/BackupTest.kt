@@ -1,75 +1,143 @@
 package app.reading
 
+import android.app.Activity
+import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
-import androidx.room.Room
+import android.os.Bundle
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import app.characters.model.BookEntity
+import app.characters.model.UserBook
 import app.data.dao.BookDao
-import com.tellanex.app.data.local.PennyDatabase
+import app.di.SingletonComponentImpl
+import com.tellanex.app.MainActivity
+import com.tellanex.app.PennyApp
+import com.tellanex.app.ScreenReader
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
+// Backup and restore from Settings in the app's own activity; the document picker's result is
+// handed in as a document backed by a file.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "h2000dp")
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 class BackupTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication() as PennyApp
+    private val books = (app.generatedComponent() as SingletonComponentImpl).bookRepository.get() as BookDao
+    private lateinit var activity: MainActivity
 
-    private fun openDatabase() = Room.databaseBuilder(context, PennyDatabase::class.java, "penny_database").build()
-
-    private fun titles(database: PennyDatabase) = runBlocking {
-        BookDao(database.bookDao(), database.userBookDao()).observeAllBooks().first().map { it.title }.sorted()
+    @Before
+    fun start() {
+        app.getSharedPreferences("penny_settings", Context.MODE_PRIVATE).edit().putBoolean("hasCompletedOnboarding", true).commit()
+        add("b1", "Emma")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        press("Settings")
     }
 
-    private fun import(database: PennyDatabase, title: String) = runBlocking {
-        BookImporter(BookDao(database.bookDao(), database.userBookDao()), CoverStorage(context))
-            .importBooks(BookImporter.parseRows("Book Id,Title,Author\n1,$title,Someone"))
+    private fun add(id: String, title: String) = runBlocking {
+        books.insertBook(BookEntity(id = id, title = title, authors = listOf("Someone"), source = "manual"))
+        books.insertUserBook(UserBook("u$id", id, "to-read", 0, null, null, null, null, 0L, 0L, null))
     }
 
-    // A picked document, backed by a file
-    private fun document(file: File): Uri {
+    private fun titles() = runBlocking { books.observeAllBooks().first() }.map { it.title }.sorted()
+
+    // Robolectric draws nothing, so the screen is laid out here before it is read.
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            if (condition()) return
+            settle()
+            Thread.sleep(10)
+        }
+        assertTrue("timed out on:\n" + ScreenReader.describe(activity), condition())
+    }
+
+    private fun press(label: String) {
+        assertTrue("$label not on:\n" + ScreenReader.describe(activity), ScreenReader.click(activity, label))
+        settle()
+    }
+
+    // The picker the row starts hands back a document backed by the file.
+    private fun pick(action: String, file: File): Intent {
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(action, picker.action)
         val uri = Uri.parse("content://com.android.externalstorage.documents/document/" + file.name)
-        shadowOf(context.contentResolver).registerOutputStreamSupplier(uri) { FileOutputStream(file) }
-        shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { FileInputStream(file) }
-        return uri
+        shadowOf(app.contentResolver).registerOutputStreamSupplier(uri) { FileOutputStream(file) }
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { FileInputStream(file) }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(uri))
+        settle()
+        return picker
     }
 
     @Test
-    fun backupThenRestoreBringsTheLibraryBack() = runBlocking {
-        val database = openDatabase()
-        import(database, "Dune")
-        val backup = BackupManager(context, database)
-        val uri = document(File(context.cacheDir, "penny_backup.db"))
-        assertTrue(backup.exportBackup(uri).isSuccess)
-        assertNotNull(backup.lastBackupDate.value)
+    fun backupThenRestoreBringsTheLibraryBack() {
+        val backup = File(app.cacheDir, "backup.db")
+        press("Backup to File")
+        val picker = pick(Intent.ACTION_CREATE_DOCUMENT, backup)
+        val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+        assertEquals("penny_backup_$date.db", picker.getStringExtra(Intent.EXTRA_TITLE))
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Backup saved successfully", ShadowToast.getTextOfLatestToast())
+        // The row shows when the last backup was made.
+        val last = app.getSharedPreferences("penny_settings", Context.MODE_PRIVATE).getString("last_backup_date", null)!!
+        assertTrue(ScreenReader.texts(activity).contains(last))
 
-        import(database, "Emma")
-        assertEquals(listOf("Dune", "Emma"), titles(database))
-        assertTrue(backup.importBackup(uri).isSuccess)
-
-        val reopened = openDatabase()
-        assertEquals(listOf("Dune"), titles(reopened))
-        reopened.close()
+        add("b2", "Dune")
+        press("Restore from File")
+        pick(Intent.ACTION_OPEN_DOCUMENT, backup)
+        assertTrue(ScreenReader.clickInAnyWindow("Restore"))
+        settle()
+        // "Restart" recreates the activity over the restored database.
+        var restarted: Activity? = null
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(created: Activity, state: Bundle?) { restarted = created }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+        waitFor { ScreenReader.clickInAnyWindow("Restart") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(restarted is MainActivity)
+        assertEquals(listOf("Emma"), titles())
     }
 
     @Test
-    fun restoreRefusesAFileThatIsNotADatabase() = runBlocking {
-        val database = openDatabase()
-        import(database, "Dune")
-        val file = File(context.cacheDir, "notes.txt").apply { writeText("Title,Author\nDune,Frank Herbert\n") }
-        val result = BackupManager(context, database).importBackup(document(file))
-        assertTrue(result.exceptionOrNull() is IllegalArgumentException)
-        assertEquals(listOf("Dune"), titles(database))
-        database.close()
+    fun restoreRefusesAFileThatIsNotADatabase() {
+        press("Restore from File")
+        pick(Intent.ACTION_OPEN_DOCUMENT, File(app.cacheDir, "notes.txt").apply { writeText("Title,Author\nDune,Frank Herbert\n") })
+        assertTrue(ScreenReader.clickInAnyWindow("Restore"))
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Invalid backup file", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("Emma"), titles())
     }
 }

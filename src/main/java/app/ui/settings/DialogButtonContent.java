@@ -42,7 +42,7 @@ public final class DialogButtonContent implements l5.f_2 {
         // Every case has the same shape and differs only in the label and the theme color read.
         switch (this.variant) {
             case 0:
-                i0_2 $this$TextButton = (i0_2) arg0;
+                androidx.compose.foundation.layout.RowScope $this$TextButton = (androidx.compose.foundation.layout.RowScope) arg0;
                 o_2 $composer = (o_2) arg1;
                 int $changed = ((Number) arg2).intValue();
                 m5.j_2.f($this$TextButton, "$this$TextButton");
@@ -62,7 +62,7 @@ public final class DialogButtonContent implements l5.f_2 {
                 }
                 return Y4.z_2.a;
             case 1:
-                i0_2 $this$TextButton2 = (i0_2) arg0;
+                androidx.compose.foundation.layout.RowScope $this$TextButton2 = (androidx.compose.foundation.layout.RowScope) arg0;
                 o_2 $composer2 = (o_2) arg1;
                 int $changed2 = ((Number) arg2).intValue();
                 m5.j_2.f($this$TextButton2, "$this$TextButton");
@@ -76,7 +76,7 @@ public final class DialogButtonContent implements l5.f_2 {
                 }
                 return Y4.z_2.a;
             case 2:
-                i0_2 $this$TextButton3 = (i0_2) arg0;
+                androidx.compose.foundation.layout.RowScope $this$TextButton3 = (androidx.compose.foundation.layout.RowScope) arg0;
                 o_2 $composer3 = (o_2) arg1;
                 int $changed3 = ((Number) arg2).intValue();
                 m5.j_2.f($this$TextButton3, "$this$TextButton");
@@ -90,7 +90,7 @@ public final class DialogButtonContent implements l5.f_2 {
                 }
                 return Y4.z_2.a;
             case 3:
-                i0_2 $this$TextButton4 = (i0_2) arg0;
+                androidx.compose.foundation.layout.RowScope $this$TextButton4 = (androidx.compose.foundation.layout.RowScope) arg0;
                 o_2 $composer4 = (o_2) arg1;
                 int $changed4 = ((Number) arg2).intValue();
                 m5.j_2.f($this$TextButton4, "$this$TextButton");
@@ -106,7 +106,7 @@ public final class DialogButtonContent implements l5.f_2 {
                 }
                 return Y4.z_2.a;
             case 4:
-                i0_2 $this$TextButton5 = (i0_2) arg0;
+                androidx.compose.foundation.layout.RowScope $this$TextButton5 = (androidx.compose.foundation.layout.RowScope) arg0;
                 o_2 $composer5 = (o_2) arg1;
                 int $changed5 = ((Number) arg2).intValue();
                 m5.j_2.f($this$TextButton5, "$this$TextButton");
@@ -122,7 +122,7 @@ public final class DialogButtonContent implements l5.f_2 {
                 }
                 return Y4.z_2.a;
             case 5:
-                i0_2 $this$TextButton6 = (i0_2) arg0;
+                androidx.compose.foundation.layout.RowScope $this$TextButton6 = (androidx.compose.foundation.layout.RowScope) arg0;
                 o_2 $composer6 = (o_2) arg1;
                 int $changed6 = ((Number) arg2).intValue();
                 m5.j_2.f($this$TextButton6, "$this$TextButton");
@@ -137,7 +137,7 @@ public final class DialogButtonContent implements l5.f_2 {
                 return Y4.z_2.a;
             // Reached by CANCEL_BUTTON_DEFAULT (6) and by any variant number outside 0 to 5.
             default:
-                i0_2 $this$TextButton7 = (i0_2) arg0;
+                androidx.compose.foundation.layout.RowScope $this$TextButton7 = (androidx.compose.foundation.layout.RowScope) arg0;
                 o_2 $composer7 = (o_2) arg1;
                 int $changed7 = ((Number) arg2).intValue();
                 m5.j_2.f($this$TextButton7, "$this$TextButton");
