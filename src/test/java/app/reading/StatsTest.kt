@@ -1,22 +1,19 @@
 package app.reading
 
+import android.content.Context
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import app.characters.model.BookEntity
 import app.characters.model.ReadingSession
 import app.characters.model.UserBook
 import app.data.dao.BookDao
-import app.data.dao.CustomShelfDao
 import app.data.dao.ReadingSessionDao
-import app.ui.characters.StatsScreen
+import app.di.SingletonComponentImpl
+import com.tellanex.app.MainActivity
+import com.tellanex.app.PennyApp
 import com.tellanex.app.ScreenReader
-import com.tellanex.app.data.local.PennyDatabase
-import com.tellanex.app.ui.stats.StatsViewModel
 import java.time.Duration
 import java.util.Calendar
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,34 +23,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import t2.g_2
-import theme.AppThemeKt
 
-// The stats screen on a library read across two months: totals, the activity chart's switches,
-// the year in review and the calendar, read and pressed through the semantics tree.
+// The stats screen, reached by the bottom bar in the app's own activity, on a library read across
+// two months: totals, the activity chart's switches, the year in review and the calendar, read
+// and pressed through the semantics tree.
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = android.app.Application::class)
 class StatsTest {
     private val day = 24L * 3600 * 1000
     private val now = System.currentTimeMillis()
-    private lateinit var database: PennyDatabase
-    private lateinit var activity: ComponentActivity
-    private var opened: String? = null
+    private val app = RuntimeEnvironment.getApplication() as PennyApp
+    private val component = app.generatedComponent() as SingletonComponentImpl
+    private val books = component.bookRepository.get() as BookDao
+    private lateinit var activity: MainActivity
 
     @Before
     fun open() {
-        database = g_2.b(RuntimeEnvironment.getApplication(), PennyDatabase::class.java, "penny_database")
-            .a(PennyDatabase.migration1To2, PennyDatabase.migration2To3)
-            .b()
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        app.getSharedPreferences("penny_settings", Context.MODE_PRIVATE).edit().putBoolean("hasCompletedOnboarding", true).commit()
     }
 
-    @After
-    fun close() = database.close()
-
     private fun book(id: String, title: String, genre: String, shelf: String, start: Long, finish: Long?, rating: Double?) = runBlocking {
-        val books = BookDao(database.bookDao(), database.userBookDao())
         books.insertBook(BookEntity(id = id, title = title, authors = listOf("Someone"), categories = listOf(genre), source = "manual"))
         books.insertUserBook(UserBook("u-$id", id, shelf, 0, rating, null, start, finish, start, start, null))
     }
@@ -61,15 +49,14 @@ class StatsTest {
     // A finished session of the given pages and minutes, started daysAgo days back.
     private fun session(id: String, daysAgo: Int, pages: Int, minutes: Int) = runBlocking {
         val start = now - daysAgo * day
-        ReadingSessionDao(database.readingSessionDao())
-            .insertSession(ReadingSession(id, "u-dune", start, start + minutes * 60_000L, minutes * 60, 10, 10 + pages, null, start))
+        (component.annotationRepository.get() as ReadingSessionDao).insertSession(ReadingSession(id, "u-dune", start, start + minutes * 60_000L, minutes * 60, 10, 10 + pages, null, start))
     }
 
-    private fun show(): StatsViewModel {
-        val model = StatsViewModel(BookDao(database.bookDao(), database.userBookDao()), ReadingSessionDao(database.readingSessionDao()), CustomShelfDao(database.customShelfDao()))
-        activity.setContent { AppThemeKt.AppTheme(false) { StatsScreen(model) { opened = it } } }
+    private fun show() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
-        return model
+        assertTrue(ScreenReader.click(activity, "Stats"))
+        settle()
     }
 
     private fun settle() {
@@ -154,7 +141,10 @@ class StatsTest {
         // Emma, started today, is the only book on today's cell; its cover shows the initial
         assertEquals(1, ScreenReader.texts(activity).count { it == "E" })
         assertTrue(ScreenReader.click(activity, "E"))
-        assertEquals("emma", opened)
+        settle()
+        assertTrue(ScreenReader.texts(activity).containsAll(listOf("Book Details", "Emma")))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
         assertTrue(ScreenReader.click(activity, "‹"))
         settle()
         // A month back, Dune or Piranesi are on the days they were read

@@ -131,7 +131,7 @@ fun DayCell(entry: DayCellData, books: Map<String, BookEntity>, onNavigateToBook
                                     if (count > 0) {
                                         expanded = true
                                     } else {
-                                        representativeBook?.bookId?.let(onNavigateToBookDetail)
+                                        representativeBook?.id?.let(onNavigateToBookDetail)
                                     }
                                 }
                             } else {
@@ -298,7 +298,7 @@ fun MonthPager(weeks: List<UserBook>, books: Map<String, BookEntity>, onSettled:
                 Text(
                     text = books[bookId]?.title ?: bookId,
                     fontSize = 12.sp,
-                    modifier = Modifier.clickable { onDayClick(bookId) }
+                    modifier = Modifier.clickable { onDayClick(userBook.id) }
                 )
             }
         }
