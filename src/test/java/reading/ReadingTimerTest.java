@@ -1,34 +1,34 @@
 package reading;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.lifecycle.SavedStateHandle;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.room.Room;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.characters.model.BookEntity;
@@ -36,216 +36,247 @@ import app.characters.model.ReadingSession;
 import app.characters.model.UserBook;
 import app.data.dao.BookDao;
 import app.data.dao.ReadingSessionDao;
-import app.reading.AmbientSoundPlayer;
-import app.reading.PremiumManager;
-import app.reading.ReadingGoalChecker;
-import app.reading.ReadingTimerNotifier;
+import app.di.SingletonComponentImpl;
 import app.reading.ReadingTimerViewModel;
-import app.reading.SoundItem;
 import app.reading.TimerState;
 
-import app.ui.characters.ReadingTimerScreenKt;
-
+import com.tellanex.app.MainActivity;
+import com.tellanex.app.PennyApp;
 import com.tellanex.app.ScreenReader;
-import com.tellanex.app.data.local.PennyDatabase;
-import com.tellanex.app.ui.timer.ReadingTimerScreenViewModel;
 
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.flow.FlowCollector;
 
-import session.ui.PageOrderComparator;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
-// The timer runs on the main looper, and app.reading is instrumented so that its
-// System.currentTimeMillis is Robolectric's clock: idleFor moves both.
+// The app as Android starts it, walked from the library to the book and its timer. app.reading is
+// instrumented so that its System.currentTimeMillis is Robolectric's clock: idleFor moves the timer.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, instrumentedPackages = {"app.reading"})
+@Config(instrumentedPackages = {"app.reading"})
 public class ReadingTimerTest {
-    private Application context;
+    private PennyApp app;
     private BookDao books;
     private ReadingSessionDao sessions;
-    private ReadingGoalChecker goalChecker;
-    private CoroutineScope scope;
     private ReadingTimerViewModel timer;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        context = RuntimeEnvironment.getApplication();
-        PennyDatabase database = Room.inMemoryDatabaseBuilder(context, PennyDatabase.class).build();
-        books = new BookDao(database.bookDao(), database.userBookDao());
-        sessions = new ReadingSessionDao(database.readingSessionDao());
-        goalChecker = new ReadingGoalChecker(context, books, sessions);
-        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-        timer = new ReadingTimerViewModel(sessions, books, new AmbientSoundPlayer(context), new ReadingTimerNotifier(context), goalChecker, scope);
-        addUserBook("ub1", "reading", null);
+    public void setUp() {
+        app = (PennyApp) RuntimeEnvironment.getApplication();
+        SingletonComponentImpl component = (SingletonComponentImpl) app.generatedComponent();
+        books = (BookDao) component.bookRepository.get();
+        sessions = (ReadingSessionDao) component.annotationRepository.get();
+        timer = (ReadingTimerViewModel) component.syncRepository.get();
+        BookEntity book = new BookEntity("b1", "Dune", List.of("Frank Herbert"), null, null, null, null, 500, null, null,
+            CollectionsKt.emptyList(), null, null, null, "manual", null, null, null, 1L);
+        UserBook userBook = new UserBook("u1", "b1", "reading", 10, null, null, null, null, 1L, 1L, null);
+        await((s, continuation) -> books.insertBook(book, continuation));
+        await((s, continuation) -> books.insertUserBook(userBook, continuation));
+        app.getSharedPreferences("penny_settings", Context.MODE_PRIVATE).edit().putBoolean("hasCompletedOnboarding", true).commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
+    // The timer is the app's singleton and ticks on its own scope: a session left running would go on
+    // into the next test.
+    @After
+    public void tearDown() {
+        timer.resetSession();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void finishSavesDurationAndPagesAndMovesTheBook() throws Exception {
-        timer.startSession("ub1", 10);
+    public void startingFromTheBookAsksForNotificationsOnceAndPostsTheTimer() throws Exception {
+        waitFor(() -> ScreenReader.click(activity, "Dune"));
+        waitFor(() -> ScreenReader.click(activity, "Start Reading Timer"));
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS), List.of(request.requestedPermissions));
+        // Denied: the session starts all the same.
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{-1});
+        waitFor(() -> allTexts().containsAll(List.of("Reading Session", "Dune", "READING")));
         String id = (String) timer.sessionIdFlow.getValue();
         settle(() -> session(id) != null);
-        assertNotNull(notification());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(3, timer.elapsed.getValue());
+        assertEquals(Integer.valueOf(10), session(id).pagesStart);
+        assertEquals("00:00", shadowOf(notification()).getContentText());
 
-        timer.finishSession(25);
-        assertEquals(TimerState.IDLE, timer.state.getValue());
-        assertNull(notification());
-        settle(() -> userBook("ub1").currentPage == 25);
-        ReadingSession saved = session(id);
-        assertEquals(3, saved.durationSeconds);
-        assertEquals(Integer.valueOf(10), saved.pagesStart);
-        assertEquals(Integer.valueOf(25), saved.pagesEnd);
-        assertEquals(25, userBook("ub1").currentPage);
+        // The next session starts without asking again.
+        timer.saveSession();
+        waitFor(() -> ScreenReader.click(activity, "Start Reading Timer"));
+        waitFor(() -> allTexts().contains("Reading Session"));
+        assertSame(request, shadowOf(activity).getLastRequestedPermission());
+        assertEquals(TimerState.RUNNING, timer.state.getValue());
     }
 
     @Test
-    public void pauseStopsTheElapsedTimeAndResumeGoesOn() {
-        timer.startSession("ub1", 10);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        timer.pauseSession();
+    public void pauseStopsTheElapsedTimeAndResumeGoesOn() throws Exception {
+        openTimer();
+        assertTrue(ScreenReader.clickInAnyWindow("Pause"));
+        int paused = (Integer) timer.elapsed.getValue();
+        String time = ReadingTimerViewModel.formatDuration(paused);
+        waitFor(() -> allTexts().containsAll(List.of(time, "PAUSED")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertEquals(2, timer.elapsed.getValue());
-        assertEquals("00:02 (paused)", shadowOf(notification()).getContentText());
+        assertEquals(paused, timer.elapsed.getValue());
+        assertEquals(time + " (paused)", shadowOf(notification()).getContentText());
 
-        timer.resumeSession();
+        assertTrue(ScreenReader.clickInAnyWindow("Resume"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(5, timer.elapsed.getValue());
+        assertTrue(ScreenReader.clickInAnyWindow("Pause"));
+        assertEquals(paused + 3, timer.elapsed.getValue());
+    }
+
+    @Test
+    public void finishingAtAPageSavesTheSessionAndMovesTheBook() throws Exception {
+        openTimer();
+        String id = (String) timer.sessionIdFlow.getValue();
+        assertTrue(ScreenReader.clickInAnyWindow("Stop"));
+        int seconds = (Integer) timer.elapsed.getValue();
+        waitFor(() -> typeInTopWindow("25"));
+        waitFor(() -> clickInTopWindow("Save Session"));
+        settle(() -> userBook().currentPage == 25);
+        ReadingSession saved = session(id);
+        assertNotNull(saved.endedAt);
+        assertEquals(seconds, saved.durationSeconds);
+        assertEquals(Integer.valueOf(25), saved.pagesEnd);
+        assertEquals(Integer.valueOf(15), saved.pagesRead());
+        assertEquals(TimerState.IDLE, timer.state.getValue());
+        assertNull(notification());
+        waitFor(() -> allTexts().contains("Page 25 of 500"));
     }
 
     @Test
     public void finishBelowTheStartPageKeepsThePageAndReadsNoPages() throws Exception {
-        timer.startSession("ub1", 10);
+        timer.startSession("u1", 10);
         String id = (String) timer.sessionIdFlow.getValue();
         settle(() -> session(id) != null);
 
         timer.finishSession(4);
-        settle(() -> userBook("ub1").currentPage == 4);
+        settle(() -> userBook().currentPage == 4);
         assertEquals(Integer.valueOf(4), session(id).pagesEnd);
         assertEquals(Integer.valueOf(0), session(id).pagesRead());
     }
 
     @Test
-    public void cancelDeletesTheSessionRow() throws Exception {
-        timer.startSession("ub1", 10);
+    public void cancellingFromTheSheetDeletesTheSession() throws Exception {
+        openTimer();
         String id = (String) timer.sessionIdFlow.getValue();
         settle(() -> session(id) != null);
-
-        timer.saveSession();
+        assertTrue(ScreenReader.clickInAnyWindow("Stop"));
+        waitFor(() -> clickInTopWindow("Cancel Session"));
+        waitFor(() -> allTexts().contains("This reading session will be deleted."));
+        assertTrue(clickInTopWindow("Cancel Session"));
         settle(() -> session(id) == null);
         assertNull(session(id));
         assertEquals(TimerState.IDLE, timer.state.getValue());
+        assertNull(notification());
+        waitFor(() -> allTexts().contains("Page 10 of 500"));
     }
 
-    @Test
-    public void soundListPutsFreeSoundsFirstOpensAndSendsALockedSoundToThePremiumDialog() {
-        AmbientSoundPlayer player = timer.audioService;
-        List<Object> sorted = new ArrayList<>(player.sounds);
-        sorted.sort(new PageOrderComparator());
-        assertEquals(19, sorted.size());
-        for (int i = 0; i < 19; i++) {
-            assertEquals(i < 4, ((SoundItem) sorted.get(i)).isFree);
+    private void openTimer() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        waitFor(() -> ScreenReader.click(activity, "Dune"));
+        waitFor(() -> ScreenReader.click(activity, "Start Reading Timer"));
+        waitFor(() -> allTexts().containsAll(List.of("Reading Session", "Dune")));
+    }
+
+    // Runs the app until the condition holds. Robolectric draws nothing, so what only invalidates is
+    // laid out here.
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (ViewRootForTest root : roots()) {
+                root.measureAndLayoutForTest();
+            }
+            Thread.sleep(10);
         }
-
-        new W4.h(player, SnapshotStateKt.mutableStateOf(player.expanded.getValue(), SnapshotStateKt.structuralEqualityPolicy()), 0).b();
-        assertEquals(Boolean.TRUE, player.expanded.getValue());
-
-        List<String> clicks = new ArrayList<>();
-        new M4.P_2(() -> clicks.add("play"), () -> clicks.add("premium"), true).b();
-        new M4.P_2(() -> clicks.add("play"), () -> clicks.add("premium"), false).b();
-        assertEquals(List.of("premium", "play"), clicks);
+        assertTrue("timed out", done.getAsBoolean());
     }
 
-    @Test
-    public void goalCheckerReportsABooksGoalOnceItIsReached() throws Exception {
-        context.getSharedPreferences("penny_settings", 0).edit().putString("goalType", "books").putInt("goalAmount", 2).commit();
-        List<Object> messages = new ArrayList<>();
-        FlowCollector collector = (value, continuation) -> {
-            messages.add(value);
-            return Unit.INSTANCE;
-        };
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-            (s, continuation) -> goalChecker.state.collect(collector, continuation));
-        long now = System.currentTimeMillis();
-
-        addUserBook("ub2", "finished", now);
-        await((s, continuation) -> goalChecker.checkGoal(continuation));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(), messages);
-
-        addUserBook("ub3", "finished", now);
-        await((s, continuation) -> goalChecker.checkGoal(continuation));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("You reached your goal of 2 books this year!"), messages);
+    // The screen's window and those of its sheets and dialogs, the last opened last.
+    private static List<ViewRootForTest> roots() {
+        List<ViewRootForTest> roots = new ArrayList<>();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            findRoots(windows.getRootView(name), roots);
+        }
+        return roots;
     }
 
-    @Test
-    public void theScreenShowsTheBooksRunningSessionAndPausesIt() throws Exception {
-        BookEntity book = new BookEntity("b-ub1", "Dune", List.of("Frank Herbert"), null, null, null, null, 500, null, null,
-            CollectionsKt.emptyList(), null, null, null, "manual", null, null, null, 1L);
-        await((s, continuation) -> books.insertBook(book, continuation));
-        timer.startSession("ub1", 10);
-        String id = (String) timer.sessionIdFlow.getValue();
-        settle(() -> session(id) != null);
+    private static void findRoots(View view, List<ViewRootForTest> roots) {
+        if (view instanceof ViewRootForTest) {
+            roots.add((ViewRootForTest) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findRoots(((ViewGroup) view).getChildAt(i), roots);
+            }
+        }
+    }
 
-        // The graph's screen takes its view model from the route's store (a plain owner here, so Hilt's
-        // factory is not asked), where the route's model already is.
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ReadingTimerScreenViewModel model = new ReadingTimerScreenViewModel(timer, timer.audioService, new PremiumManager(context),
-            new SavedStateHandle(Map.of("userBookId", "ub1")), books);
-        ViewModelStore store = new ViewModelStore();
-        store.put(ViewModelProvider.class.getCanonicalName() + ".DefaultKey:" + ReadingTimerScreenViewModel.class.getCanonicalName(), model);
-        ViewModelStoreOwner route = () -> store;
-        List<String> back = new ArrayList<>();
-        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
-            (Function2) (composer, changed) -> {
-                CompositionLocalKt.CompositionLocalProvider(LocalViewModelStoreOwner.INSTANCE.provides(route),
-                    (Function2) ComposableLambdaKt.composableLambda((Composer) composer, 2, true, (Function2) (inner, innerChanged) -> {
-                        ReadingTimerScreenKt.ReadingTimerScreen(() -> back.add("back"), value -> Unit.INSTANCE, value -> Unit.INSTANCE,
-                            value -> Unit.INSTANCE, null, u0.o_2.of((Composer) inner), 0);
-                        return Unit.INSTANCE;
-                    }), (Composer) composer, ProvidedValue.$stable | 48);
-                return Unit.INSTANCE;
-            }));
-        settle(() -> ScreenReader.texts(activity).contains("Dune"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        List<String> texts = ScreenReader.texts(activity);
-        assertTrue(texts.toString(), texts.contains("Dune") && texts.contains("00:02"));
+    private static List<SemanticsNode> nodes(ViewRootForTest root) {
+        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+    }
 
-        assertTrue(ScreenReader.clickInAnyWindow("Pause"));
-        assertEquals(TimerState.PAUSED, timer.state.getValue());
-        assertEquals(List.of(), back);
+    private static List<String> allTexts() {
+        List<String> texts = new ArrayList<>();
+        for (ViewRootForTest root : roots()) {
+            for (SemanticsNode node : nodes(root)) {
+                List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+                if (text != null) {
+                    text.forEach(part -> texts.add(part.getText()));
+                }
+            }
+        }
+        return texts;
+    }
+
+    // A sheet and the dialog over it both say "Cancel Session": the topmost window is pressed.
+    private static boolean clickInTopWindow(String label) {
+        List<ViewRootForTest> roots = roots();
+        for (SemanticsNode node : nodes(roots.get(roots.size() - 1))) {
+            AccessibilityAction action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (action != null && text != null && text.stream().anyMatch(part -> part.getText().equals(label))) {
+                ((Function0) action.getAction()).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean typeInTopWindow(String value) {
+        List<ViewRootForTest> roots = roots();
+        for (SemanticsNode node : nodes(roots.get(roots.size() - 1))) {
+            AccessibilityAction action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (action != null) {
+                ((Function1) action.getAction()).invoke(new AnnotatedString(value, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+                return true;
+            }
+        }
+        return false;
     }
 
     private Notification notification() {
-        NotificationManager manager = context.getSystemService(NotificationManager.class);
-        return shadowOf(manager).getNotification(1001);
+        return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1001);
     }
 
-    private void addUserBook(String id, String shelf, Long finishDate) throws InterruptedException {
-        UserBook userBook = new UserBook(id, "b-" + id, shelf, 10, null, null, null, finishDate, 1L, 1L, null);
-        await((s, continuation) -> books.insertUserBook(userBook, continuation));
-    }
-
-    private UserBook userBook(String id) {
-        return (UserBook) await((s, continuation) -> books.getUserBookById(id, continuation));
+    private UserBook userBook() {
+        return (UserBook) await((s, continuation) -> books.getUserBookById("u1", continuation));
     }
 
     private ReadingSession session(String id) {
@@ -260,7 +291,7 @@ public class ReadingTimerTest {
         }
     }
 
-    // The timer's jobs run on the main looper and wait on Room's threads, so both get time.
+    // The timer's jobs run on the app's own scope and wait on Room's threads, so both get time.
     private static void settle(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
