@@ -29,8 +29,12 @@ class BackupManager(
     @JvmName("exportBackup")
     suspend fun exportBackup(uri: Uri): Result<Unit> = runJob(BackupToUriJob(this, uri, null))
 
+    // The restored file changes every table behind Room's back, so the lists that are open read again.
     @JvmName("importBackup")
-    suspend fun importBackup(uri: Uri): Result<Unit> = runJob(RestoreFromUriJob(this, uri, null))
+    suspend fun importBackup(uri: Uri): Result<Unit> = runJob(RestoreFromUriJob(this, uri, null)).onSuccess {
+        database.invalidationTracker.notifyObserversByTableNames("books", "user_books", "reading_sessions", "notes",
+            "glossary_entries", "book_characters", "custom_shelves")
+    }
 
     // The jobs are suspend lambdas in compiled form; each boxes its outcome in Y4.Result.
     @Suppress("UNCHECKED_CAST")

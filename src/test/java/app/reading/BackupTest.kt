@@ -129,6 +129,9 @@ class BackupTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(restarted is MainActivity)
         assertEquals(listOf("Emma"), titles())
+        activity = restarted as MainActivity
+        press("Library")
+        waitFor { "Emma" in ScreenReader.texts(activity) && "Dune" !in ScreenReader.texts(activity) }
     }
 
     @Test
