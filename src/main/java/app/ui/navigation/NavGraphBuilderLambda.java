@@ -22,7 +22,6 @@ import content.ContentUpdate;
 
 import kotlinx.serialization.json.JsonBuilder;
 
-import navhost.NavigateOptions;
 
 import kotlin.Unit;
 
