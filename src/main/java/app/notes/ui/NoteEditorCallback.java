@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for the note editor; kind 0 sets the note type, any other value sets the highlight
  * color, both after a haptic tick on the view.
  */
-public final class NoteEditorCallback implements Function1 {
+public final class NoteEditorCallback implements l5.c_2 {
     public final int kind;
     public final View view;
     public final NoteEditorViewModel viewModel;

@@ -167,8 +167,8 @@ public final class GlossaryEditorComposables implements l5.f_2 {
 
             default: {
 
-                l5.e_2 function =
-                        (l5.e_2) obj;
+                kotlin.jvm.functions.Function2 function =
+                        (kotlin.jvm.functions.Function2) obj;
 
                 u0.o_2 composer =
                         (u0.o_2) obj2;
@@ -405,7 +405,7 @@ public final class GlossaryEditorComposables implements l5.f_2 {
 
                     // Only bits 1 to 3 (mask 14) are forwarded, which passes the inner field's own
                     // changed state.
-                    function.k(
+                    function.invoke(
                             composer,
                             orbits & 14
                     );
