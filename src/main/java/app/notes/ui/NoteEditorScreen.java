@@ -256,7 +256,7 @@ public abstract class NoteEditorScreen {
                 remembered = (l5.a_2) new ActionCallback(5, callback)::invoke;
                 composer.f0(remembered);
             }
-            kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) remembered;
+            l5.a_2 onClear = (l5.a_2) remembered;
             composer.q(false);
             G0.o_2 clearModifier = androidx.compose.foundation.a_2.e(clearBackground, false, null, onClear, 7);
             G0.g_2 center = G0.b_2.O;
