@@ -338,10 +338,11 @@ public class ReadingTimerTest {
         }
     }
 
-    // The timer's jobs run on the app's own scope and wait on Room's threads, so both get time.
+    // The timer's jobs run on the app's own scope and wait on Room's threads, so both get time. The
+    // main looper runs a frame at a time: the timer banner's pulse never lets it fall idle.
     private static void settle(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(10);
         }
     }

@@ -33,7 +33,7 @@ import java.util.List;
  * Canvas draw block for a line chart of (label, value) pairs; nothing is drawn for fewer than two
  * entries because stepX would divide by zero.
  */
-public final class LineChartDrawer implements Function1 {
+public final class LineChartDrawer implements l5.c_2 {
 
     public final List entries;
 
