@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.reading.ReadingTimerViewModel;
 
-// "Save Session" in the End Session sheet: the session ends at the page given, the sheet closes
-// and the screen goes back.
+// "Save Session" in the End Session sheet: the session ends at the page given and the sheet closes;
+// the screen goes back by its effect on the timer's state (W4.o_2), once.
 public final class s_2 implements l5.c_2 {
     public final ReadingTimerViewModel timer;
     public final l5.a_2 onNavigateBack;
@@ -23,7 +23,6 @@ public final class s_2 implements l5.c_2 {
     public final Object invoke(Object page) {
         this.timer.finishSession(((Number) page).intValue());
         this.showSaveDialog.setValue(Boolean.FALSE);
-        this.onNavigateBack.b();
         return Y4.z_2.a;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.reading.ReadingTimerViewModel;
 
 // "Cancel Session" confirmed in the End Session sheet: the session is dropped (saveSession deletes
-// its row), the sheet closes and the screen goes back.
+// its row) and the sheet closes; the screen goes back by its effect on the timer's state (W4.o_2), once.
 public final class e_2 implements l5.a_2 {
     public final ReadingTimerViewModel timer;
     public final l5.a_2 onNavigateBack;
@@ -23,7 +23,6 @@ public final class e_2 implements l5.a_2 {
     public final Object b() {
         this.timer.saveSession();
         this.showSaveDialog.setValue(Boolean.FALSE);
-        this.onNavigateBack.b();
         return Y4.z_2.a;
     }
 }

@@ -57,7 +57,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -195,7 +194,6 @@ public class ReadingTimerTest {
         waitFor(() -> allTexts().contains("Page 10 of 500"));
     }
 
-    @Ignore("the list does not show once opened: player.expanded turns true, then the timer screen recomposes no more")
     @Test
     public void aFreeSoundPlaysAndStopsALockedOneAsksForPremiumAndTheListFolds() throws Exception {
         // The device decodes any sound file.
@@ -204,6 +202,7 @@ public class ReadingTimerTest {
         AmbientSoundPlayer player = timer.audioService;
         assertTrue(ScreenReader.click(activity, "AMBIENT SOUNDS"));
         waitFor(() -> player.expanded.getValue() == Boolean.TRUE);
+        waitFor(() -> allTexts().contains("Crackling Fire"));
         waitFor(() -> ScreenReader.click(activity, "Crackling Fire"));
         waitFor(() -> "crackling_fire".equals(player.currentSoundId.getValue()));
         ShadowMediaPlayer playing = shadowOf(player.mediaPlayer);
@@ -220,7 +219,6 @@ public class ReadingTimerTest {
         waitFor(() -> !allTexts().contains("Crackling Fire"));
     }
 
-    @Ignore("the goal is reached (its pref is set and the message emitted) but the root never shows it")
     @Test
     public void reachingTheGoalShowsItOnceAtTheRoot() throws Exception {
         app.getSharedPreferences("penny_settings", Context.MODE_PRIVATE).edit().putString("goalType", "pages").putInt("goalAmount", 10).commit();
@@ -243,16 +241,18 @@ public class ReadingTimerTest {
     }
 
     // Runs the app until the condition holds. Robolectric draws nothing, so what only invalidates is
-    // laid out here.
+    // laid out here. The condition may be a press, so it is asked once each round.
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        boolean held = done.getAsBoolean();
+        for (int i = 0; i < 100 && !held; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             for (ViewRootForTest root : roots()) {
                 root.measureAndLayoutForTest();
             }
             Thread.sleep(10);
+            held = done.getAsBoolean();
         }
-        assertTrue("timed out on " + allTexts(), done.getAsBoolean());
+        assertTrue("timed out on " + allTexts(), held);
     }
 
     // The screen's window and those of its sheets and dialogs, the last opened last.

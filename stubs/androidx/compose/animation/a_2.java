@@ -1,4 +1,4 @@
-// Compose animation's AnimatedVisibilityKt under its shrunk name: c is AnimatedVisibility(visible, ...).
+// Compose animation's AnimatedVisibilityKt under its shrunk name: c is ColumnScope.AnimatedVisibility(visible, ...) less its unused receiver.
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
@@ -12,8 +12,10 @@ public final class a_2 {
 
     public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             Function3 content, Composer composer, int changed, int defaults) {
+        // The changed bits still count the dropped receiver first (three bits after the force bit): they are moved down one
+        // parameter, or visible would read as the receiver's "static" and a change of it be skipped.
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier != null ? modifier : Modifier.Companion, enter, exit,
-                label != null ? label : "AnimatedVisibility", content, composer, changed, defaults);
+                label != null ? label : "AnimatedVisibility", content, composer, (changed & 1) | ((changed >> 3) & ~1), defaults);
     }
 
     /** b, as the Kotlin twin: AnimatedVisibility with the arguments left null taking Compose's defaults. */
