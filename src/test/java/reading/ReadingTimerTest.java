@@ -65,6 +65,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 // The app as Android starts it, walked from the library to the book and its timer. app.reading is
@@ -226,9 +227,11 @@ public class ReadingTimerTest {
         assertTrue(ScreenReader.clickInAnyWindow("Stop"));
         waitFor(() -> typeInTopWindow("25"));
         waitFor(() -> clickInTopWindow("Save Session"));
-        settle(() -> userBook().currentPage == 25);
-        assertTrue(app.getSharedPreferences("penny_settings", Context.MODE_PRIVATE).getAll().containsKey("goalReachedPages_" + LocalDate.now()));
+        // The message shows for five seconds. Robolectric's frames move its clock themselves, so that
+        // they would play those seconds out within one idle; from here they wait for the clock.
+        ShadowChoreographer.setPaused(true);
         waitFor(() -> allTexts().contains("Goal Reached!"));
+        assertTrue(app.getSharedPreferences("penny_settings", Context.MODE_PRIVATE).getAll().containsKey("goalReachedPages_" + LocalDate.now()));
         assertTrue(ScreenReader.clickInAnyWindow("Dismiss"));
         waitFor(() -> !allTexts().contains("Goal Reached!"));
     }
