@@ -236,6 +236,22 @@ public class ReadingTimerTest {
         waitFor(() -> !allTexts().contains("Goal Reached!"));
     }
 
+    @Test
+    public void theBannerShowsOverTheBookOpensTheTimerAndPausesAndStops() throws Exception {
+        openTimer();
+        assertTrue(ScreenReader.clickInAnyWindow("Back"));
+        // The banner's dot pulses for ever: its frames must wait for the clock.
+        ShadowChoreographer.setPaused(true);
+        waitFor(() -> !allTexts().contains("Reading Session") && ScreenReader.clickInAnyWindow("Pause"));
+        assertEquals(TimerState.PAUSED, timer.state.getValue());
+        waitFor(() -> ScreenReader.click(activity, "Paused"));
+        waitFor(() -> allTexts().contains("Reading Session"));
+        assertTrue(ScreenReader.clickInAnyWindow("Back"));
+        waitFor(() -> !allTexts().contains("Reading Session") && ScreenReader.clickInAnyWindow("Stop"));
+        // Stop opens the End Session sheet over the book.
+        waitFor(() -> allTexts().containsAll(List.of("End Session", "Save Session", "Page 10 of 500")));
+    }
+
     private void openTimer() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         waitFor(() -> ScreenReader.click(activity, "Dune"));

@@ -322,7 +322,7 @@ public final class LibraryScreenContent implements Function2 {
                     final boolean adjustChanged = comp.i(rootView) | comp.g(timerState) | comp.i(labelResolver);
                     Object adjustCached = comp.L();
                     if (adjustChanged || adjustCached == empty) {
-                        adjustCached = new ActionHandler(rootView, labelResolver, timerState, timerDialogVisible, 1);
+                        adjustCached = new ActionHandler(rootView, labelResolver, (u0.U_2) timerState, (u0.U_2) timerDialogVisible, 1);
                         comp.f0(adjustCached);
                     }
                     final Function0 onAdjust = (Function0) adjustCached;
