@@ -169,6 +169,8 @@ public class ReadingTimerTest {
 
     @Test
     public void finishBelowTheStartPageKeepsThePageAndReadsNoPages() throws Exception {
+        // The banner pulses over the library while the session runs: frames wait for the clock.
+        ShadowChoreographer.setPaused(true);
         timer.startSession("u1", 10);
         String id = (String) timer.sessionIdFlow.getValue();
         settle(() -> session(id) != null);
