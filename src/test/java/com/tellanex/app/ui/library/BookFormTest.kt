@@ -133,7 +133,7 @@ class BookFormTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { ScreenReader.click(activity, "Dun") }
         waitFor { shows("Book Details") }
-        assertTrue(ScreenReader.clickInAnyWindow("Edit"))
+        waitFor { ScreenReader.clickInAnyWindow("Edit") }
         waitFor { ScreenReader.type(activity, "Dun", "Dune") }
         assertTrue(ScreenReader.click(activity, "Save"))
         waitFor { runBlocking { books.getBookById("b1") }!!.title == "Dune" }
