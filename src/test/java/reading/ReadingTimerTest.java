@@ -239,12 +239,17 @@ public class ReadingTimerTest {
     }
 
     @Test
-    public void theBannerShowsOverTheBookOpensTheTimerAndPausesAndStops() throws Exception {
+    public void theBannerShowsOverTheBookOpensTheTimerAndPausesMutesAndStops() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         openTimer();
+        assertTrue(ScreenReader.click(activity, "AMBIENT SOUNDS"));
+        waitFor(() -> ScreenReader.click(activity, "Crackling Fire"));
         assertTrue(ScreenReader.clickInAnyWindow("Back"));
         // The banner's dot pulses for ever: its frames must wait for the clock.
         ShadowChoreographer.setPaused(true);
-        waitFor(() -> !allTexts().contains("Reading Session") && ScreenReader.clickInAnyWindow("Pause"));
+        waitFor(() -> !allTexts().contains("Reading Session") && ScreenReader.clickInAnyWindow("Mute sounds"));
+        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(timer.audioService.mediaPlayer).getState());
+        assertTrue(ScreenReader.clickInAnyWindow("Pause"));
         assertEquals(TimerState.PAUSED, timer.state.getValue());
         waitFor(() -> ScreenReader.click(activity, "Paused"));
         waitFor(() -> allTexts().contains("Reading Session"));
@@ -252,6 +257,14 @@ public class ReadingTimerTest {
         waitFor(() -> !allTexts().contains("Reading Session") && ScreenReader.clickInAnyWindow("Stop"));
         // Stop opens the End Session sheet over the book.
         waitFor(() -> allTexts().containsAll(List.of("End Session", "Save Session", "Page 10 of 500")));
+        String id = (String) timer.sessionIdFlow.getValue();
+        waitFor(() -> typeInTopWindow("25"));
+        // The sheet slides in first: under Robolectric a hide that cuts its way in never ends.
+        settle(() -> false);
+        waitFor(() -> clickInTopWindow("Save Session"));
+        waitFor(() -> userBook().currentPage == 25);
+        assertEquals(Integer.valueOf(25), session(id).pagesEnd);
+        assertEquals(TimerState.IDLE, timer.state.getValue());
     }
 
     private void openTimer() throws Exception {
