@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
 
-class d_2(private val real: DrawScope) : DrawScope by real {
+class d_2(real: DrawScope) : drawing.CanvasScope(real) {
     fun e(): Long = pack(size.width, size.height)
 
     fun S(dp: Int): Float = with(real) { dp.dp.toPx() }

@@ -1,6 +1,6 @@
-// Compose's DrawScope under an invented name, as the chart draw blocks get it: wraps the real scope. getSize
-// is the size packed as Size packs it; the statics are drawLine, drawPath and drawCircle with the callers'
-// default masks (packed colours and offsets).
+// Compose's DrawScope under an invented name, as the chart draw blocks get it: wraps the real scope (P0.d_2,
+// the shrunk name that Canvas hands on, is one). getSize is the size packed as Size packs it; the statics are
+// drawLine, drawPath and drawCircle with the callers' default masks (packed colours and offsets).
 package drawing
 
 import androidx.compose.ui.geometry.Offset
@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 
-class CanvasScope(@JvmField val real: DrawScope) : DrawScope by real {
+open class CanvasScope(@JvmField val real: DrawScope) : DrawScope by real {
     fun getSize(): Long = pack(real.size.width, real.size.height)
 
     companion object {

@@ -1,7 +1,18 @@
 package app.reading
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Paint
+import android.graphics.Path
+import android.graphics.RectF
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import app.characters.model.BookEntity
 import app.characters.model.ReadingSession
 import app.characters.model.UserBook
@@ -76,8 +87,38 @@ class StatsTest {
         session("s4", 40, 50, 30)
     }
 
-    // The chart's bar values, e.g. "20p" or "50m".
-    private fun bars(suffix: String) = ScreenReader.texts(activity).filter { it.matches(Regex("\\d+$suffix")) }.map { it.dropLast(1).toInt() }
+    // What the screen's Canvas blocks draw on a 448 by 252 px canvas: the paths' bounds and the plain texts.
+    private class Drawing(val block: Any, val paths: List<RectF>, val texts: List<String>)
+
+    private fun drawings(): List<Drawing> {
+        val owner = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)
+        val blocks = mutableListOf<Function1<DrawScope, Unit>>()
+        // foundation's Canvas is a drawBehind on a Spacer.
+        fun walk(node: Any) {
+            (node as LayoutInfo).getModifierInfo().map { it.modifier }.filter { it.javaClass.simpleName == "DrawBehindElement" }
+                .forEach { @Suppress("UNCHECKED_CAST") blocks += it.javaClass.getMethod("getOnDraw").apply { isAccessible = true }.invoke(it) as Function1<DrawScope, Unit> }
+            (node.javaClass.getMethod("getChildren\$ui_release").invoke(node) as List<*>).forEach { walk(it!!) }
+        }
+        walk(owner.javaClass.getMethod("getRoot").invoke(owner)!!)
+        return blocks.map { block ->
+            val paths = mutableListOf<RectF>()
+            val texts = mutableListOf<String>()
+            val canvas = object : android.graphics.Canvas(Bitmap.createBitmap(448, 252, Bitmap.Config.ARGB_8888)) {
+                override fun drawPath(path: Path, paint: Paint) { paths += RectF().also { path.computeBounds(it, true) } }
+                override fun drawText(text: String, x: Float, y: Float, paint: Paint) { texts += text }
+            }
+            CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, androidx.compose.ui.graphics.Canvas(canvas), Size(448f, 252f)) { block(this) }
+            Drawing(block, paths, texts)
+        }
+    }
+
+    // The activity chart's bars left to right, as values (the tallest is the top tick's), and the width of one.
+    private fun bars(): Pair<List<Int>, Float> {
+        val chart = drawings().single { it.block.javaClass.name.startsWith("app.ui.characters.StatsScreens") }
+        val tallest = chart.paths.maxOf { it.height() }
+        val bars = chart.paths.sortedBy { it.left }.map { Math.round(it.height() / tallest * chart.texts[2].toInt()) }
+        return bars to chart.paths.first().width()
+    }
 
     @Test
     fun statsShowTotalsAndTheChartFollowsPeriodAndMetric() {
@@ -88,23 +129,27 @@ class StatsTest {
         assertTrue(texts.containsAll(listOf("Books Finished", "2", "Reading Now", "1", "Pages Read", "140", "2h 45m")))
         // The insight cards: 140 pages over four sessions
         assertEquals("35", texts[texts.indexOf("Pages per session") - 1])
-        assertEquals(7, bars("p").size)
-        assertEquals(50, bars("p").sum())
-
-        assertTrue(ScreenReader.click(activity, "Month"))
-        settle()
-        assertEquals(4, bars("p").size)
-        assertEquals(90, bars("p").sum())
-
-        assertTrue(ScreenReader.click(activity, "Year"))
-        settle()
-        assertEquals(12, bars("p").size)
-        assertEquals(140, bars("p").sum())
+        // The last seven days: yesterday's 30 pages, then today's 20, on bars of 85% of a 400 / 7 px slot.
+        assertEquals(listOf(30, 20), bars().first)
+        assertEquals(48.6f, bars().second, 0.1f)
+        // The line chart of the books finished draws its six months' labels.
+        val month = java.text.SimpleDateFormat("MMM", java.util.Locale.getDefault()).format(java.util.Date(now))
+        assertTrue(drawings().any { month in it.texts })
 
         assertTrue(ScreenReader.click(activity, "Time"))
         settle()
-        assertEquals(0, bars("p").size)
-        assertEquals(165, bars("m").sum())
+        assertEquals(listOf(40, 50), bars().first)
+
+        // Four weeks ending today: 45 minutes ten days ago, 90 in the last seven days; bars are at most 60 px wide.
+        assertTrue(ScreenReader.click(activity, "Month"))
+        settle()
+        assertEquals(listOf(45, 90) to 60f, bars())
+
+        // Twelve months hold all 165 minutes, and the bars keep within their 400 / 12 px slots.
+        assertTrue(ScreenReader.click(activity, "Year"))
+        settle()
+        assertEquals(165, bars().first.sum())
+        assertEquals(28.3f, bars().second, 0.1f)
     }
 
     @Test

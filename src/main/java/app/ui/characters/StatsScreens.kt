@@ -2,11 +2,15 @@
 
 package app.ui.characters
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -32,6 +36,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.painter.Painter
@@ -40,7 +46,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.covers.ComposeContentLambda
+import app.covers.ReadingScreen
 import app.reading.ui.ActivityDataPoint
+import app.reading.ui.BarChartDrawer
 import app.reading.ui.ChartMetric
 import app.reading.ui.FlowRowLambda
 import app.reading.ui.GenreBreakdownItem
@@ -49,11 +58,13 @@ import app.reading.ui.ReviewPeriod
 import app.reading.ui.ShelfDistributionItem
 import app.reading.ui.StatsData
 import app.reading.ui.StatCardData
-import app.reading.ui.StateSetterLambda
 import app.reading.ui.StatsContent as StatTiles
 import app.reading.ui.YearReviewData
 import a0.a as flowRow
 import app.ui.theme.AppFontFamily
+import drawing.CanvasScope
+import textlayout.TextMeasurer
+import theme.AppColorValues
 import layouts.SectionScope
 import app.ui.theme.LocalAppColors
 import com.tellanex.app.ui.stats.StatsViewModel
@@ -235,20 +246,14 @@ fun ActivityChart(sessions: List<app.characters.model.ReadingSession>, modifier:
     val metric = remember { mutableStateOf(ChartMetric.PAGES) }
     // The selected bar, -1 for none.
     val selected = remember { mutableIntStateOf(-1) }
-    // Picking a period or a metric stores it and clears the bar selection.
-    val onPeriod = remember { StateSetterLambda(0, period, selected) }
-    val onMetric = remember { StateSetterLambda(1, metric, selected) }
     val points = remember(sessions, period.value) { StatsViewModel.activityData(sessions, period.value) }
-    SectionCard(title = "Reading Activity", modifier = modifier) {
-        PeriodSelector(period.value, { onPeriod.invoke(it) }, Modifier.fillMaxWidth())
-        MetricToggle(metric.value, { onMetric.invoke(it) }, Modifier.fillMaxWidth())
-        BarChart(points, metric.value, selected.intValue, { selected.intValue = it }, Modifier.fillMaxWidth().height(160.dp))
-    }
+    // The card's body is the Java one: the title with the period selector, the metric toggle and the bars.
+    StatsCard(modifier) { ComposeContentLambda(points, period, selected, metric).invoke(this, u0.o_2.of(currentComposer), 0) }
 }
 
 @Composable
-fun PeriodSelector(period: ReviewPeriod, onPeriodSelected: (ReviewPeriod) -> Unit, modifier: Modifier) {
-    Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+fun PeriodSelector(period: ReviewPeriod, onPeriodSelected: (ReviewPeriod) -> Unit, modifier: Modifier?) {
+    Row(modifier = modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (option in ReviewPeriod.values()) {
             val label = when (option) {
                 ReviewPeriod.WEEK -> "Week"
@@ -261,8 +266,8 @@ fun PeriodSelector(period: ReviewPeriod, onPeriodSelected: (ReviewPeriod) -> Uni
 }
 
 @Composable
-fun MetricToggle(metric: ChartMetric, onMetricSelected: (ChartMetric) -> Unit, modifier: Modifier) {
-    Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+fun MetricToggle(metric: ChartMetric, onMetricSelected: (ChartMetric) -> Unit, modifier: Modifier?) {
+    Row(modifier = modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         MetricChip("Pages", metric == ChartMetric.PAGES, { onMetricSelected(ChartMetric.PAGES) })
         MetricChip("Time", metric == ChartMetric.TIME, { onMetricSelected(ChartMetric.TIME) })
     }
@@ -283,62 +288,52 @@ fun MetricChip(text: String, selected: Boolean, onClick: () -> Unit) {
     )
 }
 
-/** One bar per point, scaled to the largest; each shows its value ("12p" pages, "30m" minutes) and its label. */
+/** The bars of the points, drawn by BarChartDrawer; a tap selects a bar (its value shows over it) or clears it. */
 @Composable
-fun BarChart(points: List<ActivityDataPoint>, metric: ChartMetric, selected: Int, onBarSelected: (Int) -> Unit, modifier: Modifier) {
-    val values = points.map { if (metric == ChartMetric.PAGES) it.pages else it.minutes }
-    val max = (values.maxOrNull() ?: 0).coerceAtLeast(1)
-    val suffix = if (metric == ChartMetric.PAGES) "p" else "m"
-    Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.Bottom) {
-        points.forEachIndexed { index, point ->
-            Column(
-                modifier = Modifier
-                    .weight(1f)
-                    .fillMaxHeight()
-                    .clickable { onBarSelected(if (selected == index) -1 else index) },
-                horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.Bottom
-            ) {
-                Text("${values[index]}$suffix", fontSize = 9.sp, color = LocalAppColors.current.textSecondary)
-                Box(
-                    Modifier
-                        .fillMaxWidth()
-                        .height((100f * values[index] / max).dp)
-                        .background(
-                            if (selected == -1 || selected == index) LocalAppColors.current.accent else LocalAppColors.current.accent.copy(alpha = 0.4f),
-                            RoundedCornerShape(topStart = 4.dp, topEnd = 4.dp)
-                        )
-                )
-                Text(point.label, fontSize = 9.sp, maxLines = 1, color = LocalAppColors.current.textSecondary)
+fun BarChart(points: List<ActivityDataPoint>, metric: ChartMetric, selected: Int, onBarSelected: (Int) -> Unit, modifier: Modifier?) {
+    val colors = LocalAppColors.current
+    val values = ArrayList(points.map { (if (metric == ChartMetric.PAGES) it.pages else it.minutes).toFloat() })
+    val maxValue = (values.maxOrNull() ?: 0f).coerceAtLeast(1f)
+    val fractions = ArrayList(values.map { it / maxValue })
+    val drawer = BarChartDrawer(
+        points, maxValue, TextMeasurer(rememberTextMeasurer()), colors.textSecondary.value.toLong(), values, fractions, selected,
+        AppColorValues.accentColor, AppColorValues.accentColorEnd, metric, Color.White.value.toLong(), colors.accent.value.toLong()
+    )
+    Canvas(
+        (modifier ?: Modifier).fillMaxWidth().height(200.dp).pointerInput(points.size, selected) {
+            // The drawer's slots start 40 px in and leave 8 px at the end.
+            detectTapGestures { offset ->
+                val index = ((offset.x - 40f) / ((size.width - 48f) / points.size)).toInt()
+                if (offset.x >= 40f && index in points.indices) onBarSelected(if (selected == index) -1 else index)
             }
         }
-    }
+    ) { drawer.invoke(CanvasScope(this)) }
 }
 
 @Composable
 fun ShelfDistribution(items: List<ShelfDistributionItem>, modifier: Modifier) {
     val total = items.sumOf { it.count }
     SectionCard(title = "Shelves", modifier = modifier) {
-        for (item in items) ShelfRow(item, total, Modifier.fillMaxWidth())
+        ReadingScreen(items, total, 3).j(this, u0.o_2.of(currentComposer), 0)
     }
 }
 
 @Composable
-fun ShelfRow(item: ShelfDistributionItem, total: Int, modifier: Modifier) {
-    ProgressRow(item.name, item.count, total, Color(item.colorHex), modifier)
+fun ShelfRow(item: ShelfDistributionItem, total: Int, modifier: Modifier?) {
+    ProgressRow(item.name, item.count, total, Color(item.colorHex), modifier ?: Modifier.fillMaxWidth())
 }
 
 @Composable
 fun GenreBreakdown(items: List<GenreBreakdownItem>, modifier: Modifier) {
     val total = items.sumOf { it.count }
     SectionCard(title = "Genres", modifier = modifier) {
-        for (item in items) GenreRow(item, total, Modifier.fillMaxWidth())
+        ReadingScreen(items, total, 2).j(this, u0.o_2.of(currentComposer), 0)
     }
 }
 
 @Composable
-fun GenreRow(item: GenreBreakdownItem, total: Int, modifier: Modifier) {
-    ProgressRow(item.name, item.count, total, LocalAppColors.current.accent, modifier)
+fun GenreRow(item: GenreBreakdownItem, total: Int, modifier: Modifier?) {
+    ProgressRow(item.name, item.count, total, LocalAppColors.current.accent, modifier ?: Modifier.fillMaxWidth())
 }
 
 // A name, its count and a bar for its share of the total.
@@ -355,20 +350,18 @@ private fun ProgressRow(name: String, count: Int, total: Int, color: Color, modi
     }
 }
 
+/** The books finished in each of the last six months, as the Java card body's line chart. */
 @Composable
 fun BooksPerMonthChart(months: List<Pair<String, Int>>, modifier: Modifier) {
     val max = (months.maxOfOrNull { it.second } ?: 0).coerceAtLeast(1)
-    SectionCard(title = "Books Finished", modifier = modifier) {
-        Row(modifier = Modifier.fillMaxWidth().height(100.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.Bottom) {
-            for ((label, count) in months) {
-                Column(Modifier.weight(1f).fillMaxHeight(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Bottom) {
-                    Text(count.toString(), fontSize = 10.sp, color = LocalAppColors.current.textSecondary)
-                    Box(Modifier.fillMaxWidth().height((60f * count / max).dp).background(LocalAppColors.current.secondary, RoundedCornerShape(4.dp)))
-                    Text(label, fontSize = 10.sp, color = LocalAppColors.current.textSecondary)
-                }
-            }
-        }
-    }
+    StatsCard(modifier) { ReadingScreen(months, max, 1).j(this, u0.o_2.of(currentComposer), 0) }
+}
+
+// A card for a Java card body, which brings its own title and padding.
+@Composable
+private fun StatsCard(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+    val shape = RoundedCornerShape(16.dp)
+    Column(modifier.fillMaxWidth().background(LocalAppColors.current.surface, shape).border(1.dp, LocalAppColors.current.border, shape), content = content)
 }
 
 /** The year in review: four totals, the favourite genre, the top rated book and the pages of each month. */
