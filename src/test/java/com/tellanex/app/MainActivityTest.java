@@ -3,19 +3,32 @@ package com.tellanex.app;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.characters.model.BookEntity;
 import app.characters.model.UserBook;
 import app.data.dao.BookDao;
 import app.di.SingletonComponentImpl;
+import app.reading.ReadingTimerViewModel;
+
+import bookserver.BookServer;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -28,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 // The application is the manifest's, PennyApp, as Android starts it.
 @RunWith(RobolectricTestRunner.class)
@@ -66,22 +80,32 @@ public class MainActivityTest {
     public void theScreensOwnControlsOpenTheirRoutesAndBackReturns() throws InterruptedException {
         RuntimeEnvironment.getApplication().getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
                 .edit().putBoolean("hasCompletedOnboarding", true).commit();
-        BookDao books = (BookDao) ((SingletonComponentImpl) ((PennyApp) RuntimeEnvironment.getApplication()).generatedComponent()).bookRepository.get();
+        SingletonComponentImpl component = (SingletonComponentImpl) ((PennyApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        BookDao books = (BookDao) component.bookRepository.get();
         BookEntity book = new BookEntity("b1", "Dune", List.of("Frank Herbert"), null, null, null, null, 500, null, null,
                 CollectionsKt.emptyList(), null, null, null, "manual", null, null, null, 1L);
         UserBook userBook = new UserBook("u1", "b1", "reading", 10, null, null, null, null, 1L, 1L, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> books.insertBook(book, (Continuation) c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> books.insertUserBook(userBook, (Continuation) c));
+        // The search's results come from the local book server; the timer starts without asking.
+        BookServer server = BookServer.start();
+        System.setProperty("penny.apiHost", server.getUrl());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // Once the timer runs, its banner's pulse never lets the looper fall idle: frames wait for the clock.
+        ShadowChoreographer.setPaused(true);
         MainActivity activity = start();
         shows(activity, "Dune");
-        // Each press (a label, or an icon's description) or back, then a text of the screen it leads to.
+        // Each press (a label, or an icon's description), "type ..." into the screen's field, or back,
+        // then a text of the screen it leads to.
         String[][] walk = {
             {"Dune", "Book Details"}, {"Notes", "No notes yet"}, {"Add Note", "New Note"}, {"back", "No notes yet"},
             {"back", "Book Details"}, {"Glossary", "No glossary entries"}, {"Add Entry", "New Term"},
             {"back", "No glossary entries"}, {"back", "Book Details"}, {"Characters", "No characters yet"},
             {"Add Character", "New Character"}, {"back", "No characters yet"}, {"back", "Book Details"},
-            {"Edit", "Edit Book"}, {"back", "Book Details"}, {"back", "Search your library"},
-            {"Add Book", "Search Books"}, {"Scan ISBN", "Point camera at ISBN barcode"}, {"back", "Search Books"},
+            {"Edit", "Edit Book"}, {"back", "Book Details"}, {"Start Reading Timer", "Reading Session"},
+            {"back", "Book Details"}, {"back", "Search your library"},
+            {"Add Book", "Search Books"}, {"type emma", "Jane Austen"}, {"Emma", "SHELF"}, {"back", "Search Books"},
+            {"Scan ISBN", "Point camera at ISBN barcode"}, {"back", "Search Books"},
             {"Add Manually", "Add Book"}, {"back", "Search Books"}, {"back", "Search your library"},
             {"Manage shelves", "DEFAULT SHELVES"}, {"back", "Search your library"},
             {"Settings", "READING GOAL"}, {"Manage Shelves", "DEFAULT SHELVES"}, {"back", "READING GOAL"},
@@ -90,24 +114,79 @@ public class MainActivityTest {
         for (String[] step : walk) {
             if (step[0].equals("back")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
+            } else if (step[0].startsWith("type ")) {
+                assertTrue(step[0], ScreenReader.type(activity, "", step[0].substring(5)));
             } else {
-                assertTrue(step[0], ScreenReader.click(activity, step[0]) || ScreenReader.clickInAnyWindow(step[0]));
+                assertTrue(step[0], waitUntil(() -> ScreenReader.click(activity, step[0]) || ScreenReader.clickInAnyWindow(step[0])));
             }
             assertTrue(step[0] + " -> " + step[1] + "\n" + ScreenReader.describe(activity), shows(activity, step[1]));
         }
+        // The paywall is a sheet over the settings, in its own window; its Close leaves the settings.
+        assertTrue(ScreenReader.click(activity, "Upgrade to Premium"));
+        assertTrue(windowTexts().toString(), waitUntil(() -> windowTexts().contains("Subscribe")));
+        assertTrue(ScreenReader.clickInAnyWindow("Close"));
+        assertTrue(windowTexts().toString(), waitUntil(() -> !windowTexts().contains("Subscribe")
+                && windowTexts().contains("READING GOAL")));
+        // The timer is the app's singleton and ticks on its own scope.
+        ((ReadingTimerViewModel) component.syncRepository.get()).resetSession();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        System.clearProperty("penny.apiHost");
+        server.stop();
     }
 
-    // Robolectric draws nothing: what only invalidates is laid out here, until the text shows (the
-    // database answers on its own threads).
     private static boolean shows(MainActivity activity, String text) throws InterruptedException {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        for (int i = 0; i < 50 && !ScreenReader.texts(activity).contains(text); i++) {
+        return waitUntil(() -> ScreenReader.texts(activity).contains(text));
+    }
+
+    // Robolectric draws nothing: what only invalidates is laid out here, until done holds (the
+    // database answers on its own threads). With the frames waiting for the clock, each round first
+    // plays out a second of them, so that a screen's transition has ended before done is asked.
+    private static boolean waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            ((ViewRootForTest) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).measureAndLayoutForTest();
+            for (ViewRootForTest root : roots()) {
+                root.measureAndLayoutForTest();
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            if (done.getAsBoolean()) {
+                return true;
+            }
             Thread.sleep(20);
         }
-        return ScreenReader.texts(activity).contains(text);
+        return false;
+    }
+
+    // The texts of every window: the screen's and those of its sheets and dialogs.
+    private static List<String> windowTexts() {
+        List<String> texts = new ArrayList<>();
+        for (ViewRootForTest root : roots()) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+                List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+                if (text != null) {
+                    text.forEach(part -> texts.add(part.getText()));
+                }
+            }
+        }
+        return texts;
+    }
+
+    private static List<ViewRootForTest> roots() {
+        List<ViewRootForTest> roots = new ArrayList<>();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            findRoots(windows.getRootView(name), roots);
+        }
+        return roots;
+    }
+
+    private static void findRoots(View view, List<ViewRootForTest> roots) {
+        if (view instanceof ViewRootForTest) {
+            roots.add((ViewRootForTest) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findRoots(((ViewGroup) view).getChildAt(i), roots);
+            }
+        }
     }
 
     private static MainActivity start() {
