@@ -1,11 +1,17 @@
 package app.reading
 
 import android.content.Context
+import app.characters.model.BookEntity
+import app.characters.model.UserBook
+import app.data.dao.BookDao
+import app.di.SingletonComponentImpl
 import app.ui.settings.AppScreens
 import app.ui.settings.AppScreens.press
 import app.ui.settings.AppScreens.texts
 import app.ui.settings.AppScreens.top
 import app.ui.settings.AppScreens.waitFor
+import com.tellanex.app.PennyApp
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,5 +64,32 @@ class PremiumTest {
         press("Restore Purchases")
         assertFalse(prefs.getBoolean("isPremiumActive", true))
         assertTrue(texts(activity).containsAll(listOf("Upgrade to Premium", "Restore Purchases")))
+    }
+
+    // The book detail's add for notes, terms and characters takes premium (a free user may add none
+    // there); the one purchase opens all three editors.
+    @Test
+    fun onTheBookDetailAFreeUserGetsUpgradeInPlaceOfAddingNotesTermsAndCharacters() {
+        val component = (RuntimeEnvironment.getApplication() as PennyApp).generatedComponent() as SingletonComponentImpl
+        runBlocking {
+            val books = component.bookRepository.get() as BookDao
+            books.insertBook(BookEntity(id = "b1", title = "Dune", authors = listOf("Frank Herbert"), source = "manual"))
+            books.insertUserBook(UserBook("u1", "b1", "to-read", 0, null, null, null, null, 0L, 0L, null))
+        }
+        val activity = AppScreens.open().get()
+        press("Dune")
+        val adds = listOf("Add Note", "Add Entry", "Add Character")
+        waitFor { texts(activity).containsAll(adds.map { "$it with Premium" }) }
+        assertFalse(AppScreens.screen(), texts(activity).any { it in adds })
+
+        press("Upgrade")
+        waitFor { "Upgrade to Premium" in top() }
+        AppScreens.buyOnPaywall("Monthly", "Subscribe")
+        waitFor { texts(activity).containsAll(adds) }
+        for ((add, editor) in adds.zip(listOf("New Note", "New Term", "New Character"))) {
+            press(add)
+            waitFor { editor in texts(activity) }
+            press("Back")
+        }
     }
 }
