@@ -1,5 +1,11 @@
 package reading;
 
+import static app.ui.settings.AppScreens.allTexts;
+import static app.ui.settings.AppScreens.clickInTopWindow;
+import static app.ui.settings.AppScreens.layOutAll;
+import static app.ui.settings.AppScreens.nodes;
+import static app.ui.settings.AppScreens.roots;
+import static app.ui.settings.AppScreens.skipOnboarding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,22 +20,16 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.time.Duration;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -49,7 +49,6 @@ import com.tellanex.app.ScreenReader;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -94,7 +93,7 @@ public class ReadingTimerTest {
         UserBook userBook = new UserBook("u1", "b1", "reading", 10, null, null, null, null, 1L, 1L, null);
         await((s, continuation) -> books.insertBook(book, continuation));
         await((s, continuation) -> books.insertUserBook(userBook, continuation));
-        app.getSharedPreferences("penny_settings", Context.MODE_PRIVATE).edit().putBoolean("hasCompletedOnboarding", true).commit();
+        skipOnboarding();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }
@@ -187,6 +186,7 @@ public class ReadingTimerTest {
         String id = (String) timer.sessionIdFlow.getValue();
         settle(() -> session(id) != null);
         assertTrue(ScreenReader.clickInAnyWindow("Stop"));
+        // The sheet and the dialog over it both say "Cancel Session": the topmost window is pressed.
         waitFor(() -> clickInTopWindow("Cancel Session"));
         waitFor(() -> allTexts().contains("This reading session will be deleted."));
         assertTrue(clickInTopWindow("Cancel Session"));
@@ -280,66 +280,14 @@ public class ReadingTimerTest {
         boolean held = done.getAsBoolean();
         for (int i = 0; i < 100 && !held; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            for (ViewRootForTest root : roots()) {
-                root.measureAndLayoutForTest();
-            }
+            layOutAll();
             Thread.sleep(10);
             held = done.getAsBoolean();
         }
         assertTrue("timed out on " + allTexts(), held);
     }
 
-    // The screen's window and those of its sheets and dialogs, the last opened last.
-    private static List<ViewRootForTest> roots() {
-        List<ViewRootForTest> roots = new ArrayList<>();
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        for (String name : windows.getViewRootNames()) {
-            findRoots(windows.getRootView(name), roots);
-        }
-        return roots;
-    }
-
-    private static void findRoots(View view, List<ViewRootForTest> roots) {
-        if (view instanceof ViewRootForTest) {
-            roots.add((ViewRootForTest) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                findRoots(((ViewGroup) view).getChildAt(i), roots);
-            }
-        }
-    }
-
-    private static List<SemanticsNode> nodes(ViewRootForTest root) {
-        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
-    }
-
-    private static List<String> allTexts() {
-        List<String> texts = new ArrayList<>();
-        for (ViewRootForTest root : roots()) {
-            for (SemanticsNode node : nodes(root)) {
-                List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-                if (text != null) {
-                    text.forEach(part -> texts.add(part.getText()));
-                }
-            }
-        }
-        return texts;
-    }
-
-    // A sheet and the dialog over it both say "Cancel Session": the topmost window is pressed.
-    private static boolean clickInTopWindow(String label) {
-        List<ViewRootForTest> roots = roots();
-        for (SemanticsNode node : nodes(roots.get(roots.size() - 1))) {
-            AccessibilityAction action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (action != null && text != null && text.stream().anyMatch(part -> part.getText().equals(label))) {
-                ((Function0) action.getAction()).invoke();
-                return true;
-            }
-        }
-        return false;
-    }
-
+    // Types into the first field of the topmost window (the sheet over the timer).
     private static boolean typeInTopWindow(String value) {
         List<ViewRootForTest> roots = roots();
         for (SemanticsNode node : nodes(roots.get(roots.size() - 1))) {

@@ -5,6 +5,7 @@ import app.data.dao.BookDao
 import app.di.CoverCacheCleanup
 import app.di.SingletonComponentImpl
 import app.reading.CoverStorage
+import app.ui.settings.AppScreens
 import bookserver.BookServer
 import com.tellanex.app.PennyApp
 import kotlinx.coroutines.runBlocking
@@ -26,16 +27,12 @@ class CoversTest {
 
     @Before
     fun start() {
-        server = BookServer.start()
-        System.setProperty("penny.apiHost", server.url)
+        server = AppScreens.serveBooks()
         app = RuntimeEnvironment.getApplication() as PennyApp
     }
 
     @After
-    fun stop() {
-        System.clearProperty("penny.apiHost")
-        server.stop()
-    }
+    fun stop() = AppScreens.stopServing(server)
 
     @Test
     fun aLostCoverFileIsDownloadedAgainOrPointsBackAtItsUrl() {

@@ -1,29 +1,19 @@
 package app.glossary
 
-import android.content.Context
-import android.content.Intent
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import app.characters.model.GlossaryCategory
 import app.data.dao.GlossaryDao
 import app.data.dao2.TermInsertCallable
-import app.di.SingletonComponentImpl
 import app.entity.GlossaryEntryEntity
 import app.ui.characters.EditorContent
 import app.ui.glossary.GlossaryScreenKt
+import app.ui.settings.AppScreens
+import app.ui.settings.AppScreens.clickInTopWindow
+import app.ui.settings.AppScreens.host
+import app.ui.settings.AppScreens.settle
 import com.tellanex.app.MainActivity
-import com.tellanex.app.PennyApp
 import com.tellanex.app.ScreenReader
 import com.tellanex.app.data.local.PennyDatabase
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,13 +23,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import t2.g_2
-import theme.AppThemeKt.AppTheme
 
 // The glossary screens as the nav graph shows them (kinds 9 and 10) on the app's activity, their
 // view models from the app's graph for the book (and term) the activity was opened with, over the
@@ -53,9 +39,8 @@ class GlossaryTest {
 
     @Before
     fun open() = runBlocking {
-        RuntimeEnvironment.getApplication().getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
-            .edit().putBoolean("hasCompletedOnboarding", true).commit()
-        val component = (RuntimeEnvironment.getApplication() as PennyApp).generatedComponent() as SingletonComponentImpl
+        AppScreens.skipOnboarding()
+        val component = AppScreens.component
         glossary = component.characterRepository.get() as GlossaryDao
         val database = component.database.get() as PennyDatabase
         for (entry in listOf(
@@ -164,6 +149,7 @@ class GlossaryTest {
         val screen = showEditor("u1", "g2")
         assertTrue(ScreenReader.click(screen, "Delete"))
         settle(screen)
+        // The confirmation dialog over the screen shows a Delete of its own.
         assertTrue(clickInTopWindow("Delete"))
         settle(screen)
         assertTrue(wentBack)
@@ -171,60 +157,14 @@ class GlossaryTest {
         assertEquals(listOf("Fremen", "spice"), runBlocking { glossary.observeGlossaryEntries("u1").first() }.map { it.term }.sorted())
     }
 
-    // Presses label in the topmost window (the confirmation dialog over the screen, which shows a
-    // Delete of its own).
-    private fun clickInTopWindow(label: String): Boolean {
-        val windows = WindowManagerGlobal.getInstance()
-        fun find(view: android.view.View): ViewRootForTest? = view as? ViewRootForTest
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        val owner = find(windows.getRootView(windows.viewRootNames.last()))!!.semanticsOwner
-        for (node in owner.getAllSemanticsNodes(true, true)) {
-            val action = node.config.getOrNull(SemanticsActions.OnClick)
-            if (action != null && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }) {
-                action.action!!.invoke()
-                return true
-            }
-        }
-        return false
-    }
-
     private fun shownTerms(activity: MainActivity) = ScreenReader.texts(activity).filter { it in listOf("Arrakis", "Fremen", "spice") }
 
-    private fun host(extras: Map<String, String>): MainActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        extras.forEach { (key, value) -> intent.putExtra(key, value) }
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    private fun showList(bookId: String) = host(mapOf("userBookId" to bookId)) {
+        GlossaryScreenKt.glossaryScreen({ wentBack = true; Unit }, { book, id -> opened.add("$book/$id"); Unit }, { opened.add(it); Unit }, null, u0.o_2.of(currentComposer), 0)
     }
 
-    private fun showList(bookId: String): MainActivity {
-        val activity = host(mapOf("userBookId" to bookId))
-        activity.setContent {
-            AppTheme(false) {
-                GlossaryScreenKt.glossaryScreen({ wentBack = true; Unit }, { book, id -> opened.add("$book/$id"); Unit }, { opened.add(it); Unit }, null, u0.o_2.of(currentComposer), 0)
-            }
+    private fun showEditor(bookId: String, entryId: String?) =
+        host(if (entryId == null) mapOf("userBookId" to bookId) else mapOf("userBookId" to bookId, "entryId" to entryId)) {
+            EditorContent({ wentBack = true }, null)
         }
-        settle(activity)
-        return activity
-    }
-
-    private fun showEditor(bookId: String, entryId: String?): MainActivity {
-        val activity = host(if (entryId == null) mapOf("userBookId" to bookId) else mapOf("userBookId" to bookId, "entryId" to entryId))
-        activity.setContent {
-            AppTheme(false) { EditorContent({ wentBack = true }, null) }
-        }
-        settle(activity)
-        return activity
-    }
-
-    // Room answers on its own threads; Robolectric draws nothing, so what only invalidates is laid
-    // out here, as Compose's test rule does.
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun settle(activity: MainActivity) {
-        repeat(20) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest)
-                .measureAndLayoutForTest()
-        }
-    }
 }

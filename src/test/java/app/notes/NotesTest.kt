@@ -1,28 +1,21 @@
 package app.notes
 
-import android.content.Context
-import android.content.Intent
-import android.os.Looper
-import android.view.ViewGroup
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.characters.model.HighlightColor
 import app.characters.model.NoteType
 import app.data.dao.NoteDao
-import app.di.SingletonComponentImpl
 import app.notes.ui.NoteEditorScreen
 import app.notes.ui.NotesListScreenKt
+import app.ui.settings.AppScreens
+import app.ui.settings.AppScreens.host
+import app.ui.settings.AppScreens.settle
 import com.tellanex.app.MainActivity
-import com.tellanex.app.PennyApp
 import com.tellanex.app.ScreenReader
 import com.tellanex.app.data.local.PennyDatabase
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.first
@@ -34,12 +27,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import theme.AppThemeKt.AppTheme
 import app.entity.NoteEntity as NoteRow
 
 // The notes screens as the nav graph shows them (kinds 6 and 8) on the app's activity, their view
@@ -54,9 +43,8 @@ class NotesTest {
 
     @Before
     fun open() = runBlocking {
-        RuntimeEnvironment.getApplication().getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
-            .edit().putBoolean("hasCompletedOnboarding", true).commit()
-        val component = (RuntimeEnvironment.getApplication() as PennyApp).generatedComponent() as SingletonComponentImpl
+        AppScreens.skipOnboarding()
+        val component = AppScreens.component
         notes = component.shelfRepository.get() as NoteDao
         val rows = (component.database.get() as PennyDatabase).noteDao()
         rows.insert(NoteRow("n1", "u1", "Fear is the mind-killer", 12, "Litany", "note", "yellow", 1L, 1L))
@@ -178,53 +166,20 @@ class NotesTest {
         assertEquals(listOf("n2"), runBlocking { notes.observeNotesForBook("u1").first() }.map { it.id })
     }
 
-    private fun host(extras: Map<String, String>): MainActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        extras.forEach { (key, value) -> intent.putExtra(key, value) }
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    private fun showList(bookId: String) = host(mapOf("userBookId" to bookId)) {
+        NotesListScreenKt.NotesListScreen({ wentBack = true; Unit }, { book, id -> opened.add("$book/$id"); Unit }, { opened.add(it); Unit }, null, u0.o_2.of(currentComposer), 0)
     }
 
-    private fun showList(bookId: String): MainActivity {
-        val activity = host(mapOf("userBookId" to bookId))
-        activity.setContent {
-            AppTheme(false) {
-                NotesListScreenKt.NotesListScreen({ wentBack = true; Unit }, { book, id -> opened.add("$book/$id"); Unit }, { opened.add(it); Unit }, null, u0.o_2.of(currentComposer), 0)
-            }
+    private fun showEditor(bookId: String, noteId: String?) =
+        host(if (noteId == null) mapOf("userBookId" to bookId) else mapOf("userBookId" to bookId, "noteId" to noteId)) {
+            NoteEditorScreen.noteEditorScreen({ wentBack = true; Unit }, null, u0.o_2.of(currentComposer), 0)
         }
-        settle(activity)
-        return activity
-    }
-
-    private fun showEditor(bookId: String, noteId: String?): MainActivity {
-        val activity = host(if (noteId == null) mapOf("userBookId" to bookId) else mapOf("userBookId" to bookId, "noteId" to noteId))
-        activity.setContent {
-            AppTheme(false) {
-                NoteEditorScreen.noteEditorScreen({ wentBack = true; Unit }, null, u0.o_2.of(currentComposer), 0)
-            }
-        }
-        settle(activity)
-        return activity
-    }
-
-    private fun root(activity: MainActivity) =
-        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
 
     // Presses the n-th pressable control after the one showing label (controls with no text of their own).
     private fun pressAfter(activity: MainActivity, label: String, n: Int) {
-        val nodes = root(activity).semanticsOwner.getAllSemanticsNodes(true, true)
+        val nodes = AppScreens.nodes(AppScreens.root(activity))
         val from = nodes.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
         val pressable = nodes.drop(from + 1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
         pressable[n - 1].config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    // Room answers on its own threads; Robolectric draws nothing, so what only invalidates is laid
-    // out here, as Compose's test rule does.
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun settle(activity: MainActivity) {
-        repeat(20) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            root(activity).measureAndLayoutForTest()
-        }
     }
 }

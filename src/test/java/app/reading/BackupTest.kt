@@ -7,12 +7,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import app.characters.model.BookEntity
 import app.characters.model.UserBook
 import app.data.dao.BookDao
-import app.di.SingletonComponentImpl
+import app.ui.settings.AppScreens
 import com.tellanex.app.MainActivity
 import com.tellanex.app.PennyApp
 import com.tellanex.app.ScreenReader
@@ -41,15 +39,14 @@ import org.robolectric.shadows.ShadowToast
 // handed in as a document backed by a file.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
-@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 class BackupTest {
     private val app = RuntimeEnvironment.getApplication() as PennyApp
-    private val books = (app.generatedComponent() as SingletonComponentImpl).bookRepository.get() as BookDao
+    private val books = AppScreens.component.bookRepository.get() as BookDao
     private lateinit var activity: MainActivity
 
     @Before
     fun start() {
-        app.getSharedPreferences("penny_settings", Context.MODE_PRIVATE).edit().putBoolean("hasCompletedOnboarding", true).commit()
+        AppScreens.skipOnboarding()
         add("b1", "Emma")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
@@ -63,12 +60,7 @@ class BackupTest {
 
     private fun titles() = runBlocking { books.observeAllBooks().first() }.map { it.title }.sorted()
 
-    // Robolectric draws nothing, so the screen is laid out here before it is read.
-    private fun settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
+    private fun settle() = AppScreens.layOutBetween(activity, Duration.ofSeconds(1))
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(300) {
@@ -79,10 +71,7 @@ class BackupTest {
         assertTrue("timed out on:\n" + ScreenReader.describe(activity), condition())
     }
 
-    private fun press(label: String) {
-        assertTrue("$label not on:\n" + ScreenReader.describe(activity), ScreenReader.click(activity, label))
-        settle()
-    }
+    private fun press(label: String) = AppScreens.pressOn(activity, label)
 
     // The picker the row starts hands back a document backed by the file.
     private fun pick(action: String, file: File): Intent {

@@ -1,16 +1,13 @@
 package app.reading
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import app.characters.model.BookEntity
 import app.characters.model.UserBook
 import app.data.dao.BookDao
-import app.di.SingletonComponentImpl
+import app.ui.settings.AppScreens
 import bookserver.BookServer
 import com.sun.net.httpserver.HttpServer
 import com.tellanex.app.MainActivity
@@ -44,35 +41,25 @@ import org.robolectric.annotation.Config
 // document picker's result and checked where they land (the database, the cache, the share intent).
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
-@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 class ImportExportTest {
     private val app = RuntimeEnvironment.getApplication() as PennyApp
-    private val component = app.generatedComponent() as SingletonComponentImpl
+    private val component = AppScreens.component
     private val books = component.bookRepository.get() as BookDao
     private lateinit var server: BookServer
     private lateinit var activity: MainActivity
 
     @Before
     fun start() {
-        server = BookServer.start()
-        System.setProperty("penny.apiHost", server.url)
-        app.getSharedPreferences("penny_settings", Context.MODE_PRIVATE).edit().putBoolean("hasCompletedOnboarding", true).commit()
+        server = AppScreens.serveBooks()
+        AppScreens.skipOnboarding()
     }
 
     @After
-    fun stop() {
-        System.clearProperty("penny.apiHost")
-        server.stop()
-    }
+    fun stop() = AppScreens.stopServing(server)
 
-    // Robolectric draws nothing, so the screen is laid out here before it is read.
-    private fun layOut() = ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest).measureAndLayoutForTest()
+    private fun layOut() = AppScreens.layOut(activity)
 
-    private fun settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        layOut()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
+    private fun settle() = AppScreens.layOutBetween(activity, Duration.ofSeconds(1))
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(300) {
@@ -92,10 +79,7 @@ class ImportExportTest {
         }
     }
 
-    private fun press(label: String) {
-        assertTrue("$label not on:\n" + ScreenReader.describe(activity), ScreenReader.click(activity, label))
-        settle()
-    }
+    private fun press(label: String) = AppScreens.pressOn(activity, label)
 
     private fun texts() = ScreenReader.texts(activity)
 

@@ -1,6 +1,5 @@
 package app.reading
 
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Paint
 import android.graphics.Path
@@ -19,6 +18,7 @@ import app.characters.model.UserBook
 import app.data.dao.BookDao
 import app.data.dao.ReadingSessionDao
 import app.di.SingletonComponentImpl
+import app.ui.settings.AppScreens
 import com.tellanex.app.MainActivity
 import com.tellanex.app.PennyApp
 import com.tellanex.app.ScreenReader
@@ -49,7 +49,7 @@ class StatsTest {
 
     @Before
     fun open() {
-        app.getSharedPreferences("penny_settings", Context.MODE_PRIVATE).edit().putBoolean("hasCompletedOnboarding", true).commit()
+        AppScreens.skipOnboarding()
     }
 
     private fun book(id: String, title: String, genre: String, shelf: String, start: Long, finish: Long?, rating: Double?) = runBlocking {

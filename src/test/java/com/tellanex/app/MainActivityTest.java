@@ -1,21 +1,15 @@
 package com.tellanex.app;
 
+import static app.ui.settings.AppScreens.allTexts;
+import static app.ui.settings.AppScreens.layOutAll;
+import static app.ui.settings.AppScreens.serveBooks;
+import static app.ui.settings.AppScreens.skipOnboarding;
+import static app.ui.settings.AppScreens.stopServing;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
-
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import app.characters.model.BookEntity;
 import app.characters.model.UserBook;
@@ -26,7 +20,6 @@ import app.reading.ReadingTimerViewModel;
 import bookserver.BookServer;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -54,16 +47,14 @@ public class MainActivityTest {
 
     @Test
     public void onceOnboardedTheLibraryShows() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
-                .edit().putBoolean("hasCompletedOnboarding", true).commit();
+        skipOnboarding();
         MainActivity activity = start();
         assertTrue(ScreenReader.texts(activity).contains("Library"));
     }
 
     @Test
     public void theBottomBarWalksItsRoutesAndBackReturns() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
-                .edit().putBoolean("hasCompletedOnboarding", true).commit();
+        skipOnboarding();
         MainActivity activity = start();
         String[][] tabs = {{"Stats", "Reading Stats"}, {"Journal", "Your journal is empty"}, {"Settings", "READING GOAL"}};
         for (String[] tab : tabs) {
@@ -78,8 +69,7 @@ public class MainActivityTest {
 
     @Test
     public void theScreensOwnControlsOpenTheirRoutesAndBackReturns() throws InterruptedException {
-        RuntimeEnvironment.getApplication().getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
-                .edit().putBoolean("hasCompletedOnboarding", true).commit();
+        skipOnboarding();
         SingletonComponentImpl component = (SingletonComponentImpl) ((PennyApp) RuntimeEnvironment.getApplication()).generatedComponent();
         BookDao books = (BookDao) component.bookRepository.get();
         BookEntity book = new BookEntity("b1", "Dune", List.of("Frank Herbert"), null, null, null, null, 500, null, null,
@@ -88,8 +78,7 @@ public class MainActivityTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> books.insertBook(book, (Continuation) c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> books.insertUserBook(userBook, (Continuation) c));
         // The search's results come from the local book server; the timer starts without asking.
-        BookServer server = BookServer.start();
-        System.setProperty("penny.apiHost", server.getUrl());
+        BookServer server = serveBooks();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         // Once the timer runs, its banner's pulse never lets the looper fall idle: frames wait for the clock.
         ShadowChoreographer.setPaused(true);
@@ -123,15 +112,14 @@ public class MainActivityTest {
         }
         // The paywall is a sheet over the settings, in its own window; its Close leaves the settings.
         assertTrue(ScreenReader.click(activity, "Upgrade to Premium"));
-        assertTrue(windowTexts().toString(), waitUntil(() -> windowTexts().contains("Subscribe")));
+        assertTrue(allTexts().toString(), waitUntil(() -> allTexts().contains("Subscribe")));
         assertTrue(ScreenReader.clickInAnyWindow("Close"));
-        assertTrue(windowTexts().toString(), waitUntil(() -> !windowTexts().contains("Subscribe")
-                && windowTexts().contains("READING GOAL")));
+        assertTrue(allTexts().toString(), waitUntil(() -> !allTexts().contains("Subscribe")
+                && allTexts().contains("READING GOAL")));
         // The timer is the app's singleton and ticks on its own scope.
         ((ReadingTimerViewModel) component.syncRepository.get()).resetSession();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        System.clearProperty("penny.apiHost");
-        server.stop();
+        stopServing(server);
     }
 
     private static boolean shows(MainActivity activity, String text) throws InterruptedException {
@@ -144,9 +132,7 @@ public class MainActivityTest {
     private static boolean waitUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            for (ViewRootForTest root : roots()) {
-                root.measureAndLayoutForTest();
-            }
+            layOutAll();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             if (done.getAsBoolean()) {
                 return true;
@@ -154,39 +140,6 @@ public class MainActivityTest {
             Thread.sleep(20);
         }
         return false;
-    }
-
-    // The texts of every window: the screen's and those of its sheets and dialogs.
-    private static List<String> windowTexts() {
-        List<String> texts = new ArrayList<>();
-        for (ViewRootForTest root : roots()) {
-            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
-                List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-                if (text != null) {
-                    text.forEach(part -> texts.add(part.getText()));
-                }
-            }
-        }
-        return texts;
-    }
-
-    private static List<ViewRootForTest> roots() {
-        List<ViewRootForTest> roots = new ArrayList<>();
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        for (String name : windows.getViewRootNames()) {
-            findRoots(windows.getRootView(name), roots);
-        }
-        return roots;
-    }
-
-    private static void findRoots(View view, List<ViewRootForTest> roots) {
-        if (view instanceof ViewRootForTest) {
-            roots.add((ViewRootForTest) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                findRoots(((ViewGroup) view).getChildAt(i), roots);
-            }
-        }
     }
 
     private static MainActivity start() {

@@ -1,11 +1,8 @@
 package com.tellanex.app.ui.library
 
 import android.Manifest
-import android.content.Context
 import android.os.Looper
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.lifecycle.SavedStateHandle
 import app.characters.model.BookEntity
 import app.characters.model.UserBook
@@ -16,8 +13,8 @@ import app.di.ViewModelComponentImpl
 import app.reading.ReadingTimerViewModel
 import app.reading.TimerState
 import app.ui.characters.BookDetailContent
+import app.ui.settings.AppScreens
 import com.tellanex.app.MainActivity
-import com.tellanex.app.PennyApp
 import com.tellanex.app.ScreenReader
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -46,9 +43,8 @@ class BookDetailTest {
 
     @Before
     fun open() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
-            .edit().putBoolean("hasCompletedOnboarding", true).commit()
-        component = (RuntimeEnvironment.getApplication() as PennyApp).generatedComponent() as SingletonComponentImpl
+        AppScreens.skipOnboarding()
+        component = AppScreens.component
         books = component.bookRepository.get() as BookDao
         runBlocking {
             books.insertBook(BookEntity(id = "b1", title = "Dune", authors = listOf("Frank Herbert"), pageCount = 500, source = "manual"))
@@ -70,12 +66,10 @@ class BookDetailTest {
     private fun userBook() = runBlocking { books.getUserBookById("u1") }
 
     // Runs the main looper and lays the screen out (Robolectric draws nothing) until the condition holds.
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun waitFor(condition: () -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            (((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)) as ViewRootForTest)
-                .measureAndLayoutForTest()
+            AppScreens.layOut(activity)
             if (condition()) return
             Thread.sleep(10)
         }

@@ -1,24 +1,14 @@
 package com.tellanex.app.ui.library
 
-import android.content.Context
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import app.characters.model.BookEntity
 import app.characters.model.UserBook
 import app.data.dao.BookDao
-import app.di.SingletonComponentImpl
+import app.ui.settings.AppScreens
 import bookserver.BookServer
 import com.tellanex.app.MainActivity
-import com.tellanex.app.PennyApp
 import com.tellanex.app.ScreenReader
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // The book form on its screen, reached as the program runs: the search's "Add Manually" for a new
@@ -42,50 +31,24 @@ class BookFormTest {
 
     @Before
     fun open() {
-        server = BookServer.start()
-        System.setProperty("penny.apiHost", server.url)
-        RuntimeEnvironment.getApplication().getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
-            .edit().putBoolean("hasCompletedOnboarding", true).commit()
-        val component = (RuntimeEnvironment.getApplication() as PennyApp).generatedComponent() as SingletonComponentImpl
-        books = component.bookRepository.get() as BookDao
+        server = AppScreens.serveBooks()
+        AppScreens.skipOnboarding()
+        books = AppScreens.component.bookRepository.get() as BookDao
     }
 
     @After
     fun stop() {
         settleForTheNextTest()
-        System.clearProperty("penny.apiHost")
-        server.stop()
+        AppScreens.stopServing(server)
     }
 
-    // Runs the main looper and lays the screen out (Robolectric draws nothing) until the condition holds.
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            (((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)) as ViewRootForTest)
-                .measureAndLayoutForTest()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out:\n" + ScreenReader.describe(activity))
-    }
+    private fun waitFor(condition: () -> Boolean) = AppScreens.waitFor(activity, condition)
 
     // Compose hands on global state changes through one message on the main looper, which is shared
     // by the tests: one left queued at a test's end would hold back every later change.
     private fun settleForTheNextTest() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun shows(text: String) = ScreenReader.texts(activity).contains(text)
-
-    // The texts of every window's Compose root, the picker's sheet included, each laid out first.
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun textsInAnyWindow(): List<String> {
-        val windows = WindowManagerGlobal.getInstance()
-        fun root(view: View): ViewRootForTest? =
-            view as? ViewRootForTest ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
-        return windows.viewRootNames.mapNotNull { root(windows.getRootView(it)) }.onEach { it.measureAndLayoutForTest() }
-            .flatMap { it.semanticsOwner.getAllSemanticsNodes(true, true) }
-            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
-    }
 
     private fun openNewForm() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -151,7 +114,8 @@ class BookFormTest {
         assertTrue(ScreenReader.type(activity, "Book title (required)", "Dune"))
         assertTrue(ScreenReader.type(activity, "Author name(s), comma-separated", "Frank Herbert"))
         assertTrue(ScreenReader.clickInAnyWindow("Pick cover"))
-        waitFor { textsInAnyWindow().contains("3 covers found") && ScreenReader.clickInAnyWindow("Cover option") }
+        // The picker's sheet is a window of its own, laid out here.
+        waitFor { AppScreens.layOutAll(); AppScreens.allTexts().contains("3 covers found") && ScreenReader.clickInAnyWindow("Cover option") }
         assertTrue(ScreenReader.click(activity, "Save"))
         waitFor { shows("Book Details") }
         val book = runBlocking { books.observeAllBooks().first() }.single()

@@ -1,9 +1,6 @@
 package com.tellanex.app.ui.library
 
-import android.content.Context
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.lifecycle.viewModelScope
 import app.characters.model.BookEntity
 import app.characters.model.UserBook
@@ -14,8 +11,8 @@ import app.data.dao2.insertCustomShelf
 import app.entity.CustomShelfEntity
 import app.di.HiltViewModelProvider
 import app.di.SingletonComponentImpl
+import app.ui.settings.AppScreens
 import com.tellanex.app.MainActivity
-import com.tellanex.app.PennyApp
 import com.tellanex.app.ScreenReader
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -27,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // The library screen as the program shows it (MainActivity, onboarding done), over books stored
@@ -39,7 +35,7 @@ class LibraryTest {
 
     @Before
     fun open() {
-        component = (RuntimeEnvironment.getApplication() as PennyApp).generatedComponent() as SingletonComponentImpl
+        component = AppScreens.component
         val books = component.bookRepository.get() as BookDao
         runBlocking {
             (component.cacheDao.get() as CustomShelfDao).customShelfDao
@@ -50,8 +46,7 @@ class LibraryTest {
             add(books, "b4", "Ulysses", "James Joyce", "dnf", 4)
             add(books, "b5", "Middlemarch", "George Eliot", "s1", 5)
         }
-        RuntimeEnvironment.getApplication().getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
-            .edit().putBoolean("hasCompletedOnboarding", true).commit()
+        AppScreens.skipOnboarding()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
     }
@@ -106,15 +101,8 @@ class LibraryTest {
 
     private fun titles() = ScreenReader.texts(activity).filter { it in listOf("Dune", "Emma", "Beloved", "Ulysses", "Middlemarch") }
 
-    // Robolectric draws nothing, so a change that only invalidates (the books' arrival) is laid out
-    // here, as Compose's test rule does; the cards then fade in over the next frames.
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        (((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)) as ViewRootForTest)
-            .measureAndLayoutForTest()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-    }
+    // The books' arrival only invalidates, so it is laid out here; the cards then fade in over the next frames.
+    private fun settle() = AppScreens.layOutBetween(activity, Duration.ofSeconds(2))
 
     private suspend fun add(books: BookDao, id: String, title: String, author: String, shelf: String, updatedAt: Long) {
         books.insertBook(BookEntity(id = id, title = title, authors = listOf(author), source = "manual"))

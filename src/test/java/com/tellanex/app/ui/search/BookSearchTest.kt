@@ -1,16 +1,12 @@
 package com.tellanex.app.ui.search
 
-import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Looper
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import app.data.dao.BookDao
-import app.di.SingletonComponentImpl
+import app.ui.settings.AppScreens
 import bookserver.BookServer
 import com.sun.net.httpserver.HttpServer
 import com.tellanex.app.MainActivity
-import com.tellanex.app.PennyApp
 import com.tellanex.app.ScreenReader
 import java.io.File
 import java.net.InetSocketAddress
@@ -39,31 +35,17 @@ class BookSearchTest {
 
     @Before
     fun start() {
-        server = BookServer.start()
-        System.setProperty("penny.apiHost", server.url)
-        RuntimeEnvironment.getApplication().getSharedPreferences("penny_settings", Context.MODE_PRIVATE)
-            .edit().putBoolean("hasCompletedOnboarding", true).commit()
+        server = AppScreens.serveBooks()
+        AppScreens.skipOnboarding()
     }
 
     @After
     fun stop() {
         settleForTheNextTest()
-        System.clearProperty("penny.apiHost")
-        server.stop()
+        AppScreens.stopServing(server)
     }
 
-    // Runs the main looper and lays the screen out (Robolectric draws nothing) until the text shows.
-    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun waitForText(text: String) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            (((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)) as ViewRootForTest)
-                .measureAndLayoutForTest()
-            if (ScreenReader.texts(activity).any { it.contains(text) }) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $text:\n" + ScreenReader.describe(activity))
-    }
+    private fun waitForText(text: String) = AppScreens.waitFor(activity) { ScreenReader.texts(activity).any { it.contains(text) } }
 
     // Compose hands on global state changes through one message on the main looper, which is shared
     // by the tests: one left queued at a test's end would hold back every later change.
@@ -115,8 +97,7 @@ class BookSearchTest {
         waitForText("E-book")
         assertTrue(ScreenReader.texts(activity).contains("Dune"))
 
-        val component = (RuntimeEnvironment.getApplication() as PennyApp).generatedComponent() as SingletonComponentImpl
-        val books = component.bookRepository.get() as BookDao
+        val books = AppScreens.component.bookRepository.get() as BookDao
         val userBook = runBlocking { books.observeAllUserBooks().first() }.single()
         assertEquals(listOf("reading", "ebook"), listOf(userBook.shelf, userBook.format))
         val book = runBlocking { books.getBookById(userBook.bookId) }!!
