@@ -130,8 +130,9 @@ class StatsTest {
         // The insight cards: 140 pages over four sessions
         assertEquals("35", texts[texts.indexOf("Pages per session") - 1])
         // The last seven days: yesterday's 30 pages, then today's 20, on bars of 85% of a 400 / 7 px slot.
-        assertEquals(listOf(30, 20), bars().first)
-        assertEquals(48.6f, bars().second, 0.1f)
+        val (week, weekWidth) = bars()
+        assertEquals(listOf(30, 20), week)
+        assertEquals(48.6f, weekWidth, 0.1f)
         // The line chart of the books finished draws its six months' labels.
         val month = java.text.SimpleDateFormat("MMM", java.util.Locale.getDefault()).format(java.util.Date(now))
         assertTrue(drawings().any { month in it.texts })
@@ -148,8 +149,9 @@ class StatsTest {
         // Twelve months hold all 165 minutes, and the bars keep within their 400 / 12 px slots.
         assertTrue(ScreenReader.click(activity, "Year"))
         settle()
-        assertEquals(165, bars().first.sum())
-        assertEquals(28.3f, bars().second, 0.1f)
+        val (year, yearWidth) = bars()
+        assertEquals(165, year.sum())
+        assertEquals(28.3f, yearWidth, 0.1f)
     }
 
     @Test
