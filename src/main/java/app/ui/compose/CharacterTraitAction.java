@@ -16,7 +16,7 @@ import java.util.List;
  * One function object serves three actions picked by kind: 0 sets the colour, 1 adds a trait, any
  * other value removes a trait.
  */
-public final class CharacterTraitAction implements Function1 {
+public final class CharacterTraitAction implements l5.c_2 {
     public final int kind;
     public final CharacterEditorViewModel viewModel;
     public final View view;

@@ -4,10 +4,15 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.SavedStateHandle
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.characters.model.CharacterColor
 import app.data.dao.BookCharacterDao
 import app.data.dao2.CharacterWriteCallable
 import app.entity.BookCharacterEntity
 import app.ui.compose.ActionLambda
+import app.ui.settings.AppScreens
 import com.tellanex.app.ScreenReader
 import com.tellanex.app.data.local.PennyDatabase
 import com.tellanex.app.ui.characters.CharacterEditorViewModel
@@ -76,7 +81,7 @@ class CharactersTest {
 
     @Test
     fun addSavesNameAliasDescriptionColourAndTraits() {
-        showEditor(null)
+        val model = showEditor(null)
         assertTrue(ScreenReader.texts(activity).contains("New Character"))
         assertTrue(ScreenReader.type(activity, "Character name", "  Paul "))
         assertTrue(ScreenReader.type(activity, "Optional", "Usul"))
@@ -84,6 +89,7 @@ class CharactersTest {
         settle()
         assertTrue(ScreenReader.clickInAnyWindow("Add trait"))
         settle()
+        pressSwatch(model, CharacterColor.TEAL)
         assertTrue(ScreenReader.click(activity, "Save"))
         settle()
         assertTrue(wentBack)
@@ -92,6 +98,7 @@ class CharactersTest {
         assertEquals("Usul", saved.alias)
         assertNull(saved.description)
         assertEquals(listOf("heir"), saved.traits)
+        assertEquals("teal", saved.avatarColor)
     }
 
     @Test
@@ -109,9 +116,12 @@ class CharactersTest {
         assertTrue(ScreenReader.clickInAnyWindow("Delete"))
         settle()
         assertEquals(emptyList<String>(), model.role.value)
+        pressSwatch(model, CharacterColor.PINK)
         assertTrue(ScreenReader.click(activity, "Save"))
         settle()
-        assertEquals(emptyList<String>(), runBlocking { characters.getCharacterById("c1")!!.traits })
+        val saved = runBlocking { characters.getCharacterById("c1")!! }
+        assertEquals(emptyList<String>(), saved.traits)
+        assertEquals("pink", saved.avatarColor)
     }
 
     @Test
@@ -161,6 +171,18 @@ class CharactersTest {
         }
         settle()
         return model
+    }
+
+    // The COLOR swatches, in CharacterColor's order, are the pressable nodes between the COLOR and
+    // TRAITS labels; the ring follows the model's colour.
+    private fun pressSwatch(model: CharacterEditorViewModel, color: CharacterColor) {
+        val nodes = AppScreens.nodes(AppScreens.root(activity))
+        val label = { text: String -> nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.map { part -> part.text } == listOf(text) } }
+        val swatches = nodes.subList(label("COLOR"), label("TRAITS")).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        assertEquals(CharacterColor.values().size, swatches.size)
+        swatches[color.ordinal].config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertEquals(color, model.color.value)
     }
 
     // The database writes on its own threads: wait for them between idling the main looper.
