@@ -4,7 +4,7 @@ import com.tellanex.app.ui.library.BookDetailViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** A cover picked from the search results: stored through CoverStorage. */
+/** The first cover of a book that has none, picked or typed: stored through CoverStorage. */
 class SaveCoverUrlAction(
     private val viewModel: BookDetailViewModel,
     private val url: String?,

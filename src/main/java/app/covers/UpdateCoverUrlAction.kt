@@ -4,7 +4,7 @@ import com.tellanex.app.ui.library.BookDetailViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** A typed cover URL: stored through CoverStorage like a picked one. */
+/** A new cover in place of the book's one, picked or typed: stored through CoverStorage like a first one. */
 class UpdateCoverUrlAction(
     private val viewModel: BookDetailViewModel,
     private val url: String,

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.FormatQuote
@@ -71,11 +72,17 @@ import app.covers.BookDetailState
 import app.covers.BookDetailTask
 import app.covers.CountDownAction
 import app.covers.CountUpAction
+import app.covers.CoverUrlHandler
 import app.covers.DigitsInputHandler
+import app.covers.EditBookComposableCache
 import app.covers.ProgressChangeHandler
 import app.covers.updateRating
 import app.covers.updateReview
+import app.goal.AvatarDefaults
+import app.goal.AvatarSize
 import app.theme.AppTheme
+import app.theme.Corners
+import app.ui.compose.HapticSetTrue
 import com.tellanex.app.covers.SetReadingStatusCoroutine
 import com.tellanex.app.ui.library.BookDetailViewModel
 import kotlinx.coroutines.launch
@@ -110,6 +117,7 @@ fun BookDetailContent(
     val view = LocalView.current
     var reviewing by remember { mutableStateOf(false) }
     var removing by remember { mutableStateOf(false) }
+    val pickingCover = remember { u0.U_2(mutableStateOf<Any?>(false)) }
 
     Column(
         modifier = Modifier
@@ -129,6 +137,15 @@ fun BookDetailContent(
         }
         if (book == null || userBook == null) {
             return@Column
+        }
+        // The cover as the library's cards draw it (the stored file, else the URL, else the title's
+        // initial), with the form's button that opens its cover picker.
+        Row(verticalAlignment = Alignment.Bottom, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            AvatarDefaults.AvatarContent(book.coverUrl, book.title, AvatarSize.Large, null, u0.o_2.of(currentComposer), 0)
+            Box(Modifier.size(40.dp).background(AppTheme.colors.primary.copy(alpha = 0.1f), RoundedCornerShape(Corners.medium))
+                .clickable { HapticSetTrue(view, pickingCover, 4).invoke() }) {
+                piece(EditBookComposableCache.pickCoverLambda)()
+            }
         }
         val shelves by model.shelves.collectAsState()
         BookMetadata(book, userBook, shelves as List<*>)
@@ -222,6 +239,13 @@ fun BookDetailContent(
         CharactersSection(characters as List<*>, isPremium, "Characters", { onCharactersList(userBook.id) }, { onEditCharacter(userBook.id, it) },
             { onEditCharacter(userBook.id, null) }, onShowPaywall)
         TextButton(onClick = { removing = true }) { Text("Remove from Library", color = AppTheme.colors.error) }
+    }
+
+    if (pickingCover.value == true && book != null) {
+        // A book without a cover has the chosen one saved (id 0); one with a cover has it updated.
+        val onCover = remember(model, book.coverUrl == null) { CoverUrlHandler(model, pickingCover, if (book.coverUrl == null) 0 else 1) }
+        BookCoverDialogs.BookCoverPicker(book.title, book.authors.joinToString(", "), onCover, { pickingCover.value = false },
+            u0.o_2.of(currentComposer), 0)
     }
 
     if (removing) {

@@ -109,10 +109,10 @@ public final class BookDetailViewModel extends ViewModel {
         // the query has exactly one placeholder, so bindString index 1 is the only valid slot.
         RoomSQLiteQuery bookQuery = RoomSQLiteQuery.acquire("SELECT * FROM user_books WHERE id = ?", 1);
         bookQuery.bindString(1, bookId);
-        String[] bookTables = {"user_books"};
+        String[] bookTables = {"user_books", "books"};
         BookQueryTask bookCallable = new BookQueryTask(userBookDao, bookQuery, 2);
-        // Room re-runs this query whenever "user_books" changes, so the flow emits again after any
-        // write to that table, not only to this row.
+        // Room re-runs this query whenever "user_books" or "books" changes (a new cover writes only
+        // the book), so the flow emits again after any write to those tables, not only to this row.
         MapFlow bookRows = CoroutinesRoom.createFlow((PennyDatabase_Impl) userBookDao.database, bookTables, bookCallable);
         BookRequest bookFlow = new BookRequest(bookRows, 4);
         BookFlatMapLatest transform = new BookFlatMapLatest(null, this);

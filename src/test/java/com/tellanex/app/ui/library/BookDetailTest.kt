@@ -3,6 +3,8 @@ package com.tellanex.app.ui.library
 import android.Manifest
 import android.os.Looper
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import app.characters.model.BookEntity
 import app.characters.model.UserBook
@@ -14,13 +16,16 @@ import app.reading.ReadingTimerViewModel
 import app.reading.TimerState
 import app.ui.characters.BookDetailContent
 import app.ui.settings.AppScreens
+import bookserver.BookServer
 import com.tellanex.app.MainActivity
 import com.tellanex.app.ScreenReader
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -139,5 +144,40 @@ class BookDetailTest {
         waitFor { ScreenReader.texts(activity).contains("Your library is empty") }
         assertTrue(runBlocking { books.observeAllUserBooks().first() }.isEmpty())
         assertTrue(runBlocking { books.observeAllBooks().first() }.isEmpty())
+    }
+
+    // The cover starts as the title's initial; the detail's pick button opens the form's picker, and
+    // the chosen cover (saved on a book without one, then updated) is stored as a local file.
+    @Test
+    fun theCoverIsPickedAndTypedFromTheDetail() {
+        val server = AppScreens.serveBooks()
+        try {
+            openFromLibrary()
+            fun coverShows() = AppScreens.nodes(AppScreens.root(activity)).any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Dune") }
+            assertTrue(ScreenReader.texts(activity).contains("D") && !coverShows())
+            assertTrue(ScreenReader.clickInAnyWindow("Pick cover"))
+            waitFor { AppScreens.layOutAll(); AppScreens.allTexts().contains("3 covers found") }
+            // A blank URL leaves "Use" disabled, and pressing it keeps the picker open.
+            AppScreens.type("https://...", "   ")
+            val use = AppScreens.roots().flatMap { AppScreens.nodes(it) }.first { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Use") }
+            assertTrue(use.config.getOrNull(SemanticsProperties.Disabled) != null)
+            AppScreens.press("Use")
+            assertTrue(AppScreens.allTexts().contains("Or enter a URL"))
+            assertTrue(ScreenReader.clickInAnyWindow("Cover option"))
+            waitFor { coverShows() && runBlocking { books.getBookById("b1") }!!.originalCoverUrl != null }
+            assertEquals("https://books.google.com/books/content?id=gDune01&printsec=frontcover&img=1&zoom=1", runBlocking { books.getBookById("b1") }!!.originalCoverUrl)
+
+            assertTrue(ScreenReader.clickInAnyWindow("Pick cover"))
+            waitFor { AppScreens.layOutAll(); AppScreens.allTexts().contains("Or enter a URL") }
+            val typed = "https://covers.openlibrary.org/b/id/11481354-L.jpg"
+            AppScreens.type("https://...", typed)
+            AppScreens.press("Use")
+            waitFor { runBlocking { books.getBookById("b1") }!!.originalCoverUrl == typed }
+            assertFalse(AppScreens.allTexts().contains("Or enter a URL"))
+            val book = runBlocking { books.getBookById("b1") }!!
+            assertTrue(File(java.net.URI(book.coverUrl!!.substringBefore('#'))).length() > 0)
+        } finally {
+            AppScreens.stopServing(server)
+        }
     }
 }
