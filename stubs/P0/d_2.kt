@@ -51,12 +51,17 @@ class d_2(real: DrawScope) : drawing.CanvasScope(real) {
             )
         }
 
-        /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style). */
+        /**
+         * drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style); mask bits 16 and 32
+         * leave topLeft and size to their defaults (the corner, the rest of the scope).
+         */
         @JvmStatic
         fun P(scope: d_2, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float,
               style: h?, mask: Int) {
+            val corner = if (mask and 16 != 0) Offset.Zero else offset(topLeft)
             scope.drawArc(
-                Color(color.toULong()), startAngle, sweepAngle, false, offset(topLeft), size(size),
+                Color(color.toULong()), startAngle, sweepAngle, false, corner,
+                if (mask and 32 != 0) Size(scope.size.width - corner.x, scope.size.height - corner.y) else size(size),
                 if (mask and 64 != 0) 1f else alpha, style?.real ?: Fill,
             )
         }

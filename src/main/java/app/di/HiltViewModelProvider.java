@@ -128,7 +128,7 @@ public final class HiltViewModelProvider implements Provider {
             return new SettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule), (CsvExporter) singletonComponent.statsRepository.get(), (PremiumManager) singletonComponent.fileStore.get(), (BackupManager) singletonComponent.timerStore.get());
 
             case 17: // com.tellanex.app.ui.stats.StatsViewModel 
-            return new StatsViewModel((BookDao) singletonComponent.bookRepository.get(), (ReadingSessionDao) singletonComponent.annotationRepository.get(), (CustomShelfDao) singletonComponent.cacheDao.get());
+            return new StatsViewModel((BookDao) singletonComponent.bookRepository.get(), (ReadingSessionDao) singletonComponent.annotationRepository.get(), (CustomShelfDao) singletonComponent.cacheDao.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.appContextModule));
 
             // Reached only if an index outside 0 to 17 was passed to the constructor.
             default: throw new AssertionError(index);

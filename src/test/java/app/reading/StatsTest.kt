@@ -87,8 +87,8 @@ class StatsTest {
         session("s4", 40, 50, 30)
     }
 
-    // What the screen's Canvas blocks draw on a 448 by 252 px canvas: the paths' bounds and the plain texts.
-    private class Drawing(val block: Any, val paths: List<RectF>, val texts: List<String>)
+    // What the screen's Canvas blocks draw on a 448 by 252 px canvas: the paths' bounds, the plain texts and the arcs' (sweep, width).
+    private class Drawing(val block: Any, val paths: List<RectF>, val texts: List<String>, val arcs: List<Pair<Float, Float>>)
 
     private fun drawings(): List<Drawing> {
         val owner = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)
@@ -103,12 +103,16 @@ class StatsTest {
         return blocks.map { block ->
             val paths = mutableListOf<RectF>()
             val texts = mutableListOf<String>()
+            val arcs = mutableListOf<Pair<Float, Float>>()
             val canvas = object : android.graphics.Canvas(Bitmap.createBitmap(448, 252, Bitmap.Config.ARGB_8888)) {
                 override fun drawPath(path: Path, paint: Paint) { paths += RectF().also { path.computeBounds(it, true) } }
                 override fun drawText(text: String, x: Float, y: Float, paint: Paint) { texts += text }
+                override fun drawArc(left: Float, top: Float, right: Float, bottom: Float, start: Float, sweep: Float, center: Boolean, paint: Paint) {
+                    arcs += sweep to right - left
+                }
             }
             CanvasDrawScope().draw(Density(1f), LayoutDirection.Ltr, androidx.compose.ui.graphics.Canvas(canvas), Size(448f, 252f)) { block(this) }
-            Drawing(block, paths, texts)
+            Drawing(block, paths, texts, arcs)
         }
     }
 
@@ -152,6 +156,30 @@ class StatsTest {
         val (year, yearWidth) = bars()
         assertEquals(165, year.sum())
         assertEquals(28.3f, yearWidth, 0.1f)
+    }
+
+    @Test
+    fun theGoalCardCountsTowardsTheGoalSetInSettings() {
+        // Three books finished this year, twelve pages read today.
+        for (id in listOf("dune", "emma", "piranesi")) book(id, id, "Fantasy", "finished", now, now, null)
+        session("s1", 0, 12, 30)
+        show()
+        // Sets the goal in Settings (its type first, when given) and comes back to the stats.
+        fun goal(type: String?, amount: Float): List<String> {
+            AppScreens.press("Settings")
+            type?.let { AppScreens.press(it) }
+            AppScreens.slide(amount)
+            AppScreens.press("Stats")
+            return ScreenReader.texts(activity)
+        }
+        assertTrue(goal(null, 4f).containsAll(listOf("READING GOAL", "75%", "3 of 4", "books this year")))
+        // The ring: a faint full circle, then three quarters of it.
+        assertEquals(listOf(360f to 448f, 270f to 448f), drawings().flatMap { it.arcs })
+        val pages = goal("Pages / Day", 20f)
+        assertTrue(pages.containsAll(listOf("60%", "12 of 20", "pages today")))
+        assertTrue("Goal reached!" !in pages)
+        // Past the goal its share stops at full.
+        assertTrue(goal(null, 10f).containsAll(listOf("100%", "12 of 10", "Goal reached!")))
     }
 
     @Test

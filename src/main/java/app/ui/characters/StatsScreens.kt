@@ -53,6 +53,7 @@ import app.reading.ui.BarChartDrawer
 import app.reading.ui.ChartMetric
 import app.reading.ui.FlowRowLambda
 import app.reading.ui.GenreBreakdownItem
+import app.reading.ui.GoalCardContent
 import app.reading.ui.InsightData
 import app.reading.ui.ReviewPeriod
 import app.reading.ui.ShelfDistributionItem
@@ -117,8 +118,10 @@ fun StatsContent(
     val userBooks by viewModel.userBooks.collectAsState()
     val books by viewModel.books.collectAsState()
     val yearReview by viewModel.yearReview.collectAsState()
+    val goal by viewModel.goalProgress.collectAsState()
     Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(16.dp)) {
         SummaryRow(stats, Modifier.fillMaxWidth())
+        goal?.let { (type, read, amount) -> GoalCard(type, read, amount, Modifier.fillMaxWidth()) }
         InsightsSection(stats, Modifier.fillMaxWidth())
         ActivityChart(sessions, Modifier.fillMaxWidth())
         if (shelves.isNotEmpty()) ShelfDistribution(shelves, Modifier.fillMaxWidth())
@@ -355,6 +358,15 @@ private fun ProgressRow(name: String, count: Int, total: Int, color: Color, modi
 fun BooksPerMonthChart(months: List<Pair<String, Int>>, modifier: Modifier) {
     val max = (months.maxOfOrNull { it.second } ?: 0).coerceAtLeast(1)
     StatsCard(modifier) { ReadingScreen(months, max, 1).j(this, u0.o_2.of(currentComposer), 0) }
+}
+
+/** The reading goal: what was read against the goal, in the Java card body's ring, counts and message. */
+@Composable
+fun GoalCard(type: String, read: Int, amount: Int, modifier: Modifier) {
+    // The ring's share is full once the goal is reached.
+    val progress = remember(read, amount) { u0.U_2(mutableStateOf((read.toFloat() / amount).coerceAtMost(1f))) }
+    val color = LocalAppColors.current.accent.value.toLong()
+    StatsCard(modifier) { GoalCardContent(color, progress, read, amount, type).j(this, u0.o_2.of(currentComposer), 0) }
 }
 
 // A card for a Java card body, which brings its own title and padding.

@@ -1,5 +1,7 @@
 package com.tellanex.app.ui.stats
 
+import android.content.Context
+import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.characters.model.BookEntity as Book
@@ -20,20 +22,23 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
  * Everything the stats screen shows, computed from the stored user books, books, completed
- * sessions and custom shelves.
+ * sessions and custom shelves, and the reading goal set in Settings.
  */
 class StatsViewModel(
     bookDao: BookDao,
     sessionDao: ReadingSessionDao,
     shelfDao: CustomShelfDao,
+    context: Context,
 ) : ViewModel() {
 
     @JvmField
@@ -83,6 +88,18 @@ class StatsViewModel(
             sessionDao.observeCompletedSessions()
         ) { userBooks, books, sessions ->
             yearReview(Calendar.getInstance().get(Calendar.YEAR), userBooks, books, sessions)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    // The reading goal card's (goal type, read, goal amount): the goal that Settings stores, and the
+    // books finished this year or the pages read today, counted as ReadingGoalChecker counts them.
+    @JvmField
+    val goalProgress: StateFlow<Triple<String, Int, Int>?> =
+        combine(
+            goalSetting(context.getSharedPreferences("penny_settings", Context.MODE_PRIVATE)),
+            bookDao.observeAllUserBooks(),
+            sessionDao.observeCompletedSessions()
+        ) { (type, amount), userBooks, sessions ->
+            Triple(type, if (type == "pages") pagesToday(sessions) else booksThisYear(userBooks), amount)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     companion object {
@@ -169,6 +186,29 @@ class StatsViewModel(
             val date = Calendar.getInstance()
             date.timeInMillis = millis
             return date.get(Calendar.YEAR) == month.get(Calendar.YEAR) && date.get(Calendar.MONTH) == month.get(Calendar.MONTH)
+        }
+
+        // The goal type and amount, read again whenever Settings changes them.
+        private fun goalSetting(prefs: SharedPreferences) = callbackFlow {
+            val read = { (prefs.getString("goalType", "books") ?: "books") to prefs.getInt("goalAmount", 12) }
+            val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> trySend(read()) }
+            prefs.registerOnSharedPreferenceChangeListener(listener)
+            send(read())
+            awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+        }
+
+        // Books finished since the first of January (a finish date in a later year counts too).
+        private fun booksThisYear(userBooks: List<UserBook>): Int {
+            val year = Calendar.getInstance().get(Calendar.YEAR)
+            return userBooks.count { book ->
+                val finished = book.finishDate
+                book.shelf == "finished" && finished != null && yearOf(finished) >= year
+            }
+        }
+
+        private fun pagesToday(sessions: List<ReadingSession>): Int {
+            val today = formatDate(System.currentTimeMillis())
+            return sessions.filter { formatDate(it.startedAt) == today }.sumOf { it.pagesRead() ?: 0 }
         }
 
         private fun yearOf(millis: Long): Int {
