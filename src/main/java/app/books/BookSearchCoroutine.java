@@ -221,7 +221,7 @@ public final class BookSearchCoroutine extends SuspendLambda implements Function
                                     List nicknames = cm.nicknames;
                                     // An entry with an empty nickname list is skipped at this
                                     // point.
-                                    if (nicknames != null && nicknames.isEmpty()) continue;
+                                    if (nicknames == null || nicknames.isEmpty()) continue;
                                     Iterator nnIter = nicknames.iterator();
                                     while (nnIter.hasNext()) {
                                         String lowerNick = ((String) nnIter.next())
