@@ -108,7 +108,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 18:
                 return new ServiceRecord[i];
             case 19:
-                return new IntentSource[i];
+                return new IntentArgs[i];
             case 20:
                 return new StringMapEntry[i];
             case 21:
