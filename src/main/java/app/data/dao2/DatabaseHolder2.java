@@ -240,7 +240,7 @@ public final class DatabaseHolder2 {
       // A non-positive duration uses the spline end point (fraction 1) instead of dividing by zero
       // here.
       SplinePoint point = FlingSpline.position(duration > 0L ? (float) playTimeMillis / duration : 1.0F);
-      current.set(i, Math.signum(fling.initialVelocity) * point.velocityCoefficient * fling.distance / duration * 1000.0F);
+      current.set(i, duration > 0L ? Math.signum(fling.initialVelocity) * point.velocityCoefficient * fling.distance / duration * 1000.0F : 0.0F);
     }
     AnimVector result = (AnimVector) this.configBuilder;
     if (result == null) {
