@@ -54,7 +54,9 @@ class UserBookDaoImpl(@JvmField val database: PennyDatabase_Impl) {
         g_2.d(database, Callable {
             database.beginTransaction()
             try {
-                updateAdapter.handle(userBook)
+                if (updateAdapter.handle(userBook) == 0) {
+                    insertAdapter.insert(userBook)
+                }
                 database.setTransactionSuccessful()
             } finally {
                 database.endTransaction()
