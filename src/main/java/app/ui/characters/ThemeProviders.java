@@ -121,7 +121,7 @@ public abstract class ThemeProviders {
 				// Owners without a default factory use empty creation extras.
 				CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-				ClassReference modelClass = Reflection.getOrCreateKotlinClass(BackStackEntryIdViewModel.class);
+				ClassReference modelClass = (ClassReference) Reflection.getOrCreateKotlinClass(BackStackEntryIdViewModel.class);
 
 				$composer.startReplaceableGroup(1673618944);
 
