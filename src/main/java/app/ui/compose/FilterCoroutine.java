@@ -95,7 +95,7 @@ public final class FilterCoroutine extends SuspendLambda implements Function3<Ob
                                 List list = character.aliases;
                                 // A character with an empty alias list and no name or description
                                 // match is skipped.
-                                if (list != null && list.isEmpty()) {
+                                if (list == null || list.isEmpty()) {
                                     continue;
                                 }
                                 Iterator it = list.iterator();
