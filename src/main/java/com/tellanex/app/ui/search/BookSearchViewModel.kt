@@ -42,7 +42,7 @@ class BookSearchViewModel(
     @JvmField val errorState = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = errorState.asStateFlow()
 
-    // The trimmed query of the search running or last run.
+    // The trimmed query of the search scheduled, running or last run.
     @JvmField var lastQuery: String? = null
     @JvmField var searchJob: Job? = null
 
@@ -59,6 +59,7 @@ class BookSearchViewModel(
             val trimmed = text.trim()
             if (trimmed != lastQuery) {
                 searchJob?.cancel()
+                lastQuery = trimmed
                 searchJob = viewModelScope.launch {
                     // Waits for typing to pause; a further change cancels this job first.
                     delay(400)

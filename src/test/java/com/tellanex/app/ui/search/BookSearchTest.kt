@@ -11,6 +11,7 @@ import com.tellanex.app.ScreenReader
 import java.io.File
 import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -77,6 +78,29 @@ class BookSearchTest {
             assertTrue(ScreenReader.type(activity, "", "dune"))
             waitForText("Something went wrong")
             assertTrue(ScreenReader.texts(activity).any { it.contains("500") })
+        } finally {
+            failing.stop(0)
+        }
+    }
+
+    // A letter typed and deleted again before the typing pause ends searches the text shown, not
+    // the longer text.
+    @Test
+    fun aLetterTypedAndDeletedWithinThePauseSearchesTheTextShown() {
+        val asked = CopyOnWriteArrayList<String>()
+        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        failing.createContext("/") { asked += it.requestURI.query; it.sendResponseHeaders(500, -1); it.close() }
+        failing.start()
+        System.setProperty("penny.apiHost", "http://127.0.0.1:" + failing.address.port)
+        try {
+            openSearch()
+            assertTrue(ScreenReader.type(activity, "", "dune"))
+            waitForText("Something went wrong")
+            assertTrue(ScreenReader.type(activity, "dune", "dunes"))
+            AppScreens.layOutBetween(activity, Duration.ofMillis(100))
+            assertTrue(ScreenReader.type(activity, "dunes", "dune"))
+            AppScreens.waitFor(activity) { asked.size == 4 }
+            assertTrue(asked.toString(), asked.none { it.contains("dunes") })
         } finally {
             failing.stop(0)
         }
