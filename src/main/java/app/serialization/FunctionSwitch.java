@@ -236,6 +236,7 @@ public final class FunctionSwitch implements c_2 {
                         if (job2 != null) {
                             job2.cancel(null);
                         }
+                        bookSearchViewModel.lastQuery = trim;
                         bookSearchViewModel.searchJob = w_2.u(U_2.k(bookSearchViewModel), null, null, new BookSearchTask(null, bookSearchViewModel, trim), 3);
                     }
                 }
