@@ -128,16 +128,16 @@ public final class c_2 implements l5.c_2 {
                 if (uri != null) {
                     ImportViewModel importViewModel = (ImportViewModel) first;
                     Context context = (Context) second;
-                    h0_2 progressState = importViewModel.mutableProgress;
+                    h0_2 messageState = importViewModel.mutableMessage;
                     // Any earlier message is cleared first, so a message left after this call
                     // belongs to this attempt only.
-                    progressState.j(null);
+                    messageState.j(null);
                     try {
                         InputStream inputStream = context.getContentResolver().openInputStream(uri);
                         // openInputStream may return null instead of throwing. That case gets its
                         // own message, and nothing is read.
                         if (inputStream == null) {
-                            progressState.k(null, "Could not open the selected file.");
+                            messageState.k(null, "Could not open the selected file.");
                         } else {
                             Charset charset = u5.a_2.a;
                             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
@@ -169,7 +169,7 @@ public final class c_2 implements l5.c_2 {
                             // empty file gets a distinct message instead of "Unrecognized CSV
                             // format".
                             if (u5.l_2.F(text)) {
-                                progressState.k(null, "The selected file is empty.");
+                                messageState.k(null, "The selected file is empty.");
                             } else {
                                 Iterator iterator = new u5.h(text);
                                 String firstLine = (String) (!iterator.hasNext() ? null : iterator.next());
@@ -196,22 +196,22 @@ public final class c_2 implements l5.c_2 {
                                 // A file whose first line matches neither keyword set stops here,
                                 // before any rows are parsed.
                                 if (importSource == null) {
-                                    progressState.k(null, "Unrecognized CSV format. Please use a Goodreads, StoryGraph, or Penny export.");
+                                    messageState.k(null, "Unrecognized CSV format. Please use a Goodreads, StoryGraph, or Penny export.");
                                 } else {
-                                    h0_2 errorState = importViewModel.mutableError;
+                                    h0_2 formatState = importViewModel.mutableFormat;
                                     String displayName = importSource.displayName;
                                     // The detected source's display name is stored before parsing.
                                     // It therefore stays set even when parsing then finds no rows.
-                                    errorState.k(null, displayName);
+                                    formatState.k(null, displayName);
                                     List parsedRows = BookImporter.parseRows(text);
                                     // An empty row list is reported as a message and the step is
                                     // left unchanged. The PARSED phase is only set after the rows
                                     // and the summary are both stored.
                                     if (parsedRows.isEmpty()) {
-                                        progressState.k(null, "No books found in the file. Please check the CSV format.");
+                                        messageState.k(null, "No books found in the file. Please check the CSV format.");
                                     } else {
-                                        h0_2 fileInfoState = importViewModel.mutableFileInfo;
-                                        fileInfoState.k(null, parsedRows);
+                                        h0_2 parsedRowsState = importViewModel.mutableParsedRows;
+                                        parsedRowsState.k(null, parsedRows);
                                         importViewModel.updateSummary(parsedRows);
                                         h0_2 stepState = importViewModel.mutableStep;
                                         ImportPhase importPhase = ImportPhase.PARSED;
@@ -225,7 +225,7 @@ public final class c_2 implements l5.c_2 {
                         if (localizedMessage == null) {
                             localizedMessage = "Unknown error";
                         }
-                        progressState.j("Error reading file: ".concat(localizedMessage));
+                        messageState.j("Error reading file: ".concat(localizedMessage));
                     }
                 }
                 return unit;

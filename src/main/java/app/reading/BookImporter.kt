@@ -168,8 +168,8 @@ class BookImporter(
     val importedCount = _importedCount.asStateFlow()
     private val _skippedCount = MutableStateFlow(0)
     val skippedCount = _skippedCount.asStateFlow()
-    private val _failedCoverCount = MutableStateFlow(0)
-    val failedCoverCount = _failedCoverCount.asStateFlow()
+    private val _coversFoundCount = MutableStateFlow(0)
+    val coversFoundCount = _coversFoundCount.asStateFlow()
     private val _progress = MutableStateFlow(0f)
     val progress = _progress.asStateFlow()
     private val _error = MutableStateFlow<String?>(null)
@@ -179,7 +179,7 @@ class BookImporter(
      * from 0 to 1.
      */
     suspend fun importBooks(books: List<ImportedBook>) {
-        _importedCount.value = 0; _skippedCount.value = 0; _failedCoverCount.value = 0
+        _importedCount.value = 0; _skippedCount.value = 0; _coversFoundCount.value = 0
         _progress.value = 0f; _error.value = null
         val total = books.size
         // The counters are still reset for an empty list, so observers see zeros.
@@ -211,7 +211,7 @@ class BookImporter(
     }
 
     suspend fun downloadMissingCovers(books: List<ImportedBook>) {
-        _failedCoverCount.value = 0
+        _coversFoundCount.value = 0
         val allBooks = bookRepository.observeAllBooks().first()
         // Both ISBN forms point at the same book id. When two stored books share an ISBN, the one
         // later in the list wins.
@@ -228,7 +228,7 @@ class BookImporter(
                 // its other fields as stored.
                 coverImageManager.getCoverUri(bookId)?.let { uri -> bookRepository.getBookById(bookId)?.let { entity -> bookRepository.upsertBook(entity.copy(coverUrl = uri)) } }
                 // Counted after every successful download
-                _failedCoverCount.value++
+                _coversFoundCount.value++
             }
             // Pauses 200 ms between lookups to spread out requests to the cover service.
             delay(200)

@@ -415,16 +415,16 @@ public abstract class ImportScreenKt {
             // Each collectAsState subscribes for the lifetime of this composition. Reading
             // `.getValue()` inside the content then triggers recomposition on new emissions.
             u0.U_2 step = u0.d_2.v(model.step, composer);
-            u0.U_2 fileInfo = u0.d_2.v(model.fileInfo, composer);
-            u0.U_2 error = u0.d_2.v(model.error, composer);
-            u0.U_2 previewRows = u0.d_2.v(model.previewRows, composer);
-            u0.U_2 duplicates = u0.d_2.v(model.duplicates, composer);
-            u0.U_2 conflicts = u0.d_2.v(model.conflicts, composer);
-            u0.U_2 warnings = u0.d_2.v(model.warnings, composer);
-            u0.U_2 progress = u0.d_2.v(model.progress, composer);
-            u0.U_2 groupCounts = u0.d_2.v(model.groupCounts, composer);
-            u0.U_2 newCount = u0.d_2.v(model.newCount, composer);
+            u0.U_2 parsedRows = u0.d_2.v(model.parsedRows, composer);
+            u0.U_2 format = u0.d_2.v(model.format, composer);
+            u0.U_2 importedCount = u0.d_2.v(model.importedCount, composer);
             u0.U_2 skippedCount = u0.d_2.v(model.skippedCount, composer);
+            u0.U_2 coversFound = u0.d_2.v(model.coversFound, composer);
+            u0.U_2 progress = u0.d_2.v(model.progress, composer);
+            u0.U_2 message = u0.d_2.v(model.message, composer);
+            u0.U_2 groupCounts = u0.d_2.v(model.groupCounts, composer);
+            u0.U_2 ratedCount = u0.d_2.v(model.ratedCount, composer);
+            u0.U_2 isbnCount = u0.d_2.v(model.isbnCount, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             f.b_2 contract = new f.b_2(1);
             composer.startReplaceGroup(-1768551940);
@@ -483,7 +483,7 @@ public abstract class ImportScreenKt {
             // own content, and every state holder is captured so each phase can read them.
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(phase, null, transitionSpec, null, "import_phase", null,
                     (kotlin.jvm.functions.Function4) lambdas.ComposableLambdaFactory.composableLambda(1485386463,
-                    new app.ui.importexport.ImportPhaseContent(launcher, model, onNavigateToLibrary, progress, error, fileInfo, groupCounts, newCount, skippedCount, warnings, previewRows, duplicates, conflicts), composer), composer,
+                    new app.ui.importexport.ImportPhaseContent(launcher, model, onNavigateToLibrary, message, format, parsedRows, groupCounts, ratedCount, isbnCount, progress, importedCount, skippedCount, coversFound), composer), composer,
                     1597824, 42);
             composer.endGroup(true);
         }
@@ -616,7 +616,7 @@ public abstract class ImportScreenKt {
      * Summary shown after the file has been parsed. Seven parameters fill slots 0-6, each three
      * bits wide.
      */
-    public static final void FormatDetectedScreen(String format, int bookCount, Map formatCounts, int duplicateCount, int conflictCount, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onPickDifferent, runtime.Composer composer, int changed) {
+    public static final void FormatDetectedScreen(String format, int bookCount, Map formatCounts, int ratedCount, int isbnCount, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onPickDifferent, runtime.Composer composer, int changed) {
         composer.startRestartGroup(438906990);
         int dirty;
         if ((changed & 6) == 0) {
@@ -631,10 +631,10 @@ public abstract class ImportScreenKt {
             dirty |= composer.changedInstance(formatCounts) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(duplicateCount) ? 2048 : 1024;
+            dirty |= composer.changed(ratedCount) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(conflictCount) ? 16384 : 8192;
+            dirty |= composer.changed(isbnCount) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onImport) ? 131072 : 65536;
@@ -718,7 +718,7 @@ public abstract class ImportScreenKt {
             theme.AppColors borderColors = (theme.AppColors) composer.consume(localAppColors);
             composer.endGroup(false);
             androidx.compose.foundation.BorderStroke cardBorder = P3.u7.Companion.a(1, graphics.Color.copyAlpha(0.3F, borderColors.border));
-            material.MaterialComponents.card(cardModifier, cardShape, cardColors, material.MaterialComponents.cardElevation(62, 0), cardBorder, lambdas.ComposableLambdaFactory.composableLambda(-1989491626, new app.ui.importexport.LibrarySummaryCard(bookCount, formatCounts, duplicateCount, conflictCount), composer), composer,
+            material.MaterialComponents.card(cardModifier, cardShape, cardColors, material.MaterialComponents.cardElevation(62, 0), cardBorder, lambdas.ComposableLambdaFactory.composableLambda(-1989491626, new app.ui.importexport.LibrarySummaryCard(bookCount, formatCounts, ratedCount, isbnCount), composer), composer,
                     196614);
             layout.LayoutModifiers.Spacer(androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing), composer);
             // Shifting right by 12 moves onImport's flags from slot 5 (bits 15-17) into slot 1.
@@ -737,7 +737,7 @@ public abstract class ImportScreenKt {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.importexport.ImportFormContent(format, bookCount, formatCounts, duplicateCount, conflictCount, onImport, onPickDifferent, changed);
+            scope.block = new app.ui.importexport.ImportFormContent(format, bookCount, formatCounts, ratedCount, isbnCount, onImport, onPickDifferent, changed);
         }
     }
 

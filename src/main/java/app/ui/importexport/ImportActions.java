@@ -26,7 +26,7 @@ public final class ImportActions implements Function0 {
         switch (this.kind) {
             case 0: {
                 ImportViewModel importViewModel = this.viewModel;
-                List value = (List) importViewModel.fileInfo.getValue();
+                List value = (List) importViewModel.parsedRows.getValue();
                 // An empty file list leaves the phase unchanged, so the user stays on the parsed
                 // screen.
                 if (!value.isEmpty()) {

@@ -17,17 +17,17 @@ public final class ImportFormContent implements Function2 {
     public final Function0 $onPickFile;
     public final int $$changed;
     public final Map $counts;
-    public final int $isbns;
-    public final String $label;
     public final int $ratings;
+    public final String $label;
+    public final int $isbns;
     public final int $total;
 
     public ImportFormContent(String str, int i, Map map, int i2, int i3, Function0 function0, Function0 function02, int i4) {
         this.$label = str;
         this.$total = i;
         this.$counts = map;
-        this.$isbns = i2;
-        this.$ratings = i3;
+        this.$ratings = i2;
+        this.$isbns = i3;
         this.$onImport = function0;
         this.$onPickFile = function02;
         this.$$changed = i4;
@@ -39,7 +39,7 @@ public final class ImportFormContent implements Function2 {
         // Bit 0 is ORed in so that this forced recomposition is not skipped even when nothing
         // changed.
         int updateChangedFlags = u0.d_2.Y(this.$$changed | 1);
-        ImportScreenKt.FormatDetectedScreen(this.$label, this.$total, this.$counts, this.$isbns, this.$ratings, this.$onImport, this.$onPickFile, $composer, updateChangedFlags);
+        ImportScreenKt.FormatDetectedScreen(this.$label, this.$total, this.$counts, this.$ratings, this.$isbns, this.$onImport, this.$onPickFile, $composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

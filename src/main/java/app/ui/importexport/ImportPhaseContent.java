@@ -23,34 +23,34 @@ import u0.U_2;
  */
 public final class ImportPhaseContent implements Function4 {
     public final U_2 $countsState;
-    public final U_2 $fileNameState;
-    public final U_2 $firstState;
+    public final U_2 $messageState;
+    public final U_2 $ratedState;
     public final U_2 $formatState;
     public final Function0 $onCancel;
     public final ManagedActivityResultLauncher $onPick;
     public final ImportViewModel $viewModel;
-    public final U_2 $warningsState;
+    public final U_2 $isbnState;
     public final U_2 $rowsState;
     public final U_2 $progressState;
-    public final U_2 $totalState;
     public final U_2 $importedState;
     public final U_2 $skippedState;
+    public final U_2 $coversFoundState;
 
     public ImportPhaseContent(ManagedActivityResultLauncher launcher, ImportViewModel importViewModel, Function0 function0, U_2 mutableState, U_2 mutableState2, U_2 mutableState3, U_2 mutableState4, U_2 mutableState5, U_2 mutableState6, U_2 mutableState7,
             U_2 mutableState8, U_2 mutableState9, U_2 mutableState10) {
         this.$onPick = launcher;
         this.$viewModel = importViewModel;
         this.$onCancel = function0;
-        this.$fileNameState = mutableState;
+        this.$messageState = mutableState;
         this.$formatState = mutableState2;
         this.$rowsState = mutableState3;
         this.$countsState = mutableState4;
-        this.$firstState = mutableState5;
-        this.$warningsState = mutableState6;
+        this.$ratedState = mutableState5;
+        this.$isbnState = mutableState6;
         this.$progressState = mutableState7;
-        this.$totalState = mutableState8;
-        this.$importedState = mutableState9;
-        this.$skippedState = mutableState10;
+        this.$importedState = mutableState8;
+        this.$skippedState = mutableState9;
+        this.$coversFoundState = mutableState10;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -63,7 +63,7 @@ public final class ImportPhaseContent implements Function4 {
         switch (it2.ordinal()) {
             case 0: {
                 $composer.V(674677654);
-                String str = (String) this.$fileNameState.getValue();
+                String str = (String) this.$messageState.getValue();
                 $composer.V(674680766);
                 boolean changed = $composer.i(this.$onPick);
                 Object it3 = $composer.L();
@@ -88,10 +88,8 @@ public final class ImportPhaseContent implements Function4 {
                 // The total is the size of the parsed row list, so an empty parse shows 0.
                 int total = ((List) this.$rowsState.getValue()).size();
                 Map counts = (Map) this.$countsState.getValue();
-                // $firstState supplies the ISBN count and $warningsState supplies the ratings
-                // count, matching the order of FormatDetectedScreen's parameters.
-                int isbns = ((Number) this.$firstState.getValue()).intValue();
-                int ratings = ((Number) this.$warningsState.getValue()).intValue();
+                int ratings = ((Number) this.$ratedState.getValue()).intValue();
+                int isbns = ((Number) this.$isbnState.getValue()).intValue();
                 $composer.V(674693641);
                 boolean it4 = $composer.i(this.$viewModel);
                 Object obj5 = $composer.L();
@@ -114,22 +112,22 @@ public final class ImportPhaseContent implements Function4 {
                     $composer.f0(it5);
                 }
                 $composer.q(false);
-                ImportScreenKt.FormatDetectedScreen(label, total, counts, isbns, ratings, function02, (Function0) it5, $composer, 0);
+                ImportScreenKt.FormatDetectedScreen(label, total, counts, ratings, isbns, function02, (Function0) it5, $composer, 0);
                 $composer.q(false);
                 break;
             }
             case 2: {
                 $composer.V(674699484);
                 float floatValue = ((Number) this.$progressState.getValue()).floatValue();
-                int intValue = ((Number) this.$totalState.getValue()).intValue();
-                int importedValue = ((Number) this.$importedState.getValue()).intValue();
-                ImportScreenKt.ImportingProgress(floatValue, intValue, importedValue, $composer, 0);
+                int imported = ((Number) this.$importedState.getValue()).intValue();
+                int skipped = ((Number) this.$skippedState.getValue()).intValue();
+                ImportScreenKt.ImportingProgress(floatValue, imported, skipped, $composer, 0);
                 $composer.q(false);
                 break;
             }
             case 3: {
                 $composer.V(674706626);
-                int skippedValue = ((Number) this.$skippedState.getValue()).intValue();
+                int coversFound = ((Number) this.$coversFoundState.getValue()).intValue();
                 $composer.V(674709645);
                 boolean changed3 = $composer.i(this.$viewModel);
                 Object it6 = $composer.L();
@@ -139,15 +137,15 @@ public final class ImportPhaseContent implements Function4 {
                     $composer.f0(it6);
                 }
                 $composer.q(false);
-                ImportScreenKt.LookingUpScreen(skippedValue, (Function0) it6, $composer, 0);
+                ImportScreenKt.LookingUpScreen(coversFound, (Function0) it6, $composer, 0);
                 $composer.q(false);
                 break;
             }
             case 4: {
                 $composer.V(674712634);
-                // The completion screen reads total, imported and skipped from the same state as
-                // the progress screen, so it shows the final counts.
-                ImportScreenKt.ImportCompleteScreen(((Number) this.$totalState.getValue()).intValue(), ((Number) this.$importedState.getValue()).intValue(), ((Number) this.$skippedState.getValue()).intValue(), this.$onCancel, $composer, 0);
+                // The completion screen reads imported and skipped from the same states as the
+                // progress screen, so it shows the final counts.
+                ImportScreenKt.ImportCompleteScreen(((Number) this.$importedState.getValue()).intValue(), ((Number) this.$skippedState.getValue()).intValue(), ((Number) this.$coversFoundState.getValue()).intValue(), this.$onCancel, $composer, 0);
                 $composer.q(false);
                 break;
             }

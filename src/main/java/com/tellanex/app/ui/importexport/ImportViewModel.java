@@ -28,29 +28,29 @@ import java.util.Set;
 import x5.n0;
 
 /**
- * Drives the import flow, starting at file selection. The preview, duplicate, conflict and warning
- * states come straight from the importer.
+ * Drives the import flow, starting at file selection. The imported, skipped, covers found and
+ * progress states come straight from the importer.
  */
 public final class ImportViewModel extends ViewModel {
    public final BookImporter bookImporter;
    public final h0_2 mutableStep;
    public final Q_2 step;
-   public final h0_2 mutableFileInfo;
-   public final Q_2 fileInfo;
-   public final h0_2 mutableError;
-   public final Q_2 error;
-   public final h0_2 mutableProgress;
+   public final h0_2 mutableParsedRows;
+   public final Q_2 parsedRows;
+   public final h0_2 mutableFormat;
+   public final Q_2 format;
+   public final h0_2 mutableMessage;
+   public final Q_2 message;
+   public final Q_2 importedCount;
+   public final Q_2 skippedCount;
+   public final Q_2 coversFound;
    public final Q_2 progress;
-   public final Q_2 previewRows;
-   public final Q_2 duplicates;
-   public final Q_2 conflicts;
-   public final Q_2 warnings;
    public final h0_2 mutableGroupCounts;
    public final Q_2 groupCounts;
-   public final h0_2 mutableNewCount;
-   public final Q_2 newCount;
-   public final h0_2 mutableSkippedCount;
-   public final Q_2 skippedCount;
+   public final h0_2 mutableRatedCount;
+   public final Q_2 ratedCount;
+   public final h0_2 mutableIsbnCount;
+   public final Q_2 isbnCount;
    public n0 importJob;
    
    public ImportViewModel(BookImporter bookImporter, CsvExporter bookExporter, SavedStateHandle savedStateHandle) {
@@ -58,22 +58,22 @@ public final class ImportViewModel extends ViewModel {
       this.bookImporter = bookImporter;
       this.mutableStep = W_2.c(ImportPhase.SELECT_FILE);
       this.step = new Q_2(this.mutableStep);
-      this.mutableFileInfo = W_2.c(u_2.K);
-      this.fileInfo = new Q_2(this.mutableFileInfo);
-      this.mutableError = W_2.c((Object)null);
-      this.error = new Q_2(this.mutableError);
-      this.mutableProgress = W_2.c((Object)null);
-      this.progress = new Q_2(this.mutableProgress);
-      this.previewRows = new Q_2(bookImporter.getImportedCount());
-      this.duplicates = new Q_2(bookImporter.getSkippedCount());
-      this.conflicts = new Q_2(bookImporter.getFailedCoverCount());
-      this.warnings = new Q_2(bookImporter.getProgress());
+      this.mutableParsedRows = W_2.c(u_2.K);
+      this.parsedRows = new Q_2(this.mutableParsedRows);
+      this.mutableFormat = W_2.c((Object)null);
+      this.format = new Q_2(this.mutableFormat);
+      this.mutableMessage = W_2.c((Object)null);
+      this.message = new Q_2(this.mutableMessage);
+      this.importedCount = new Q_2(bookImporter.getImportedCount());
+      this.skippedCount = new Q_2(bookImporter.getSkippedCount());
+      this.coversFound = new Q_2(bookImporter.getCoversFoundCount());
+      this.progress = new Q_2(bookImporter.getProgress());
       this.mutableGroupCounts = W_2.c(v.K);
       this.groupCounts = new Q_2(this.mutableGroupCounts);
-      this.mutableNewCount = W_2.c(0);
-      this.newCount = new Q_2(this.mutableNewCount);
-      this.mutableSkippedCount = W_2.c(0);
-      this.skippedCount = new Q_2(this.mutableSkippedCount);
+      this.mutableRatedCount = W_2.c(0);
+      this.ratedCount = new Q_2(this.mutableRatedCount);
+      this.mutableIsbnCount = W_2.c(0);
+      this.isbnCount = new Q_2(this.mutableIsbnCount);
    }
    
    /**
@@ -100,7 +100,6 @@ public final class ImportViewModel extends ViewModel {
          counts.put(entry.getKey(), ((List)entry.getValue()).size());
       }
       this.mutableGroupCounts.k(null, counts);
-      // Despite the field name, newCount holds the number of books that have a rating.
       int ratedCount = 0;
       if (!books.isEmpty()) {
          for (ImportedBook book : (List<ImportedBook>)books) {
@@ -111,17 +110,17 @@ public final class ImportViewModel extends ViewModel {
             }
          }
       }
-      this.mutableNewCount.k(null, ratedCount);
+      this.mutableRatedCount.k(null, ratedCount);
       int isbnCount = 0;
       if (!books.isEmpty()) {
          for (ImportedBook book : (List<ImportedBook>)books) {
-            // A book counts once if it has either ISBN form; skippedCount holds this ISBN total.
+            // A book counts once if it has either ISBN form.
             if ((book.isbn13 != null || book.isbn10 != null) && ++isbnCount < 0) {
                m_2.k();
                throw null;
             }
          }
       }
-      this.mutableSkippedCount.k(null, isbnCount);
+      this.mutableIsbnCount.k(null, isbnCount);
    }
 }
