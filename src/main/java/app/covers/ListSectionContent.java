@@ -9,8 +9,8 @@ import runtime.ComposerUtils;
 import java.util.List;
 
 /**
- * Recomposition wrapper. Kind 0 restarts ShelfStatusPicker, and any other value restarts
- * ShelfPicker, each with the same title, items and callback.
+ * Recomposition wrapper. Every kind restarts ShelfStatusPicker (the shelf picker is that same
+ * composable) with the same title, items and callback.
  */
 public final class ListSectionContent implements BiFunction {
     public final int kind;

@@ -9,8 +9,8 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
- * Recomposition wrapper. Kind 0 restarts ReadingStatusButton, and any other value restarts
- * ShelfOption.
+ * Recomposition wrapper. Every kind restarts ReadingStatusButton (the shelf option is that same
+ * composable).
  */
 public final class SectionContent implements BiFunction {
     public final int kind;
