@@ -52,6 +52,16 @@ class BookSearchTest {
     // by the tests: one left queued at a test's end would hold back every later change.
     private fun settleForTheNextTest() = shadowOf(Looper.getMainLooper()).idle()
 
+    // A server that answers every request with 500 and keeps each request's query in asked,
+    // pointed at by penny.apiHost.
+    private fun answerWithErrors(asked: MutableList<String>): HttpServer {
+        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        failing.createContext("/") { asked += it.requestURI.query; it.sendResponseHeaders(500, -1); it.close() }
+        failing.start()
+        System.setProperty("penny.apiHost", "http://127.0.0.1:" + failing.address.port)
+        return failing
+    }
+
     private fun openSearch() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitForText("Add a Book")
@@ -69,10 +79,7 @@ class BookSearchTest {
 
     @Test
     fun aServerAnsweringWithAnErrorShowsTheError() {
-        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        failing.createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
-        failing.start()
-        System.setProperty("penny.apiHost", "http://127.0.0.1:" + failing.address.port)
+        val failing = answerWithErrors(CopyOnWriteArrayList())
         try {
             openSearch()
             assertTrue(ScreenReader.type(activity, "", "dune"))
@@ -88,10 +95,7 @@ class BookSearchTest {
     @Test
     fun aLetterTypedAndDeletedWithinThePauseSearchesTheTextShown() {
         val asked = CopyOnWriteArrayList<String>()
-        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        failing.createContext("/") { asked += it.requestURI.query; it.sendResponseHeaders(500, -1); it.close() }
-        failing.start()
-        System.setProperty("penny.apiHost", "http://127.0.0.1:" + failing.address.port)
+        val failing = answerWithErrors(asked)
         try {
             openSearch()
             assertTrue(ScreenReader.type(activity, "", "dune"))
